@@ -1,0 +1,59 @@
+package app.article;
+
+import app.core.UnitValue;
+import app.functions.EventHandler;
+import app.functions.NullaryFunction;
+import app.lambdas.LambdaBase;
+
+import com.talretro.data.model.response.UsersArticle;
+
+/** Sends an article event to the handler; the kind selects which event. */
+public final class ArticleActionHandler extends LambdaBase implements NullaryFunction {
+    public final int kind;
+    public final UsersArticle article;
+    public final EventHandler onEvent;
+
+    /**
+     * kind 0 opens the article, 1 up-votes it, and any other value down-votes it.
+     */
+    public ArticleActionHandler(EventHandler eventHandler, UsersArticle usersArticle, int kind) {
+        // super(0) declares no arguments, matching NullaryFunction.
+        super(0);
+        this.kind = kind;
+        this.onEvent = eventHandler;
+        this.article = usersArticle;
+    }
+
+    public final void dispatchEvent() {
+        int i = this.kind;
+        EventHandler eventHandler = this.onEvent;
+        UsersArticle usersArticle = this.article;
+        switch (i) {
+            case 0:
+                eventHandler.invoke(new OpenArticleEvent(usersArticle));
+                return;
+            case 1:
+                eventHandler.invoke(new UpVoteEvent(usersArticle));
+                return;
+            default:
+                eventHandler.invoke(new DownVoteEvent(usersArticle));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                dispatchEvent();
+                return unit;
+            case 1:
+                dispatchEvent();
+                return unit;
+            default:
+                dispatchEvent();
+                return unit;
+        }
+    }
+}

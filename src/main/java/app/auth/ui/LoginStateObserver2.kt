@@ -1,0 +1,16 @@
+package app.auth.ui
+
+import com.talretro.auth.ui.login.AuthActivity
+
+/**
+ * Collects the login view model's events; the sibling observers pass 1 and 2.
+ */
+internal class LoginStateObserver2(private val activity: AuthActivity) {
+
+    suspend operator fun invoke() {
+        val viewModel = activity.loginViewModel
+        val events = viewModel.events
+        // Suspends for as long as the events flow keeps emitting.
+        events.collect(LoginStateObserver(activity, 0))
+    }
+}

@@ -1,0 +1,25 @@
+package app.bonus;
+
+/**
+ * Frame for CloneActionHandler.createCloneRequest.
+ */
+public final class LoadPlacesContinuation extends jh.c_2 {
+    public Object result;
+    public int stateBits;
+    public CloneActionHandler owner;
+    public Object savedState;
+    public final CloneActionHandler viewModel;
+
+    public LoadPlacesContinuation(CloneActionHandler viewModel, hh.e_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks a resumed call, so createCloneRequest reuses this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return CloneActionHandler.createCloneRequest(this.viewModel, null, null, 0, this);
+    }
+}

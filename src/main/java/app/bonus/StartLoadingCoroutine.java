@@ -1,0 +1,51 @@
+package app.bonus;
+
+import app.functions.BinaryFunction;
+import app.funds.ErrorHandler;
+import app.material.MessageHostState;
+import app.ui.common.UiHelpers;
+
+/**
+ * Coroutine body that starts ObserveStateJob in scope only while no place request is loading.
+ */
+public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunction {
+    public final BonusProgramState state;
+    public final bi.a0_2 scope;
+    public final MessageHostState navigator;
+    public final o0.c1_2 events;
+
+    public StartLoadingCoroutine(BonusProgramState state, bi.a0_2 scope, MessageHostState navigator, o0.c1_2 events, hh.e_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.events = events;
+    }
+
+    @Override
+    public final hh.e_2 create(Object obj, hh.e_2 continuation) {
+        return new StartLoadingCoroutine(this.state, this.scope, this.navigator, this.events, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartLoadingCoroutine startLoadingCoroutine = (StartLoadingCoroutine) create((bi.a0_2) obj, (hh.e_2) obj2);
+        dh.o_2 unit = dh.o_2.a;
+        // Runs the body once on a fresh copy and always returns Unit.
+        startLoadingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ih.a_2 coroutineSingletons = ih.a_2.COROUTINE_SUSPENDED;
+        // The resume value goes through throwIfFailed before any work.
+        UiHelpers.throwIfFailed(obj);
+        if (!this.state.requestLoading) {
+            MessageHostState hostState = this.navigator;
+            // The launched job gets an ErrorHandler built from hostState and events.
+            gg.b0_2.Z(this.scope, null, null, new ObserveStateJob(hostState, null), 3).K(new ErrorHandler(hostState, this.events, 7));
+        }
+        return dh.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.comments;
+
+import hh.e_2;
+
+import jh.c_2;
+
+public final class FlowSuspendContinuation extends c_2 {
+    public CommentsViewModel savedViewModel;
+    public Object result;
+    public int label;
+    public final CommentsViewModel viewModel;
+
+    public FlowSuspendContinuation(CommentsViewModel viewModel, e_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit in label marks a resumption. toggleLike is re-entered with placeholder
+        // arguments and relies on saved state.
+        label |= Integer.MIN_VALUE;
+        return CommentsViewModel.toggleLike(viewModel, 0, false, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.content;
+
+/**
+ * Block kinds of a content element. The declaration order fixes the ordinals that BlockTypeMapping
+ * indexes.
+ */
+public enum BlockType {
+    TEXT,
+    IMAGE,
+    VIDEO,
+    LIST_DOT,
+    LIST_NUMBER,
+    BLOCKQUOTE;
+
+    private static final kh.a_2 ENTRIES = new kh.b_2(values());
+}

@@ -1,0 +1,266 @@
+package app.editprofile
+
+import app.mvi.Intent
+import app.mvi.Middleware
+import app.mvi.ViewState
+import app.navigation.CommandDispatcher
+import app.navigation.Negative
+import app.navigation.Positive
+import app.navigation.ShowMessage
+import app.uitext.UiText
+import app.util.CountryCodeProvider
+import app.util.FlagsUtil
+import com.talretro.R
+import com.talretro.data.repository.Result
+import com.talretro.data.repository.user.UserRepository
+import ei.r0_2
+import ei.y0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.util.Collections
+import java.util.Locale
+import ui.adapter.RegionItem
+import yd.e_2
+import yd.g_2
+
+class ProfileStore(
+    private val userRepository: UserRepository,
+    private val navigationManager: CommandDispatcher,
+    private val flagsUtil: FlagsUtil,
+    private val regionProvider: CountryCodeProvider
+) : Middleware {
+
+    override fun handle(
+        intent: Intent,
+        viewState: ViewState,
+        outputIntents: y0_2<Intent>,
+        coroutineScope: CoroutineScope
+    ) {
+        // The cast runs before launch, so a state of the wrong type throws on the caller's thread.
+        val state = viewState as EditProfileState
+        coroutineScope.launch {
+            when (intent) {
+                is OnQueryChanged -> emitPhoneRegions(intent.query, outputIntents)
+                is Init -> {
+                    // Init that already carries a state is skipped, so edits in progress are not
+                    // replaced by the stored user.
+                    if (intent.state != null) return@launch
+                    val user = userRepository.userDao.getUser() ?: return@launch
+                    // region code, dial code and the number without the dial code digits
+                    val (code, dialCode, phone) = if (!user.phoneNumber.isNullOrEmpty()) {
+                        val number = regionProvider.phoneUtil.o(user.phoneNumber ?: "", "RU")
+                        val country = regionProvider.phoneUtil.i(number) ?: ""
+                        val countryDialCode = "+${number.a}"
+                        // The stored number loses the dial-code digits only when it starts with
+                        // them: "79161234567" with "+7" becomes "9161234567". One beginning with
+                        // "+" is left unchanged.
+                        Triple(country, countryDialCode, (user.phoneNumber ?: "").removePrefix(countryDialCode.drop(1)))
+                    } else Triple("RU", "+7", "")
+
+
+                    val selectedCountry =
+                        RegionItem(
+                            name = code,
+                            icon = flagsUtil.getFlag(code),
+                            code = dialCode,
+                            dialCode = true,
+                            title = ""
+                        )
+
+                    outputIntents.a(
+                        Init(
+                            state.copy(
+                                name = user.name ?: "",
+                                username = user.username ?: "",
+                                dateOfBirth = user.dateOfBirth ?: "",
+                                country = user.country ?: "",
+                                city = user.city ?: "",
+                                selectedCountry = selectedCountry,
+                                mentor = user.mediaSponsor?.username ?: "",
+                                phone = phone,
+                                email = user.email ?: ""
+                            )
+                        )
+                    )
+                    // The region list is emitted after the profile so the picker can be filled
+                    // right away.
+                    emitPhoneRegions(state.query, outputIntents)
+                }
+                is SaveChanges -> {
+                    val user = userRepository.userDao.getUser() ?: return@launch
+                    if (state.username != user.username) {
+                        // Blank input gets its own message before the pattern check.
+                        if (state.username.isBlank()) {
+                            outputIntents.a(ShowError(state.error.copy(usernameError = UiText.Resource(R.string.login_username_error_empty))))
+                            return@launch
+                        }
+
+                        // Accepts one or more letters, digits, underscores, hyphens, dots or
+                        // backslashes, with nothing else.
+                        if (!"^([a-zA-Z0-9_\\-\\\\.]+)$".toRegex().matches(state.username)) {
+                            outputIntents.a(ShowError(state.error.copy(usernameError = UiText.Resource(R.string.error_username_field_validation))))
+                            return@launch
+                        }
+
+                        // Unlike the email branch, a username change does not return, so the
+                        // checks below still run in the same save.
+                        submitUsername(state.username)
+                    }
+
+                    if (state.email != user.email) {
+                        if (state.email.isBlank()) {
+                            // Blank and malformed email share one message.
+                            outputIntents.a(ShowError(state.error.copy(emailError = UiText.Resource(R.string.register_email_error_invalid))))
+                            return@launch
+                        }
+
+                        if (!"^(([^<>()\\[\\]\\\\.,;:\\s@\"]+(\\.[^<>()\\[\\]\\\\.,;:\\s@\"]+)*)|(\".+\"))@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))\$".toRegex().matches(
+                                state.email
+                            )
+                        ) {
+                            outputIntents.a(ShowError(state.error.copy(emailError = UiText.Resource(R.string.register_email_error_invalid))))
+                            return@launch
+                        }
+
+                        submitEmail(state.email)
+                        // A changed email ends the save here, so the phone check, personal details
+                        // and Finished are skipped until the next save.
+                        return@launch
+                    }
+
+                    // An invalid phone only shows an error; personal details are still saved and
+                    // Finished is still emitted.
+                    validatePhone(state, outputIntents)
+
+                    updateProfile(state.city, state.country, state.dateOfBirth, state.name)
+                    // Finished is emitted before the user is reloaded.
+                    outputIntents.a(Finished)
+                    userRepository.loadUser()
+                }
+            }
+        }
+    }
+
+    private suspend fun emitPhoneRegions(query: String, outputIntents: r0_2<Intent>) {
+        val lang = Locale.getDefault().language
+        Collections.unmodifiableSet(regionProvider.phoneUtil.f)
+            .asSequence()
+            .map { regionCode ->
+                val locale = Locale("", regionCode)
+                RegionItem(
+                    name = regionCode,
+                    icon = flagsUtil.getFlag(regionCode),
+                    title = locale.getDisplayCountry(Locale(lang)),
+                    code = "+${regionProvider.phoneUtil.d(regionCode)?.Z}",
+                    dialCode = true
+                )
+            }
+            .filter { region -> region.title.contains(query, ignoreCase = true) }
+            .sortedBy { it.title }
+            .toList()
+            .also { list ->
+                outputIntents.a(CommentFollowEvent(list))
+            }
+    }
+
+
+    private suspend fun validatePhone(state: EditProfileState, outputIntents: r0_2<Intent>) {
+
+        val phoneUtil = g_2.c()
+        val dialCode = state.selectedCountry?.code
+
+        val phone = buildString {
+            append(dialCode)
+            append(state.phone)
+        }
+
+        val number = phoneUtil.o(phone, null)
+        val region = phoneUtil.i(number)
+        val countryCode = number.a
+        val metadata = phoneUtil.e(countryCode, region)
+        // Region "001" skips the country-code comparison; any other region without an entry from d
+        // throws and aborts the save.
+        val isPossibleNumber = metadata != null &&
+                ("001" == region ||
+                        countryCode == (phoneUtil.d(region)
+                            ?: throw IllegalArgumentException("Invalid region code: $region")).Z) &&
+                e_2.UNKNOWN != phoneUtil.h(g_2.f(number), metadata)
+        if (isPossibleNumber) {
+            // The raw dial code plus input is sent, not a reformatted number.
+            when (val result = userRepository.changePhone("$dialCode${state.phone}")) {
+                is Result.Success -> {
+                    navigationManager.send(ShowMessage(UiText.Resource(R.string.success), Positive))
+                }
+                is Result.Error -> {
+                    navigationManager.send(
+                        ShowMessage(
+                            result.error ?: UiText.Resource(R.string.error_generic),
+                            Negative
+                        )
+                    )
+                }
+            }
+        } else {
+            outputIntents.a(ShowError(state.error.copy(phoneError = UiText.Resource(R.string.error_phone_field_validation))))
+        }
+    }
+
+    private suspend fun updateProfile(
+        city: String,
+        country: String,
+        dob: String,
+        name: String
+    ) {
+        when (val result = userRepository.savePersonalDetails(
+            name = name,
+            country = country,
+            city = city,
+            dateOfBirth = dob
+        )) {
+            is Result.Success -> {
+                // On success the returned data is treated as a string resource id.
+                navigationManager.send(ShowMessage(UiText.Resource(result.data), Positive))
+            }
+            is Result.Error -> {
+                navigationManager.send(
+                    ShowMessage(
+                        result.error ?: UiText.Resource(R.string.error_generic),
+                        Negative
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun submitEmail(email: String) {
+        when (val result = userRepository.saveEmail(email)) {
+            is Result.Success -> {
+                navigationManager.send(ShowMessage(UiText.Resource(R.string.success), Positive))
+            }
+            is Result.Error -> {
+                navigationManager.send(
+                    ShowMessage(
+                        result.error ?: UiText.Resource(R.string.error_generic),
+                        Negative
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun submitUsername(username: String) {
+        when (val result = userRepository.saveUsername(username)) {
+            is Result.Success -> {
+                navigationManager.send(ShowMessage(UiText.Resource(R.string.success), Positive))
+            }
+            is Result.Error -> {
+                navigationManager.send(
+                    ShowMessage(
+                        result.error ?: UiText.Resource(R.string.error_generic),
+                        Negative
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.funds;
+
+import continuations.ContinuationRef;
+
+import suspending.BaseSuspendContinuation;
+
+public final class FetchContinuation extends BaseSuspendContinuation {
+   public AddFundsIntentHandler state;
+   public final AddFundsIntentHandler owner;
+   public Object intent;
+   public Object result;
+   public int label;
+
+   public FetchContinuation(AddFundsIntentHandler addFundsIntentHandler, ContinuationRef continuation) {
+      super(continuation);
+      this.owner = addFundsIntentHandler;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit marks a resumption, and createBooking is re-entered with this object as its
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      AddFundsIntentHandler addFundsIntentHandler = this.owner;
+      return addFundsIntentHandler.createBooking(null, null, this);
+   }
+}

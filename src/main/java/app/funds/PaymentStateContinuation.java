@@ -1,0 +1,29 @@
+package app.funds;
+
+import continuations.ContinuationRef;
+
+import flows.ActionSink;
+
+import suspending.BaseSuspendContinuation;
+
+public final class PaymentStateContinuation extends BaseSuspendContinuation {
+   public ActionSink flow;
+   public final AddFundsIntentHandler owner;
+   public Object result;
+   public int label;
+
+   public PaymentStateContinuation(AddFundsIntentHandler addFundsIntentHandler, ContinuationRef continuation) {
+      super(continuation);
+      this.owner = addFundsIntentHandler;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit marks a resumption, and addFundsInCents is re-entered with this object as its
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      AddFundsIntentHandler addFundsIntentHandler = this.owner;
+      return AddFundsIntentHandler.addFundsInCents(addFundsIntentHandler, null, null, null, this);
+   }
+}

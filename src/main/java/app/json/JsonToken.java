@@ -1,0 +1,19 @@
+package app.json;
+
+/**
+ * Kinds of token a reader can report, in declaration order.
+ */
+public enum JsonToken {
+    BEGIN_ARRAY,
+    END_ARRAY,
+    BEGIN_OBJECT,
+    END_OBJECT,
+    NAME,
+    STRING,
+    NUMBER,
+    BOOLEAN,
+    NULL,
+    END_DOCUMENT;
+
+    JsonToken() {}
+}

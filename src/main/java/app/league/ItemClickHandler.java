@@ -1,0 +1,26 @@
+package app.league;
+
+import app.account.AppComposeHelpers;
+import app.functions.EventHandler;
+import app.mvi.Intent2;
+
+import dh.Unit;
+
+import rh.FunctionImpl;
+
+/**
+ * Takes an Intent2 and does nothing with it beyond the non-null check.
+ */
+public final class ItemClickHandler extends FunctionImpl implements EventHandler {
+    public static final ItemClickHandler instance = new ItemClickHandler(1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        AppComposeHelpers.checkParameterNotNull((Intent2) p1, "it");
+        return Unit.instance;
+    }
+
+    public ItemClickHandler(int arity) {
+        super(arity);
+    }
+}

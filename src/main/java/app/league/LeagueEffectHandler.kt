@@ -1,0 +1,62 @@
+package app.league
+
+import app.mvi.Intent2
+import app.mvi.Middleware
+import app.mvi.ViewState
+import app.navigation.CommandDispatcher
+import app.navigation.Negative
+import app.navigation.ShowMessage
+import app.uitext.UiText
+import com.talretro.data.model.response.ResponseLeagueTable
+import com.talretro.data.repository.Result
+import com.talretro.data.repository.league.LeagueRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class LeagueEffectHandler(
+    private val leagueRepository: LeagueRepository,
+    private val navigationManager: CommandDispatcher
+) : Middleware {
+
+    override fun handle(
+        intent: Intent2,
+        state: ViewState,
+        outputIntents: MutableSharedFlow<Intent2>,
+        coroutineScope: CoroutineScope
+    ) {
+        // The state must be a CompetitionState; any other ViewState throws here, before a
+        // coroutine is launched.
+        val competitionState = state as CompetitionState
+        coroutineScope.launch {
+            when (intent) {
+                is InitIntent -> {
+                    // An init intent that already carries a state needs no loading
+                    if (intent.state != null)
+                        return@launch
+                    // The echoed init intent carries a non-null state, so if it comes back through
+                    // handle, the check above stops a second load.
+                    outputIntents.emit(
+                        InitIntent(
+                            CompetitionState(
+                                isLoading = competitionState.isLoading,
+                                table = competitionState.table
+                            )
+                        )
+                    )
+                    loadLeague(outputIntents)
+                }
+            }
+        }
+    }
+
+    private suspend fun loadLeague(outputIntents: FlowCollector<Intent2>) {
+        // Only success changes the screen. An error becomes a negative message, with no intent
+        // emitted and the state left as it was.
+        when (val response = leagueRepository.getLeagueTable()) {
+            is Result.Success<*> -> outputIntents.emit(ShowLeagueTableIntent(response.data as ResponseLeagueTable))
+            is Result.Error -> navigationManager.send(ShowMessage(response.error as UiText, Negative))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.main;
+
+import events.ActionSink;
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+
+/**
+ * Suspension frame for loadCourses; it keeps the processor and the latest result between
+ * resumptions.
+ */
+public final class ThirdLoadContinuation extends ContinuationImpl {
+    public ActionSink L$0;
+    public int label;
+
+    public Object result;
+    public final UserIntentProcessor processor;
+
+    public ThirdLoadContinuation(UserIntentProcessor userIntentProcessor, Continuation continuation) {
+        super(continuation);
+        this.processor = userIntentProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit set in label marks a resumption, so loadCourses reuses this frame instead
+        // of starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object loadCourses = UserIntentProcessor.loadCourses(this.processor, null, this);
+        return loadCourses;
+    }
+}

@@ -1,0 +1,57 @@
+package app.mvi;
+
+import app.ui.common.UiHelpers;
+import cont.Resumable;
+import core.VoidResult;
+import app.functions.BinaryFunction;
+import job.TaskScope;
+import lambda.SuspendBlock;
+import app.navigation.BackCommand;
+import app.navigation.OpenBrowserCommand;
+import suspension.SuspendState;
+
+/**
+ * Task body launched by NavigationMiddleware. It turns one intent into at most one navigation
+ * command.
+ */
+public final class IntentProcessor extends SuspendBlock implements BinaryFunction {
+    public final Intent intent;
+    public final NavigationMiddleware middleware;
+
+    public IntentProcessor(Intent intent, NavigationMiddleware navigationMiddleware, Resumable continuation) {
+        super(2, continuation);
+        this.intent = intent;
+        this.middleware = navigationMiddleware;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        return new IntentProcessor(this.intent, this.middleware, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body directly and returns VoidResult whatever invokeSuspend returned.
+        IntentProcessor processor = (IntentProcessor) create((TaskScope) scope, (Resumable) continuation);
+        VoidResult result = VoidResult.INSTANCE;
+        processor.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // The resume value goes through throwIfFailed before any command is sent.
+        UiHelpers.throwIfFailed(obj);
+        if (this.intent instanceof NavigateUp) {
+            this.middleware.navigationManager.send(BackCommand.INSTANCE);
+        } else if (this.intent instanceof OpenEmail) {
+            // Fully qualified to tell the navigation command apart from this package's OpenEmail
+            // intent.
+            this.middleware.navigationManager.send(new navigation.OpenEmail(((OpenEmail) this.intent).email));
+        } else if (this.intent instanceof OpenUrl) {
+            this.middleware.navigationManager.send(new OpenBrowserCommand(((OpenUrl) this.intent).url));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.mvi;
+
+import androidx.lifecycle.ViewModel;
+
+import app.account.AppComposeHelpers;
+import flow.EventStream;
+import flow.ReadOnlyState;
+import job.TaskScope;
+import tasks.Launcher;
+import app.compose.util.ComposeHelpers;
+
+/**
+ * Exposes a Store to the UI: the state as a read-only view, and input through dispatch.
+ */
+public abstract class StoreViewModel extends ViewModel {
+    public final Store store;
+    public final ReadOnlyState stateFlow;
+
+    public StoreViewModel(Store store) {
+        AppComposeHelpers.checkParameterNotNull(store, "store");
+        super();
+        this.store = store;
+        this.stateFlow = new ReadOnlyState(this.store.state);
+        TaskScope scope = ComposeHelpers.getViewModelCoroutineScope(this);
+        // Launched once, at construction, in the view-model scope.
+        Launcher.launch(scope, null, null, new CollectLambda(this.store, scope, null), 3);
+    }
+
+    /**
+     * Never waits: the result of tryEmit is discarded, so an intent the stream does not accept is
+     * dropped without notice.
+     */
+    public final void dispatch(Intent intent) {
+        AppComposeHelpers.checkParameterNotNull(intent, "intent");
+        EventStream channel = this.store.outputIntents;
+        channel.tryEmit(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+import app.account.AppComposeHelpers;
+import app.channels.MessageChannel;
+import app.streams.ChannelStream;
+
+public final class CommandDispatcher {
+
+    public final MessageChannel commands = AppComposeHelpers.createChannel(-2, null, 6);
+    /**
+     * commandFlow reads the same channel, so commands passed to send are delivered through it.
+     */
+    public final ChannelStream commandFlow = new ChannelStream(this.commands, false);
+
+    public final void send(NavCommand command) {
+        AppComposeHelpers.checkParameterNotNull(command, "command");
+        this.commands.offer(command);
+    }
+}

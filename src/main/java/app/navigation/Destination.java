@@ -1,0 +1,13 @@
+package app.navigation;
+
+public abstract class Destination {
+
+    public final String name;
+
+    /**
+     * Subclasses pass their route string, such as "settings". Their equals methods ignore it.
+     */
+    public Destination(String name) {
+        this.name = name;
+    }
+}

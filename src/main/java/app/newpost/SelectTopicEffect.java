@@ -1,0 +1,44 @@
+package app.newpost;
+
+import com.talretro.ui.screen.new_post.NewPostViewModel;
+
+/**
+ * Two-argument suspend body that applies a selected topic id to the view model.
+ */
+public final class SelectTopicEffect extends jh.i_2 implements qh.e_2 {
+    public final Long A$topic;
+    public final NewPostViewModel $viewModel;
+
+    public SelectTopicEffect(Long l, NewPostViewModel newPostViewModel, hh.e_2 continuation) {
+        super(2, continuation);
+        this.A$topic = l;
+        this.$viewModel = newPostViewModel;
+    }
+
+    @Override
+    public final hh.e_2 create(Object obj, hh.e_2 continuation) {
+        return new SelectTopicEffect(this.A$topic, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly and returns unit. The shown body never returns the suspended
+        // marker.
+        SelectTopicEffect effect = (SelectTopicEffect) create((bi.a0_2) obj, (hh.e_2) obj2);
+        dh.o_2 unit = dh.o_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ih.a_2 coroutineSingletons = ih.a_2.COROUTINE_SUSPENDED;
+        ki.c_2.W0(obj);
+        Long l = this.A$topic;
+        // A null topic leaves the view model state untouched.
+        if (l != null) {
+            this.$viewModel.updateState(new State(l.longValue()));
+        }
+        return dh.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.requests;
+
+public final class RequestsContinuation2 extends jh.c_2 {
+    public final RequestActionHandler viewModel;
+    public RequestActionHandler savedViewModel;
+    public Object result;
+    public int resumeLabel;
+
+    public RequestsContinuation2(RequestActionHandler viewModel, hh.e_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Kotlin resume frame for createRequest. Setting the sign bit of resumeLabel marks re-entry,
+     * so the null and 0 placeholders are not treated as a fresh call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return RequestActionHandler.createRequest(this.viewModel, null, 0, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.syvidor;
+
+import app.account.AppComposeHelpers;
+import app.compose.DispatchTask;
+import app.mvi.Intent2;
+import app.mvi.Middleware;
+import app.mvi.ViewState;
+import app.navigation.CommandDispatcher;
+
+import app.job.a0_2;
+
+import com.talretro.data.model.table.Programs;
+import com.talretro.data.paging.SyviDorPagingSource;
+import com.talretro.data.repository.user.UserRepository;
+
+import ei.y0_2;
+
+import app.main.b0_2;
+
+import java.util.Objects;
+
+import u6.a2_2;
+
+/**
+ * Middleware that runs work for each intent in the caller's coroutine scope and sends follow-up
+ * intents to the output channel.
+ */
+public final class SyviDorProcessor implements Middleware {
+    public SyviDorPagingSource pagingSource;
+    public final UserRepository userRepository;
+
+    public SyviDorProcessor(CommandDispatcher commandDispatcher, UserRepository userRepository) {
+        AppComposeHelpers.checkParameterNotNull(userRepository, "userRepository");
+        // The dispatcher is only checked for null and is never stored.
+        AppComposeHelpers.checkParameterNotNull(commandDispatcher, "navigationManager");
+        this.userRepository = userRepository;
+    }
+
+    /**
+     * Each call builds a new flow from a fresh paging config and a DispatchTask bound to this
+     * processor and the given program.
+     */
+    public static final ei.e_2 createPagingFlow(SyviDorProcessor syviDorProcessor, Programs selectedProgram) {
+        Objects.requireNonNull(syviDorProcessor);
+        a2_2 pagingConfig = new a2_2();
+        DispatchTask task = new DispatchTask(29, syviDorProcessor, selectedProgram);
+        return (ei.e_2) new l8.c_2(pagingConfig, task).b;
+    }
+
+    @Override
+    public final void handle(Intent2 intent, ViewState viewState, y0_2 channel, a0_2 coroutineScope) {
+        AppComposeHelpers.checkParameterNotNull(intent, "intent");
+        AppComposeHelpers.checkParameterNotNull((SyviDorState) viewState, "state");
+        AppComposeHelpers.checkParameterNotNull(channel, "outputIntents");
+        AppComposeHelpers.checkParameterNotNull(coroutineScope, "coroutineScope");
+        // Each intent gets its own ProcessIntentBlock. It holds the intent, the state passed in,
+        // the output channel and this processor.
+        b0_2.Z(coroutineScope, null, null, new ProcessIntentBlock(intent, channel, (SyviDorState) viewState, this, null), 3);
+    }
+}

@@ -1,0 +1,28 @@
+package app.transfer2;
+
+import app.account.AppComposeHelpers;
+import app.functions.EventHandler;
+
+import dh.Unit;
+
+import app.leagues.ActionScope;
+
+import rh.FunctionImpl;
+
+/**
+ * A receiver lambda that does nothing. It checks that its ActionScope argument is non-null and
+ * returns Unit.
+ */
+public final class ReceiverUnitLambda extends FunctionImpl implements EventHandler {
+    public static final ReceiverUnitLambda instance = new ReceiverUnitLambda(1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        AppComposeHelpers.checkParameterNotNull((ActionScope) p1, "$this$$receiver");
+        return Unit.instance;
+    }
+
+    public ReceiverUnitLambda(int arity) {
+        super(arity);
+    }
+}

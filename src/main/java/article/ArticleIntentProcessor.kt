@@ -1,0 +1,53 @@
+package article
+
+import app.mvi.Intent2
+import app.mvi.Middleware
+import app.mvi.ViewState
+import app.navigation.CommandDispatcher
+import app.navigation.Negative
+import app.navigation.ShowMessage
+import app.uitext.UiText
+import com.talretro.R
+import com.talretro.data.repository.Result
+import com.talretro.data.repository.news.NewsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class ArticleIntentProcessor(
+    private val newsRepository: NewsRepository,
+    private val navigationManager: CommandDispatcher,
+) : Middleware {
+
+    override fun handle(
+        intent: Intent2,
+        state: ViewState,
+        outputIntents: MutableSharedFlow<Intent2>,
+        coroutineScope: CoroutineScope,
+    ) {
+        // Throws ClassCastException if given any state other than ArticleState.
+        val currentViewState = state as ArticleState
+        // Each intent runs in its own coroutine, so concurrent loads may finish in any order.
+        coroutineScope.launch {
+            processIntent(intent, outputIntents, currentViewState)
+        }
+    }
+
+    internal suspend fun loadArticle(articleId: Int, outputIntents: FlowCollector<Intent2>) {
+        val result = newsRepository.getArticle(articleId.toString())
+        // Results that are neither Success nor Error emit nothing.
+        if (result is Result.Success) {
+            outputIntents.emit(
+                ShowArticle(result.data)
+            )
+        } else if (result is Result.Error) {
+            navigationManager.send(
+                ShowMessage(
+                    message = result.error ?: UiText(R.string.error_generic),
+                    messageType = Negative,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.talretro.auth.ui.login.email_confirmation;
+
+import androidx.lifecycle.ViewModel;
+
+import app.job.CoroutineJob;
+import app.job.CoroutineScopeHandle;
+
+import com.talretro.data.repository.auth.AuthRepository;
+
+import flow.MutableStateFlow;
+import flow.EventFlow;
+import flow.FlowBuilder;
+
+import main.Coroutines;
+
+import app.auth.emailconfirm.EmailConfirmationState;
+import app.auth.emailconfirm.ResendCountdown;
+
+import app.compose.util.ComposeHelpers;
+
+/**
+ * Holds the email confirmation state and one-off events. The ResendCountdown coroutine is started
+ * in the constructor, so it runs for the view model's whole life, not per view.
+ */
+public final class EmailConfirmationViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public final MutableStateFlow uiState;
+    public final EventFlow events;
+    public CoroutineScopeHandle observeJob;
+    public CoroutineScopeHandle timerJob;
+
+    public EmailConfirmationViewModel(AuthRepository authRepository) {
+        super();
+
+        this.authRepository = authRepository;
+
+        this.uiState = FlowBuilder.MutableStateFlow(
+                new EmailConfirmationState(false, 60, "", null));
+
+        this.events = FlowBuilder.MutableSharedFlow(0, 0, null, 7);
+
+        CoroutineJob job = this.observeJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        // Launched in the view model scope, so it survives view recreation and ends only through
+        // onCleared.
+        this.observeJob = Coroutines.launch(ComposeHelpers.getViewModelCoroutineScope(this),
+                null, null, new ResendCountdown(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Either job may be null if it was never started, hence the checks. Fields are nulled
+        // after cancelling so no finished job stays referenced.
+        CoroutineJob timer = this.timerJob;
+        if (timer != null) {
+            timer.cancel(null);
+        }
+
+        this.timerJob = null;
+
+        CoroutineJob observe = this.observeJob;
+        if (observe != null) {
+            observe.cancel(null);
+        }
+
+        this.observeJob = null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talretro.data;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.talretro.data;
+
+/**
+ * Holds no members.
+ */
+public final class DataConstantsKt {
+}

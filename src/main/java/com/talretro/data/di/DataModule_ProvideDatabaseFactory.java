@@ -1,0 +1,11 @@
+package com.talretro.data.di;
+
+import ch.a_2;
+
+public final class DataModule_ProvideDatabaseFactory implements a_2 {
+  @Override
+  public final Object get() {
+    // Always throws a NullPointerException.
+    throw null;
+  }
+}

@@ -1,0 +1,11 @@
+package com.talretro.data.model;
+
+public final class HttpErrorCodes{
+
+    static {
+        new HttpErrorCodes();
+    }
+
+    private HttpErrorCodes() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.talretro.data.model.editorjs;
+
+/**
+ * A marker with no members; it only tags what kind a block is.
+ */
+public interface JAbstractBlockType {
+}

@@ -1,0 +1,13 @@
+package com.talretro.data.model.editorjs
+
+import sd.b_2
+
+/**
+ * Level has no range check here; zero or negative values are accepted.
+ */
+data class JHeaderData(
+    @b_2("text")
+    val text: String,
+    @b_2("level")
+    val level: Int
+) : JData()

@@ -1,0 +1,11 @@
+package com.talretro.data.model.editorjs
+
+import sd.b_2
+
+/**
+ * Paragraph payload with one non-null text string, so text is always present.
+ */
+data class JParagraphData(
+    @b_2("text")
+    val text: String
+) : JData()

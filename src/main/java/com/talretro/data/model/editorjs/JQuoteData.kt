@@ -1,0 +1,14 @@
+package com.talretro.data.model.editorjs
+
+import sd.b_2
+
+/**
+ * Quote payload in which text and caption are both required non-null strings.
+ */
+data class JQuoteData(
+    @b_2("text")
+    val text: String,
+    @b_2("caption")
+    val caption: String,
+
+) : JData()

@@ -1,0 +1,13 @@
+package com.talretro.data.model.editorjs
+
+import sd.b_2
+
+/**
+ * Warning payload in which title and message are both required non-null strings.
+ */
+data class JWarningData(
+    @b_2("title")
+    val title: String,
+    @b_2("message")
+    val message: String,
+) : JData()

@@ -1,0 +1,18 @@
+package com.talretro.data.model.request;
+
+import app.account.AppComposeHelpers;
+
+import json.JsonKey;
+
+/**
+ * Carries a code under "code"; with no equals, instances compare by identity.
+ */
+public final class RequestCheckMultiFactorCode {
+    @JsonKey("code")
+    private final String code;
+
+    public RequestCheckMultiFactorCode(String code) {
+        AppComposeHelpers.checkParameterNotNull(code, "code");
+        this.code = code;
+    }
+}

@@ -1,0 +1,22 @@
+package com.talretro.data.model.request;
+
+import app.account.AppComposeHelpers;
+
+import json.JsonKey;
+
+/**
+ * Carries the code and the new password; both are null-checked before either is stored.
+ */
+public final class RequestEmergencyChangePassword {
+    @JsonKey("code")
+    private final String code;
+    @JsonKey("new_password")
+    private final String newPassword;
+
+    public RequestEmergencyChangePassword(String code, String newPassword) {
+        AppComposeHelpers.checkParameterNotNull(code, "code");
+        AppComposeHelpers.checkParameterNotNull(newPassword, "password");
+        this.code = code;
+        this.newPassword = newPassword;
+    }
+}

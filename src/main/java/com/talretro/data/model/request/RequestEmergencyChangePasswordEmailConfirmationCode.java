@@ -1,0 +1,18 @@
+package com.talretro.data.model.request;
+
+import app.account.AppComposeHelpers;
+
+import json.JsonKey;
+
+/**
+ * Carries only an email under "email"; with no equals, instances compare by identity.
+ */
+public final class RequestEmergencyChangePasswordEmailConfirmationCode {
+    @JsonKey("email")
+    private final String email;
+
+    public RequestEmergencyChangePasswordEmailConfirmationCode(String email) {
+        AppComposeHelpers.checkParameterNotNull(email, "email");
+        this.email = email;
+    }
+}

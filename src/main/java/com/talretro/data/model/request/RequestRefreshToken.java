@@ -1,0 +1,34 @@
+package com.talretro.data.model.request;
+
+import text.StringFormatter;
+
+import app.account.AppComposeHelpers;
+
+import json.JsonKey;
+
+/**
+ * No constructor sets refresh, so it stays null until assigned; toString labels it refreshToken,
+ * though the JSON key is "refresh".
+ */
+public final class RequestRefreshToken {
+    @JsonKey("refresh")
+    private String refresh;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestRefreshToken)) {
+            return false;
+        }
+        return AppComposeHelpers.equalsNullable(this.refresh, ((RequestRefreshToken) obj).refresh);
+    }
+
+    public int hashCode() {
+        return this.refresh.hashCode();
+    }
+
+    public String toString() {
+        return StringFormatter.wrap("RequestRefreshToken(refreshToken=", this.refresh, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package com.talretro.data.model.request;
+
+import text.StringFormatter;
+
+import app.account.AppComposeHelpers;
+
+import json.JsonKey;
+
+/**
+ * No constructor sets email, so it starts null until assigned; equality and hash depend on it
+ * alone.
+ */
+public final class RequestSendEmail {
+    @JsonKey("email")
+    private String email;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof RequestSendEmail) && AppComposeHelpers.equalsNullable(this.email, ((RequestSendEmail) obj).email)) {
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return this.email.hashCode();
+    }
+
+    public String toString() {
+        return StringFormatter.wrap("RequestSendEmail(email=", this.email, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package com.talretro.data.model.response;
+
+import app.account.p_2;
+
+import sd.b_2;
+
+import text.StringFormatter;
+
+/**
+ * Error body with a single detail field. Two instances are equal exactly when p_2.W accepts their
+ * detail values.
+ */
+public final class ClonesError {
+    @b_2("detail")
+    private String detail;
+
+    public final String getDetail() {
+        return this.detail;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClonesError)) {
+            return false;
+        }
+        return p_2.W(this.detail, ((ClonesError) other).detail);
+    }
+
+    public int hashCode() {
+        return this.detail.hashCode();
+    }
+
+    public String toString() {
+        return StringFormatter.formatString("ClonesError(detail=", this.detail, ")");
+    }
+}

@@ -1,0 +1,51 @@
+package com.talretro.data.model.response;
+
+import app.account.p_2;
+import app.ui.HashHelper;
+
+import sd.b_2;
+
+/**
+ * There is no constructor or setter, so the fields keep Java defaults (null, 0) unless filled
+ * reflectively. Equality covers date, userAsn and info.
+ */
+public final class IpData {
+    @b_2("date")
+    private String date;
+
+    @b_2("info")
+    private IpInfo info;
+
+    @b_2("user_asn")
+    private int userAsn;
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IpData)) {
+            return false;
+        }
+        IpData that = (IpData) other;
+        if (!p_2.W(this.date, that.date)) {
+            return false;
+        }
+        if (this.userAsn != that.userAsn) {
+            return false;
+        }
+        return p_2.W(this.info, that.info);
+    }
+
+    /**
+     * Combines date, then userAsn, then info, with 31 as the multiplier.
+     */
+    public int hashCode() {
+        int result = this.date.hashCode();
+        result = HashHelper.combineHashInt(this.userAsn, result * 31, 31);
+        return this.info.hashCode() + result;
+    }
+
+    public String toString() {
+        return "IpData(date=" + this.date + ", user_asn=" + this.userAsn + ", info=" + this.info + ")";
+    }
+}

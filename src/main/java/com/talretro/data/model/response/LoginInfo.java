@@ -1,0 +1,39 @@
+package com.talretro.data.model.response;
+
+import text.StringFormatter;
+
+import app.account.p_2;
+
+import sd.b_2;
+
+/**
+ * Holds one ip string. Equality, hashCode and toString all depend on it alone, and the getter
+ * returns it unchanged.
+ */
+public final class LoginInfo {
+    @b_2("ip")
+    private String ip;
+
+    public final String getIp() {
+        return this.ip;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginInfo)) {
+            return false;
+        }
+        LoginInfo that = (LoginInfo) other;
+        return p_2.W(this.ip, that.ip);
+    }
+
+    public int hashCode() {
+        return this.ip.hashCode();
+    }
+
+    public String toString() {
+        return StringFormatter.formatOneValue("LoginInfo(ip=", this.ip, ")");
+    }
+}

@@ -1,0 +1,52 @@
+package com.talretro.data.model.result.checkEmail;
+
+import sd.b_2;
+
+public abstract class CheckEmailSuccess {
+
+    /**
+     * The private constructor means only the nested types can extend this class.
+     */
+    private CheckEmailSuccess() {
+    }
+
+    public static final class Success extends CheckEmailSuccess {
+
+        @b_2("exists")
+        private boolean exists;
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof Success)) {
+                return false;
+            }
+            Success success = (Success) o;
+            return this.exists == success.exists;
+        }
+
+        @Override
+        public final int hashCode() {
+            // True hashes to 1 and false to 0; the early return and the ternary give the same
+            // result.
+            boolean value = this.exists;
+            if (value) {
+                return 1;
+            }
+            return value ? 1 : 0;
+        }
+
+        @Override
+        public final String toString() {
+            return "Success(exists=" + exists + ")";
+        }
+
+        /**
+         * No setter exists here; exists starts at its default false.
+         */
+        protected Success() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.talretro.data.model.table
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import sd.b_2
+
+/**
+ * Both this wrapper in Article and its image may be null.
+ */
+@Parcelize
+data class AuthorImage(
+    @field:b_2("image") val image: String?
+) : Parcelable

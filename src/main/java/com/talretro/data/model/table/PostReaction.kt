@@ -1,0 +1,10 @@
+package com.talretro.data.model.table
+
+import sd.b_2
+
+/**
+ * Holds a single reaction value as its own object instead of a bare Int.
+ */
+data class PostReaction(
+    @b_2("reaction") val reaction: Int
+)

@@ -1,0 +1,22 @@
+package com.talretro.data.repository.user
+
+import app.uitext.UiText
+import com.talretro.data.repository.Result
+
+suspend fun UserRepository.getSyviDor(id: Int, limit: Int): Result<List<OperationsResponse>> {
+    // An id of 0 means no filter and uses the unfiltered endpoint; both paths pass the same limit
+    // and offset.
+    val response = if (id == 0)
+        userWebService.getSyviDor(limit = limit, offset = 25)
+    else
+        userWebService.getSyviDorByFilter(id = id, limit = limit, offset = 25)
+
+    return if (response.isSuccessful) {
+        Result.Success(response.body()!!)
+    } else {
+        val errorMessage = response.errorBody()?.string()?.let {
+            jsonParser.fromJson(String::class.java, it)
+        }
+        Result.Error(UiText(textStr = errorMessage))
+    }
+}

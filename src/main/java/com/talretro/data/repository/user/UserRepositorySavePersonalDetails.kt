@@ -1,0 +1,28 @@
+package com.talretro.data.repository.user
+
+import com.talretro.R
+import com.talretro.data.model.request.RequestUpdatePersonalDetails
+import com.talretro.data.model.response.UpdateUserError
+import com.talretro.data.repository.Result
+import app.uitext.UiText
+
+suspend fun UserRepository.savePersonalDetails(
+    firstName: String,
+    lastName: String,
+    dateOfBirth: String,
+    location: String
+): Result<Int> {
+    val details = RequestUpdatePersonalDetails(firstName, lastName, dateOfBirth, location)
+    val response = userWebService.updatePersonalDetails(details)
+    if (response.isSuccessful) {
+        return Result.Success(R.string.success)
+    }
+    val error = response.errorBody()?.string()?.let {
+        // Decoded as UpdateUserError so one field's errors can be picked out.
+        jsonParser.fromJson(UpdateUserError::class.java, it) as UpdateUserError?
+    }
+    // Only the first date-of-birth error is shown; errors on other fields give a null message.
+    // first() throws on an empty list.
+    val message = error?.dateOfBirth?.first()
+    return Result.Error((UiText(errorMessage = message)))
+}

@@ -1,0 +1,455 @@
+package com.talretro.data.repository.user;
+
+import com.talretro.data.api.Api;
+import com.talretro.data.api.ApiType;
+import com.talretro.data.model.ResponseSyviDor;
+import com.talretro.data.model.request.NewPhoneRequest;
+import com.talretro.data.model.request.RequestAddFunds;
+import com.talretro.data.model.request.RequestBuyExp;
+import com.talretro.data.model.request.RequestBuyPremium;
+import com.talretro.data.model.request.RequestChangeEmail;
+import com.talretro.data.model.request.RequestChangeUsername;
+import com.talretro.data.model.request.RequestCreateRequest;
+import com.talretro.data.model.request.RequestNewPassword;
+import com.talretro.data.model.request.RequestPost;
+import com.talretro.data.model.request.RequestReply;
+import com.talretro.data.model.request.RequestSubscribe;
+import com.talretro.data.model.request.RequestTransferFunds;
+import com.talretro.data.model.request.RequestUpdateContacts;
+import com.talretro.data.model.request.RequestUpdateNotifications;
+import com.talretro.data.model.request.RequestUpdatePersonalDetails;
+import com.talretro.data.model.request.RequestUploadImage;
+import com.talretro.data.model.response.Comment;
+import com.talretro.data.model.response.EventsPaginated;
+import com.talretro.data.model.response.MatrixNode;
+import com.talretro.data.model.response.ResponseAddFunds;
+import com.talretro.data.model.response.ResponseArticleTopics;
+import com.talretro.data.model.response.ResponseComments;
+import com.talretro.data.model.response.ResponseCreateRequest;
+import com.talretro.data.model.response.ResponseGetClones;
+import com.talretro.data.model.response.ResponseGetReferrals;
+import com.talretro.data.model.response.ResponseIpData;
+import com.talretro.data.model.response.ResponseLoginActivities;
+import com.talretro.data.model.response.ResponseMaxLevel;
+import com.talretro.data.model.response.ResponseNotifications;
+import com.talretro.data.model.response.ResponseServiceUrl;
+import com.talretro.data.model.response.ResponseTeamMember;
+import com.talretro.data.model.response.ResponseTransfer;
+import com.talretro.data.model.response.ResponseUploadedImage;
+import com.talretro.data.model.response.ResponseUsersArticles;
+import com.talretro.data.model.table.Achievement;
+import com.talretro.data.model.table.Balance;
+import com.talretro.data.model.table.Course;
+import com.talretro.data.model.table.FromUserRequest;
+import com.talretro.data.model.table.FutureClonePlace;
+import com.talretro.data.model.table.History;
+import com.talretro.data.model.table.MatrixPrice;
+import com.talretro.data.model.table.NewAchievement;
+import com.talretro.data.model.table.Post;
+import com.talretro.data.model.table.PostReaction;
+import com.talretro.data.model.table.Program;
+import com.talretro.data.model.table.ReferralsMatrix;
+import com.talretro.data.model.table.Subscription;
+import com.talretro.data.model.table.TeamMember;
+import com.talretro.data.model.table.ToUserRequest;
+import com.talretro.data.model.table.User;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * Each method takes a Continuation, so Kotlin sees it as a suspend function. Because it returns
+ * Response, an HTTP error status arrives as a Response rather than an exception, and callers must
+ * check isSuccessful.
+ */
+public interface UserWebService {
+
+        /**
+         * This path has no trailing slash, while updateMe and updatePhone PATCH users/me/, so the
+         * server sees two different paths.
+         */
+        @GET("api/v1/auth/users/me")
+        Object getCurrentUser(Continuation<? super Response<User>> continuation);
+
+        /**
+         * Unlike the surrounding profile calls, this one is tagged ApiType.LEAGUE.
+         */
+        @Api(ApiType.LEAGUE)
+        @GET("api/v1/profile/achievements/all/")
+        Object getAllAchievements(Continuation<? super Response<List<NewAchievement>>> continuation);
+
+        @GET("api/v1/profile/achievements_with_receive_flag/")
+        Object getAchievementsWithReceiveFlag(Continuation<? super Response<List<Achievement>>> continuation);
+
+        /**
+         * A null locale is left out of the query.
+         */
+        @GET("api/v1/profile/bought_courses/")
+        Object getBoughtCourses(@Query("locale") String locale,
+        Continuation<? super Response<List<Course>>> continuation);
+
+        /**
+         * Same resource as getIpData, but with a trailing slash and paging, and the two decode
+         * different response types.
+         */
+        @GET("api/v1/profile/user_login_activities/")
+        Object getLoginActivities(@Query("page") int page, @Query("page_size") int pageSize,
+        Continuation<? super Response<ResponseLoginActivities>> continuation);
+
+        /**
+         * Shares its path with getMatrixHistoryByProgram, but this variant sends no program
+         * parameter.
+         */
+        @GET("api/v1/matrices/history/")
+        Object getMatrixHistory(@Query("page") int page, @Query("page_size") int pageSize,
+        Continuation<? super Response<ResponseSyviDor>> continuation);
+
+        /**
+         * Retrofit writes query parameters in declaration order, here program, page, page_size.
+         * The int parameters are primitives, so each is always sent, 0 included.
+         */
+        @GET("api/v1/matrices/history/")
+        Object getMatrixHistoryByProgram(@Query("program") int program,
+        @Query("page") int page, @Query("page_size") int pageSize,
+        Continuation<? super Response<ResponseSyviDor>> continuation);
+
+        /**
+         * Same endpoint as getBonusHistory, with an extra program filter.
+         */
+        @GET("api/v1/payments/balance/bonuses_history/")
+        Object getBonusesHistoryByProgram(@Query("page") int page,
+        @Query("page_size") int pageSize, @Query("program") int program,
+        Continuation<? super Response<History>> continuation);
+
+        @GET("api/v1/payments/balance/")
+        Object getBalance(Continuation<? super Response<Balance>> continuation);
+
+        /**
+         * Same endpoint as getBalanceHistory, with an extra program filter.
+         */
+        @GET("api/v1/payments/balance/history/")
+        Object getBalanceHistoryByProgram(@Query("page") int page,
+        @Query("page_size") int pageSize, @Query("program") int program,
+        Continuation<? super Response<History>> continuation);
+
+        @GET("api/v1/payments/balance/history/")
+        Object getBalanceHistory(@Query("page") int page, @Query("page_size") int pageSize,
+        Continuation<? super Response<History>> continuation);
+
+        @GET("api/v1/payments/balance/bonuses_history/")
+        Object getBonusHistory(@Query("page") int page, @Query("page_size") int pageSize,
+        Continuation<? super Response<History>> continuation);
+
+        /**
+         * This is the hyphenated top-level path, separate from profile/position_requests used by
+         * getToUserRequests.
+         */
+        @GET("api/v1/position-requests/")
+        Object getPositionRequests(Continuation<? super Response<List<FromUserRequest>>> continuation);
+
+        @GET("api/v1/profile/position_requests/")
+        Object getToUserRequests(Continuation<? super Response<List<ToUserRequest>>> continuation);
+
+        @GET("api/v1/profile/events/")
+        Object getEvents(Continuation<? super Response<EventsPaginated>> continuation);
+
+        @GET("api/v1/matrices/invited_not_confirmed_users/")
+        Object getInvitedNotConfirmedUsers(@Query("page") int page,
+        @Query("page_size") int pageSize, Continuation<? super Response<ResponseTeamMember>> continuation);
+
+        /**
+         * Four methods call users/me/referrals. This one and getReferralsNode send the same level
+         * and program, but they decode ReferralsMatrix and MatrixNode respectively.
+         */
+        @GET("api/v1/auth/users/me/referrals")
+        Object getReferralsByLevel(@Query("level") int level, @Query("program") int program,
+        Continuation<? super Response<ReferralsMatrix>> continuation);
+
+        /**
+         * A null username is omitted from the query, while level, program, page and page_size are
+         * primitives and always sent.
+         */
+        @GET("api/v1/auth/users/me/referrals-search/")
+        Object searchReferrals(@Query("level") int level, @Query("program") int program,
+        @Query("username") String username, @Query("page") int page,
+        @Query("page_size") int pageSize,
+        Continuation<? super Response<ResponseGetReferrals>> continuation);
+
+        @GET("api/v1/payments/transfers/last_transfer/")
+        Object getLastTransfer(Continuation<? super Response<ResponseTransfer>> continuation);
+
+        @GET("api/v1/matrices/price/")
+        Object getMatrixPrice(@Query("level") int level, @Query("program") int program,
+        Continuation<? super Response<MatrixPrice>> continuation);
+
+        /**
+         * Same resource as getLoginActivities, but with no paging and no trailing slash.
+         */
+        @GET("api/v1/profile/user_login_activities")
+        Object getIpData(Continuation<? super Response<ResponseIpData>> continuation);
+
+        @GET("api/v1/matrices/clones/")
+        Object getClones(@Query("level") int level, @Query("page") int page,
+        @Query("page_size") int pageSize, @Query("program") int program,
+        Continuation<? super Response<ResponseGetClones>> continuation);
+
+        @GET("api/v1/matrices/future_clone_place/")
+        Object getFutureClonePlace(@Query("level") int level, @Query("program") int program,
+        Continuation<? super Response<FutureClonePlace>> continuation);
+
+        /**
+         * Adds matrixUserId to the referrals query. getReferralsNodeByMatrixUser sends the same
+         * three parameters but decodes MatrixNode.
+         */
+        @GET("api/v1/auth/users/me/referrals")
+        Object getReferralsMatrix(@Query("level") int level,
+        @Query("matrixUserId") int matrixUserId, @Query("program") int program,
+        Continuation<? super Response<ReferralsMatrix>> continuation);
+
+        @GET("api/v1/auth/users/me/referrals")
+        Object getReferralsNodeByMatrixUser(@Query("level") int level,
+        @Query("matrixUserId") int matrixUserId, @Query("program") int program,
+        Continuation<? super Response<MatrixNode>> continuation);
+
+        @GET("api/v1/auth/users/me/referrals")
+        Object getReferralsNode(@Query("level") int level, @Query("program") int program,
+        Continuation<? super Response<MatrixNode>> continuation);
+
+        /**
+         * getMyTeamPaginated calls the same path, and this variant omits page and page_size. A
+         * null username is left out of the query.
+         */
+        @GET("api/v1/matrices/my_team/")
+        Object getMyTeam(@Query("username") String username, @Query("program") int program,
+        @Query("max_deep") int maxDeep, Continuation<? super Response<TeamMember>> continuation);
+
+        /**
+         * Paged variant of getMyTeam, and max_deep is still always sent.
+         */
+        @GET("api/v1/matrices/my_team/")
+        Object getMyTeamPaginated(@Query("username") String username, @Query("program") int program,
+        @Query("page") int page, @Query("page_size") int pageSize,
+        @Query("max_deep") int maxDeep,
+        Continuation<? super Response<TeamMember>> continuation);
+
+        @GET("api/v1/profile/options/notification_settings")
+        Object getNotificationSettings(Continuation<? super Response<ResponseNotifications>> continuation);
+
+        /**
+         * A POST whose only input is the to query parameter, with no request body declared.
+         */
+        @POST("api/v1/auth/limid/token/transfer/")
+        Object createTransferToken(@Query("to") String to,
+        Continuation<? super Response<ResponseServiceUrl>> continuation);
+
+        @POST("api/v1/payments/buy/p2p/")
+        Object addFundsP2p(@Body
+        RequestAddFunds request, Continuation<? super Response<ResponseAddFunds>> continuation);
+
+        @POST("api/v1/payments/transfer/")
+        Object transferFunds(@Body
+        RequestTransferFunds request,
+        Continuation<? super Response<ResponseTransfer>> continuation);
+
+        @POST("api/v1/payments/bitlime_to_bonus/")
+        Object convertBitlimeToBonus(@Body
+        RequestBuyExp request, Continuation<? super Response<String>> continuation);
+
+        @POST("api/v1/articles/")
+        Object createArticle(@Body
+        RequestPost request, Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/articles/{id}/leave_comment/")
+        Object leaveComment(@Path("id") int id, @Body
+        RequestReply request,
+        Continuation<? super Response<Comment>> continuation);
+
+        @POST("api/v1/articles/comments/{id}/reply/")
+        Object replyToComment(@Path("id") int id, @Body
+        RequestReply request,
+        Continuation<? super Response<Comment>> continuation);
+
+        @POST("api/v1/articles/comments/{id}/react/")
+        Object reactToComment(@Path("id") int id, @Body
+        PostReaction reaction,
+        Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/articles/{id}/react/")
+        Object reactToArticle(@Path("id") int id, @Body
+        PostReaction reaction,
+        Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/auth/users/set_password/")
+        Object setPassword(@Body
+        RequestNewPassword request,
+        Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/payments/buy/")
+        Object buyFunds(@Body
+        RequestAddFunds request, Continuation<? super Response<ResponseAddFunds>> continuation);
+
+        @POST("api/v1/profile/buy_premium/")
+        Object buyPremium(@Body
+        RequestBuyPremium request, Continuation<? super Response<String>> continuation);
+
+        /**
+         * Buying is a POST driven by query parameters alone. buyMatrixLevel is the same call
+         * without matrixUserId.
+         */
+        @POST("api/v1/matrices/buy/")
+        Object buyMatrixLevelForUser(@Query("level") int level,
+        @Query("matrixUserId") int matrixUserId, @Query("program") int program,
+        Continuation<? super Response<ReferralsMatrix>> continuation);
+
+        @POST("api/v1/matrices/buy/")
+        Object buyMatrixLevel(@Query("level") int level, @Query("program") int program,
+        Continuation<? super Response<ReferralsMatrix>> continuation);
+
+        /**
+         * The id is a String path segment that Retrofit URL-encodes, slashes included.
+         */
+        @POST("api/v1/payments/transfers/{id}/cancel_transfer/")
+        Object cancelTransfer(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/position-requests/")
+        Object createPositionRequest(@Body
+        RequestCreateRequest request,
+        Continuation<? super Response<ResponseCreateRequest>> continuation);
+
+        @HTTP(
+                method = "POST", path = "api/v1/position-requests/{id}/reject/", hasBody = true
+        )
+        Object rejectPositionRequest(@Path("id") String id,
+        Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/profile/buy_new_login/")
+        Object changeUsername(@Body
+        RequestChangeUsername request,
+        Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/profile/buy_new_email/")
+        Object changeEmail(@Body
+        RequestChangeEmail request,
+        Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/profile/options/update_contact_info/")
+        Object updateContactInfo(@Body
+        RequestUpdateContacts request,
+        Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/profile/options/update_notification_settings/")
+        Object updateNotificationSettings(@Body
+        RequestUpdateNotifications request,
+        Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * updateMe and updatePhone PATCH the same path with different body types.
+         */
+        @PATCH("api/v1/auth/users/me/")
+        Object updateMe(@Body
+        RequestUpdatePersonalDetails request,
+        Continuation<? super Response<Unit>> continuation);
+
+        @PATCH("api/v1/auth/users/me/")
+        Object updatePhone(@Body
+        NewPhoneRequest request, Continuation<? super Response<Unit>> continuation);
+
+        // The part name also carries the file name for the multipart header.
+        @POST("api/v1/images/")
+        @Multipart
+        Object uploadImageWithName(@Part("file\"; filename=\"pp.png\" ") RequestBody file,
+        @Part("name") RequestBody name, Continuation<? super Response<ResponseUploadedImage>> continuation);
+
+        /**
+         * Retrofit applies a Content-Type header argument to the request body itself, replacing
+         * the type the converter would set for RequestUploadImage.
+         */
+        @POST("api/v1/images/")
+        Object uploadImage(@Body
+        RequestUploadImage request,
+        @Header("Content-Type") String contentType,
+        Continuation<? super Response<ResponseUploadedImage>> continuation);
+
+        /**
+         * The Content-Type argument likewise replaces the multipart body's type, so it must carry
+         * the same boundary the parts are written with.
+         */
+        @POST("api/v1/images/")
+        @Multipart
+        Object uploadImageFile(@Part MultipartBody.Part file, @Header("Content-Type") String contentType,
+        Continuation<? super Response<ResponseUploadedImage>> continuation);
+
+        /**
+         * The subscription endpoints are tagged ApiType.SUB and use paths without the api/v1
+         * prefix.
+         */
+        @Api(ApiType.SUB)
+        @GET("subscription/current/")
+        Object getSubscription(Continuation<? super Response<Subscription>> continuation);
+
+        @Api(ApiType.SUB)
+        @POST("subscription/buy/")
+        Object buySubscription(@Body
+        RequestSubscribe request, Continuation<? super Response<Unit>> continuation);
+
+        @Api(ApiType.SUB)
+        @POST("subscription/cancel/")
+        Object cancelSubscription(Continuation<? super Response<ResponseBody>> continuation);
+
+        @Api(ApiType.SUB)
+        @POST("subscription/activate/")
+        Object activateSubscription(Continuation<? super Response<ResponseBody>> continuation);
+
+        @GET("api/v1/articles/{id}/")
+        Object getArticle(@Path("id") int id, Continuation<? super Response<Post>> continuation);
+
+        /**
+         * Retrofit drops a query parameter whose value is null, so a null topic or search sends no
+         * filter. page and page_size are primitives and always sent.
+         */
+        @GET("api/v1/articles/")
+        Object getArticles(@Query("page") int page, @Query("page_size") int pageSize,
+        @Query("topic") Integer topic, @Query("search") String search,
+        Continuation<? super Response<ResponseUsersArticles>> continuation);
+
+        @GET("api/v1/articles/popular")
+        Object getPopularArticles(@Query("page") int page, @Query("page_size") int pageSize,
+        @Query("search") String search,
+        Continuation<? super Response<ResponseUsersArticles>> continuation);
+
+        @GET("api/v1/articles/topics/")
+        Object getArticleTopics(Continuation<? super Response<ResponseArticleTopics>> continuation);
+
+        /**
+         * A null article leaves the article parameter out of the query.
+         */
+        @GET("api/v1/articles/comments/")
+        Object getArticleComments(@Query("page") int page, @Query("page_size") int pageSize,
+        @Query("article") Integer article, Continuation<? super Response<ResponseComments>> continuation);
+
+        @GET("api/v1/matrices/programs_info")
+        Object getProgramsInfo(Continuation<? super Response<List<Program>>> continuation);
+
+        @GET("api/v1/matrices/max_level_in_program/")
+        Object getMaxLevelInProgram(@Query("program") int program,
+        Continuation<? super Response<ResponseMaxLevel>> continuation);
+        }

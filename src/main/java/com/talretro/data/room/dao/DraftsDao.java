@@ -1,0 +1,22 @@
+package com.talretro.data.room.dao;
+
+import com.talretro.data.model.table.DraftEntity;
+
+import hh.e_2;
+
+import app.article.ReduceContinuation;
+
+import app.newpost.DraftIdContinuation;
+
+/**
+ * Access to the drafts table; every method takes its continuation as the last argument.
+ */
+public interface DraftsDao {
+    Object insertDraft(DraftEntity someDraft, e_2 continuation);
+
+    Object deleteDraft(long tableId, e_2 continuation);
+
+    Object getDrafts(ReduceContinuation reduceContinuation);
+
+    Object getDraftByTableId(long tableId, DraftIdContinuation draftIdContinuation);
+}

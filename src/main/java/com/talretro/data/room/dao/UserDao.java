@@ -1,0 +1,16 @@
+package com.talretro.data.room.dao;
+
+import com.talretro.data.model.table.User;
+
+import hh.e_2;
+
+/**
+ * insertUser and clearUsers return void; only getUser takes a continuation.
+ */
+public interface UserDao {
+    void insertUser(User loggedInUser);
+
+    void clearUsers();
+
+    Object getUser(e_2 continuation);
+}

@@ -1,0 +1,12 @@
+package com.talretro.ui.components;
+
+public abstract class CourseComposables {
+    /**
+     * Built once at class load from ScreenLambdas.lessonsHeader with a fixed integer key.
+     */
+    public static final w0.b_2 headerContent = o0.r_2.O(593099305, ScreenLambdas.lessonsHeader, false);
+
+    static {
+        o0.r_2.O(-297793673, ScreenPartsLambdas.headerPart, false);
+    }
+}

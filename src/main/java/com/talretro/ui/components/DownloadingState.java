@@ -1,0 +1,33 @@
+package com.talretro.ui.components;
+
+/**
+ * Stateless load state with a shared Instance.
+ */
+public final class DownloadingState extends LoadState {
+    public static final DownloadingState Instance = new DownloadingState();
+
+    /**
+     * Any DownloadingState equals any other, so extra instances still match Instance.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DownloadingState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // A constant hash keeps all equal instances consistent with equals.
+        return -1788800513;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Downloading";
+    }
+}

@@ -1,0 +1,17 @@
+package proto.messages;
+
+import com.google.protobuf.e4_2;
+import com.google.protobuf.q5_2;
+import com.google.protobuf.x3_2;
+
+public final class ProtoMessage extends x3_2 implements
+    q5_2 {
+
+  /**
+   * Hands the builder straight to the x3_2 constructor and adds no state of its own.
+   */
+  public ProtoMessage(e4_2 builder) {
+    super(builder);
+  }
+
+}
