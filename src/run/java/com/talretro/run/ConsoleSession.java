@@ -1,0 +1,212 @@
+package com.talretro.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The console session that {@link Console} runs inside Robolectric: starts the launcher activity of
+ * the manifest, prints the screen and reads `tap TEXT`, `type FIELD TEXT`, `back`, `screen`, `quit`
+ * from standard input. Activities the app starts are started in turn; a finished one goes back to the
+ * one below it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleSession {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        start(launcher.setClassName(app, info.activityInfo.name));
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "quit":
+                    return;
+                case "screen":
+                    break;
+                case "back":
+                    current().onBackPressed();
+                    break;
+                case "tap":
+                    tap(rest);
+                    break;
+                case "type":
+                    type(rest);
+                    break;
+                default:
+                    System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | quit");
+                    continue;
+            }
+            settle();
+            print();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    private Activity current() {
+        return stack.peek().get();
+    }
+
+    /** Runs the main looper until the app is quiet: posted work, network answers, started and finished activities. */
+    private void settle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int quiet = 0;
+        for (int round = 0; round < 200 && quiet < 5; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                quiet = 0;
+            } else if (stack.size() > 1 && current().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                stack.peek().resume();
+                quiet = 0;
+            } else {
+                quiet++;
+            }
+            Thread.sleep(40);
+        }
+    }
+
+    private List<View> views() {
+        List<View> all = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), all);
+        return all;
+    }
+
+    private static void collect(View view, List<View> all) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), all);
+            }
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException notAResource) {
+            return null;
+        }
+    }
+
+    private void print() {
+        StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
+        for (View view : views()) {
+            String id = idName(view);
+            String line = null;
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                line = "[field" + (id != null ? " #" + id : "") + " hint=\"" + field.getHint() + "\"] " + field.getText();
+                if (field.getError() != null) {
+                    line += "  (error: " + field.getError() + ")";
+                }
+            } else if (view instanceof CompoundButton) {
+                line = "[" + (((Checkable) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText();
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                line = (clickable(view) ? "[button] " : "") + ((TextView) view).getText();
+            } else if (view.hasOnClickListeners() && id != null) {
+                line = "[button #" + id + "]";
+            }
+            if (line != null) {
+                out.append("  ").append(line).append(id != null && !(view instanceof EditText) ? "  #" + id : "").append('\n');
+            }
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void tap(String text) {
+        for (View view : views()) {
+            boolean match = text.equals(idName(view)) || view instanceof TextView && text.contentEquals(((TextView) view).getText());
+            if (match) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.hasOnClickListeners()) {
+                        v.performClick();
+                        return;
+                    }
+                }
+            }
+        }
+        System.out.println("nothing to tap: " + text);
+    }
+
+    private void type(String rest) {
+        // FIELD may be quoted when it has spaces: type "Имя пользователя" ivan
+        String[] parts = rest.startsWith("\"") && rest.indexOf('"', 1) > 0
+                ? new String[] {rest.substring(1, rest.indexOf('"', 1)), rest.substring(rest.indexOf('"', 1) + 1).trim()}
+                : rest.split(" ", 2);
+        String value = parts.length > 1 ? parts[1] : "";
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                if (parts[0].equals(idName(field)) || field.getHint() != null && parts[0].contentEquals(field.getHint())
+                        || parts[0].contentEquals(field.getText())) {
+                    field.requestFocus();
+                    field.setText(value);
+                    return;
+                }
+            }
+        }
+        System.out.println("no field: " + parts[0]);
+    }
+}
