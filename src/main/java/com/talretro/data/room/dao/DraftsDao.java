@@ -4,9 +4,9 @@ import com.talretro.data.model.table.DraftEntity;
 
 import hh.e_2;
 
-import app.article.ReduceContinuation;
+import java.util.List;
 
-import app.newpost.DraftIdContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to the drafts table; every method takes its continuation as the last argument.
@@ -16,7 +16,7 @@ public interface DraftsDao {
 
     Object deleteDraft(long tableId, e_2 continuation);
 
-    Object getDrafts(ReduceContinuation reduceContinuation);
+    Object getDrafts(Continuation<? super List<DraftEntity>> continuation);
 
-    Object getDraftByTableId(long tableId, DraftIdContinuation draftIdContinuation);
+    Object getDraftByTableId(long tableId, Continuation<? super DraftEntity> continuation);
 }

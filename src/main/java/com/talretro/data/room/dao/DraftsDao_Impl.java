@@ -7,11 +7,11 @@ import com.talretro.data.room.LimeDatabase;
 
 import hh.e_2;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 import app.account.p_2;
-
-import app.newpost.DraftIdContinuation;
-
-import app.article.ReduceContinuation;
 
 import y6.a0_2;
 import y6.g_2;
@@ -31,7 +31,7 @@ public final class DraftsDao_Impl implements DraftsDao {
     }
 
     @Override // com.talretro.data.room.dao.DraftsDao
-    public final Object getDraftByTableId(long tableId, DraftIdContinuation continuation) {
+    public final Object getDraftByTableId(long tableId, Continuation<? super DraftEntity> continuation) {
         // The query has one placeholder, so the count passed to a is 1; it is bound at position 1
         // below.
         final a0_2 statement = a0_2.a(1, "SELECT * FROM drafts WHERE tableId = ?");
@@ -51,11 +51,11 @@ public final class DraftsDao_Impl implements DraftsDao {
     }
 
     @Override // com.talretro.data.room.dao.DraftsDao
-    public final Object getDrafts(ReduceContinuation reduceContinuation) {
+    public final Object getDrafts(Continuation<? super List<DraftEntity>> continuation) {
         final a0_2 statement = a0_2.a(0, "SELECT * FROM drafts");
 
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return y6.d_2.a(this.database, cancellationSignal, new DraftsDao_Impl$5(this, statement), reduceContinuation);
+        return y6.d_2.a(this.database, cancellationSignal, new DraftsDao_Impl$5(this, statement), continuation);
     }
 
     @Override // com.talretro.data.room.dao.DraftsDao
