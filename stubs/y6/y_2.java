@@ -112,7 +112,7 @@ public abstract class y_2 {
         return database != null && database.isOpen();
     }
 
-    /** query(query, signal): runs the query; the caller closes the cursor. */
+    /** query(query): runs the query on the writable database; the caller closes the cursor. */
     public Cursor query(g_2 query) {
         a();
         b();
