@@ -5,7 +5,7 @@ import java.util.Map;
 
 import com.google.gson.internal.bind.JsonTreeReader;
 
-import jsonmodel.JsonPrimitive;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Lets the pending object member name be read through the value-reading methods instead of as a

@@ -7,7 +7,7 @@ package app.newpost;
 public final class DeleteDraftContinuation extends jh.c_2 {
     public DraftPostEffectHandler handler;
     public ei.r0_2 sink;
-    public li.a0_2 pending;
+    public okhttp3.MultipartBody.Part pending;
     public int label;
     public Object result;
     public final DraftPostEffectHandler owner;

@@ -2,14 +2,12 @@ package com.talretro.data.api;
 
 import java.lang.reflect.Method;
 
-import li.HttpUrl;
-import li.Interceptor;
-import li.Request;
-import li.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import navigation.ActivityComponent;
-
-import app.network.RealInterceptorChain;
 
 import retrofit2.Invocation;
 
@@ -24,11 +22,11 @@ public final class BaseUrlInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain realInterceptorChain) {
-        Request request = realInterceptorChain.request;
+    public final Response intercept(Interceptor.Chain realInterceptorChain) {
+        Request request = realInterceptorChain.request();
         // Retrofit sets the Invocation tag, so requests built outside Retrofit fall back to
         // ACADEMY.
-        Invocation invocation = Invocation.class.cast(request.tags.get(Invocation.class));
+        Invocation invocation = request.tag(Invocation.class);
         Method method;
         Api annotation;
         ApiType apiType;
@@ -37,30 +35,29 @@ public final class BaseUrlInterceptor implements Interceptor {
                 || (annotation = method.getAnnotation(Api.class)) == null || (apiType = annotation.value()) == null) {
             apiType = ApiType.ACADEMY;
         }
-        char[] hexDigits = HttpUrl.HEX_DIGITS;
         HttpUrl wVarParseUrl = ActivityComponent.parseUrl(this.urlProvider.getBaseUrl(apiType));
         // A base path of "/" adds nothing to the joined path; any other base path is placed before
         // the request's own encoded path.
-        String strB = "/".equals(wVarParseUrl.b()) ? "" : wVarParseUrl.b();
+        String strB = "/".equals(wVarParseUrl.encodedPath()) ? "" : wVarParseUrl.encodedPath();
         if (k_2.B1(strB, '/')) {
             strB = l_2.l2(1, strB);
         }
         HttpUrl wVar2 = request.url;
         HttpUrl.Builder urlBuilder = wVar2.newBuilder();
-        String str = strB.concat(wVar2.b());
+        String str = strB.concat(wVar2.encodedPath());
         // If the joined path fails this check, the request is never sent and
         // IllegalArgumentException is thrown.
         if (!k_2.b2(str, "/", false)) {
             throw new IllegalArgumentException("unexpected encodedPath: ".concat(str).toString());
         }
-        urlBuilder.e(0, str.length(), str);
-        urlBuilder.f(wVarParseUrl.a);
-        urlBuilder.b(wVarParseUrl.d);
-        urlBuilder.d(wVarParseUrl.e);
+        urlBuilder.encodedPath(str);
+        urlBuilder.scheme(wVarParseUrl.scheme());
+        urlBuilder.host(wVarParseUrl.host());
+        urlBuilder.port(wVarParseUrl.port());
         HttpUrl wVarA = urlBuilder.build();
         // Only the URL is replaced; the rest of the original request is rebuilt unchanged.
         Request.Builder requestBuilderB = request.newBuilder();
-        requestBuilderB.url = wVarA;
+        requestBuilderB.url(wVarA);
         return realInterceptorChain.proceed(requestBuilderB.build());
     }
 }

@@ -3,11 +3,9 @@ package com.talretro.data.api;
 import android.content.Context;
 import android.os.Build;
 
-import li.Interceptor;
-import li.Request;
-import li.Response;
-
-import app.network.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds app-version, os and os-version headers to every request; for example, SDK_INT 34 is sent as
@@ -21,16 +19,16 @@ public final class ServiceGenerator$create$$inlined$_addInterceptor$1 implements
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain realInterceptorChain) {
+    public final Response intercept(Interceptor.Chain realInterceptorChain) {
         try {
-            Request.Builder requestBuilder = realInterceptorChain.request.newBuilder();
+            Request.Builder requestBuilder = realInterceptorChain.request().newBuilder();
             Context context = this.serviceGenerator.context;
             // getPackageInfo declares a checked exception; anything thrown is rethrown unchanged
             // below.
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            requestBuilder.c("app-version", versionName);
-            requestBuilder.c("os", "Android");
-            requestBuilder.c("os-version", String.valueOf(Build.VERSION.SDK_INT));
+            requestBuilder.header("app-version", versionName);
+            requestBuilder.header("os", "Android");
+            requestBuilder.header("os-version", String.valueOf(Build.VERSION.SDK_INT));
             return realInterceptorChain.proceed(requestBuilder.build());
         } catch (Throwable thrown) {
             // Writing "throw" here tells the compiler the method cannot return normally after

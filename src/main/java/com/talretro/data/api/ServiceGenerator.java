@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
 import jd.ConfigCacheClient;
 import jd.ConfigGetParameterHandler;
 
-import li.CertificatePinner;
-import li.OkHttpClient;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
 
 import mi.b_2;
 
@@ -66,8 +66,8 @@ public final class ServiceGenerator {
         if (millis == 0) {
             throw new IllegalArgumentException(("timeout".concat(" too small.")).toString());
         }
-        viewModelFunctions.s = (int) millis;
-        ArrayList arrayList = viewModelFunctions.c;
+        viewModelFunctions.connectTimeout(millis, TimeUnit.MILLISECONDS);
+        java.util.List arrayList = viewModelFunctions.interceptors();
         // Interceptors run in list order, so the base-URL rewrite comes first and later
         // interceptors see the final host.
         if (z) {
@@ -106,19 +106,19 @@ public final class ServiceGenerator {
             pinnerBuilder.add(l_2.l2(1, k_2.e2(handler.d("sso_prod_url"), "//")), handler.d("sso_prod_certificate"));
             pinnerBuilder.add(l_2.l2(5, k_2.e2(handler.d("sso_staging_url"), "//")), handler.d("sso_staging_certificate"));
             pinnerBuilder.add(l_2.l2(1, k_2.e2(handler.d("sso_dev_url"), "//")), handler.d("sso_dev_certificate"));
-            viewModelFunctions.certificatePinner = new CertificatePinner(r_2.J1(pinnerBuilder.pins), null);
+            viewModelFunctions.certificatePinner(pinnerBuilder.build());
         }
         AuthInterceptor authInterceptor = this.authInterceptor;
         // The auth interceptor is always added, even for clients without an authenticator.
         arrayList.add(authInterceptor);
         // When z2 is false, no authenticator is set on the client.
         if (z2) {
-            viewModelFunctions.g = this.authenticator;
+            viewModelFunctions.authenticator(this.authenticator);
         }
         // The header interceptor is added last, so it runs after auth.
         arrayList.add(new ServiceGenerator$create$$inlined$_addInterceptor$1(this));
         // Retrofit still needs a base URL here even when z rewrites it on every request.
-        return new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(str).client(new OkHttpClient(viewModelFunctions)).build().create(cls);
+        return new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(str).client(viewModelFunctions.build()).build().create(cls);
     }
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package com.talretro.data.auth
 
 import android.util.Log
 import com.google.gson.Gson
-import typeref.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.talretro.data.api.Api
 import com.talretro.data.api.ApiType
 import com.talretro.data.api.UrlProvider

@@ -1,16 +1,15 @@
 package com.talretro.data.auth;
 
-import li.b_2;
-import li.h0_2;
-import li.n0_2;
-import li.s0_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import app.account.p_2;
 
 /**
  * Notifies the listener about authentication challenges and retries the original request
  */
-public final class Authenticator implements b_2 {
+public final class Authenticator implements okhttp3.Authenticator {
     public final AuthListener listener;
 
     public Authenticator(AuthListener listener) {
@@ -22,9 +21,9 @@ public final class Authenticator implements b_2 {
      * often the same request comes back.
      */
     @Override
-    public final h0_2 a(s0_2 route, n0_2 response) {
+    public final Request authenticate(Route route, Response response) {
         p_2.f0(response, "response");
         listener.onUnauthorized();
-        return response.a;
+        return response.request();
     }
 }

@@ -2,7 +2,7 @@ package com.talretro.data.model;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
@@ -12,11 +12,11 @@ import app.ui.HashHelper;
  * Value type whose equality covers id, title and content.
  */
 public final class Chapter {
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
     public final String getContent() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
@@ -17,35 +17,35 @@ import app.ui.HashHelper;
  * order.
  */
 public final class CoursePreview {
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("price")
+    @SerializedName("price")
     private double price;
-    @b_2("image")
+    @SerializedName("image")
     private Image image;
-    @b_2("format")
+    @SerializedName("format")
     private int format;
-    @b_2("level")
+    @SerializedName("level")
     private int level;
-    @b_2("main_expert")
+    @SerializedName("main_expert")
     private MainExpert mainExpert;
-    @b_2("external_video_link")
+    @SerializedName("external_video_link")
     private String externalVideoLink;
-    @b_2("sta_phrase")
+    @SerializedName("sta_phrase")
     private String staPhrase;
-    @b_2("subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
-    @b_2("student_study_goal")
+    @SerializedName("student_study_goal")
     private String studentStudyGoal;
-    @b_2("recommendations")
+    @SerializedName("recommendations")
     private List<InfoBlock> recommendations;
-    @b_2("additional_info")
+    @SerializedName("additional_info")
     private List<InfoBlock> additionalInfo;
-    @b_2("chapters")
+    @SerializedName("chapters")
     private List<Chapter> chapters;
 
     /**

@@ -4,7 +4,7 @@ import com.talretro.data.model.table.Image;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
@@ -14,15 +14,15 @@ import app.ui.HashHelper;
  * equals() and hashCode() cover id, image, title, description and course.
  */
 public final class InfoBlock {
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("image")
+    @SerializedName("image")
     private Image image;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("course")
+    @SerializedName("course")
     private int course;
 
     public final String getDescription() {

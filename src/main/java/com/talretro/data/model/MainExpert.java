@@ -4,23 +4,23 @@ import com.talretro.data.model.table.Image;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.ui.HashHelper;
 
 public final class MainExpert {
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("image")
+    @SerializedName("image")
     private Image image;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
     /**
      * course is a boxed Integer that may be null, unlike the int course in InfoBlock.
      */
-    @b_2("course")
+    @SerializedName("course")
     private Integer course;
 
     public final String getDescription() {

@@ -2,14 +2,14 @@ package com.talretro.data.model;
 
 import enums.list.a_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum MultiFactorProvider {
 
-    @b_2("email")
+    @SerializedName("email")
     EMAIL,
 
-    @b_2("google_totp")
+    @SerializedName("google_totp")
     GOOGLE_TOTP,;
 
     private static final a_2 entries = new kh.b_2(values());

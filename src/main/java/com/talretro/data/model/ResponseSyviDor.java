@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
@@ -12,13 +12,13 @@ public final class ResponseSyviDor {
     /**
      * count is never checked against results.size().
      */
-    @b_2("count")
+    @SerializedName("count")
     private int count;
-    @b_2("next")
+    @SerializedName("next")
     private String next;
-    @b_2("previous")
+    @SerializedName("previous")
     private String previous;
-    @b_2("results")
+    @SerializedName("results")
     private List<SyviDorItem> results;
 
     public final List getResults() {

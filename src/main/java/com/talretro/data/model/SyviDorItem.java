@@ -2,7 +2,7 @@ package com.talretro.data.model;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
@@ -12,18 +12,18 @@ import app.ui.HashHelper;
  * equals() and hashCode() cover comment, date, id, amount and balance.
  */
 public final class SyviDorItem {
-    @b_2("comment")
+    @SerializedName("comment")
     private String comment;
     /**
      * date stays a raw string, and this class never parses or validates it.
      */
-    @b_2("date")
+    @SerializedName("date")
     private String date;
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("amount")
+    @SerializedName("amount")
     private double amount;
-    @b_2("balance")
+    @SerializedName("balance")
     private double balance;
 
     public final String getComment() {

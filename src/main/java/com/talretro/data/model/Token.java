@@ -4,22 +4,22 @@ import app.account.AppComposeHelpers;
 
 import app.ui.HashHelper;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are filled from the JSON keys named in the annotations; expiresIn defaults to 0 when
  * absent.
  */
 public final class Token {
-    @JsonName("access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @JsonName("expires_in")
+    @SerializedName("expires_in")
     private int expiresIn;
-    @JsonName("expires_on")
+    @SerializedName("expires_on")
     private String expiresOn;
-    @JsonName("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
-    @JsonName("token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
     @Override

@@ -1,7 +1,7 @@
 package com.talretro.data.room;
 
-import typeref.a_2;
+import com.google.gson.reflect.TypeToken;
 
 // Type token used when reading a string list from its string form.
-public final class Converters$fromStringToStringList$listType$1 extends a_2 {
+public final class Converters$fromStringToStringList$listType$1 extends TypeToken<java.util.List<String>> {
 }

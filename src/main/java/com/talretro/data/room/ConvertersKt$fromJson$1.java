@@ -1,9 +1,9 @@
 package com.talretro.data.room;
 
-import typeref.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token used when reading a value from its JSON form.
  */
-public final class ConvertersKt$fromJson$1 extends a_2 {
+public final class ConvertersKt$fromJson$1 extends TypeToken {
 }

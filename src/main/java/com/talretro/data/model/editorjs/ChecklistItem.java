@@ -2,15 +2,15 @@ package com.talretro.data.model.editorjs;
 
 import app.account.AppComposeHelpers;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a CHECKLIST block; both fields are fixed at construction.
  */
 public final class ChecklistItem {
-    @JsonName("checked")
+    @SerializedName("checked")
     private final boolean checked;
-    @JsonName("text")
+    @SerializedName("text")
     private final String text;
 
     public ChecklistItem(String text, boolean checked) {

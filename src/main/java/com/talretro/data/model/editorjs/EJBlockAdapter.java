@@ -10,38 +10,38 @@ import java.util.NoSuchElementException;
 
 import app.account.AppComposeHelpers;
 
-import jsonstream.JsonStreamReader;
-import jsonstream.JsonStreamWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import collections.CollectionUtils;
 
-import json.JsonArrayNode;
-import json.JsonConverter;
-import json.JsonNode;
-import json.JsonNullNode;
-import json.JsonObjectNode;
-import json.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.TypeAdapter;
 
-import jsontree.OrderedMap;
+import java.util.Map;
 
 /**
  * Reads a post object into a Post and turns each "content" entry into a typed block. Writing is a
  * no-op.
  */
-public final class EJBlockAdapter extends JsonTypeAdapter {
+public final class EJBlockAdapter extends TypeAdapter<Object> {
 
     @Override
-    public Object read(JsonStreamReader reader) {
+    public Object read(JsonReader reader) {
         Object block;
         AppComposeHelpers.checkNotNullParameter(reader, "reader");
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         // The whole value is read into a tree first, so fields can be looked up by name in any
         // order.
-        JsonObjectNode root = (JsonObjectNode) converter.fromReader(reader, JsonObjectNode.class);
+        JsonObject root = (JsonObject) converter.fromJson(reader, JsonObject.class);
         int id = root.get("id").getAsInt();
-        OrderedMap members = root.members;
-        PostAuthor postAuthor = (PostAuthor) converter.fromTree((JsonObjectNode) members.get("author"), PostAuthor.class);
-        ArticleTopic articleTopic = (ArticleTopic) converter.fromTree((JsonObjectNode) members.get("topic"), ArticleTopic.class);
+        Map<String, JsonElement> members = root.asMap();
+        PostAuthor postAuthor = (PostAuthor) converter.fromJson((JsonObject) members.get("author"), PostAuthor.class);
+        ArticleTopic articleTopic = (ArticleTopic) converter.fromJson((JsonObject) members.get("topic"), ArticleTopic.class);
         String title = root.get("title").getAsString();
         String shortText = root.get("short_text").getAsString();
         int rating = root.get("rating").getAsInt();
@@ -50,17 +50,17 @@ public final class EJBlockAdapter extends JsonTypeAdapter {
         int userReaction = root.get("user_reaction").getAsInt();
         // Only these two dates may be JSON null, which maps to Java null; the other scalar fields
         // are read without a null check.
-        String lastEditedAt = members.get("last_edited_at") instanceof JsonNullNode ? null : root.get("last_edited_at").getAsString();
-        String publishedAt = members.get("published_at") instanceof JsonNullNode ? null : root.get("published_at").getAsString();
+        String lastEditedAt = members.get("last_edited_at") instanceof JsonNull ? null : root.get("last_edited_at").getAsString();
+        String publishedAt = members.get("published_at") instanceof JsonNull ? null : root.get("published_at").getAsString();
         int status = root.get("status").getAsInt();
         ArrayList blocks = new ArrayList();
         // "content" must be an array of objects, each with a "type" string and, for most types, a
         // "data" object.
-        for (Object element : ((JsonArrayNode) members.get("content")).elements) {
+        for (Object element : (JsonArray) members.get("content")) {
             AppComposeHelpers.checkNotNullExpressionValue(element, "next(...)");
-            JsonObjectNode blockObject = ((JsonNode) element).getAsJsonObject();
+            JsonObject blockObject = ((JsonElement) element).getAsJsonObject();
             String typeName = blockObject.get("type").getAsString();
-            JsonObjectNode blockData = (JsonObjectNode) blockObject.members.get("data");
+            JsonObject blockData = (JsonObject) blockObject.get("data");
             // Only IllegalArgumentException drops a single block. Any other exception, such as a
             // cast failure, aborts the whole read.
             try {
@@ -74,27 +74,27 @@ public final class EJBlockAdapter extends JsonTypeAdapter {
                 switch (blockType) {
                     case IMAGE:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JImageData imageData = (JImageData) new JsonConverter().fromTree(blockData, JImageData.class);
+                        JImageData imageData = (JImageData) new Gson().fromJson(blockData, JImageData.class);
                         block = new JImageBlock(blockType, imageData);
                         break;
                     case QUOTE:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JQuoteData quoteData = (JQuoteData) new JsonConverter().fromTree(blockData, JQuoteData.class);
+                        JQuoteData quoteData = (JQuoteData) new Gson().fromJson(blockData, JQuoteData.class);
                         block = new JQuoteBlock(blockType, quoteData);
                         break;
                     case LINK:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JLinkData linkData = (JLinkData) new JsonConverter().fromTree(blockData, JLinkData.class);
+                        JLinkData linkData = (JLinkData) new Gson().fromJson(blockData, JLinkData.class);
                         block = new JLinkBlock(blockType, linkData);
                         break;
                     case CODE:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JCodeData codeData = (JCodeData) new JsonConverter().fromTree(blockData, JCodeData.class);
+                        JCodeData codeData = (JCodeData) new Gson().fromJson(blockData, JCodeData.class);
                         block = new JCodeBlock(blockType, codeData);
                         break;
                     case WARNING:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JWarningData warningData = (JWarningData) new JsonConverter().fromTree(blockData, JWarningData.class);
+                        JWarningData warningData = (JWarningData) new Gson().fromJson(blockData, JWarningData.class);
                         block = new JWaningBlock(blockType, warningData);
                         break;
                     // A delimiter block ignores "data" entirely, so a delimiter entry may omit it.
@@ -104,12 +104,12 @@ public final class EJBlockAdapter extends JsonTypeAdapter {
                         break;
                     case PARAGRAPH:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JParagraphData paragraphData = (JParagraphData) new JsonConverter().fromTree(blockData, JParagraphData.class);
+                        JParagraphData paragraphData = (JParagraphData) new Gson().fromJson(blockData, JParagraphData.class);
                         block = new JParagraphBlock(blockType, paragraphData);
                         break;
                     case HEADER:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JHeaderData headerData = (JHeaderData) new JsonConverter().fromTree(blockData, JHeaderData.class);
+                        JHeaderData headerData = (JHeaderData) new Gson().fromJson(blockData, JHeaderData.class);
                         block = new JHeaderBlock(blockType, headerData);
                         break;
                     // List data is built by hand. "style" must equal a ListType JSON name, and
@@ -130,11 +130,11 @@ public final class EJBlockAdapter extends JsonTypeAdapter {
                             }
                             listType = (ListType) iterator.next();
                         } while (!AppComposeHelpers.equalsNullable(ListType.getJsonName(listType), style));
-                        JsonArrayNode listItems = (JsonArrayNode) blockData.members.get("items");
+                        JsonArray listItems = (JsonArray) blockData.get("items");
                         AppComposeHelpers.checkNotNullExpressionValue(listItems, "getAsJsonArray(...)");
                         // Presized to the item count, since exactly one string is added per item.
                         ArrayList<String> itemTexts = new ArrayList<>(CollectionUtils.sizeOf(listItems));
-                        for (JsonNode item : (ArrayList<JsonNode>) listItems.elements) {
+                        for (JsonElement item : listItems) {
                             itemTexts.add(item.getAsString());
                         }
                         JListData listData = new JListData(listType, itemTexts);
@@ -143,11 +143,11 @@ public final class EJBlockAdapter extends JsonTypeAdapter {
                     case CHECKLIST:
                         // Each checklist item must be an object with a "text" string and a
                         // "checked" boolean.
-                        JsonArrayNode checklistItems = (JsonArrayNode) blockData.members.get("items");
+                        JsonArray checklistItems = (JsonArray) blockData.get("items");
                         AppComposeHelpers.checkNotNull(checklistItems);
                         ArrayList<ChecklistItem> checklist = new ArrayList<>(CollectionUtils.sizeOf(checklistItems));
-                        for (JsonNode item : (ArrayList<JsonNode>) checklistItems.elements) {
-                            JsonObjectNode itemObject = item.getAsJsonObject();
+                        for (JsonElement item : checklistItems) {
+                            JsonObject itemObject = item.getAsJsonObject();
                             String text = itemObject.get("text").getAsString();
                             boolean checked = itemObject.get("checked").getAsBoolean();
                             AppComposeHelpers.checkNotNull(text);
@@ -158,12 +158,12 @@ public final class EJBlockAdapter extends JsonTypeAdapter {
                         break;
                     case RAW_HTML:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JRawHtmlData rawHtmlData = (JRawHtmlData) new JsonConverter().fromTree(blockData, JRawHtmlData.class);
+                        JRawHtmlData rawHtmlData = (JRawHtmlData) new Gson().fromJson(blockData, JRawHtmlData.class);
                         block = new JRawHtmlBlock(blockType, rawHtmlData);
                         break;
                     case TABLE:
                         AppComposeHelpers.checkNotNull(blockData);
-                        JTableData tableData = (JTableData) new JsonConverter().fromTree(blockData, JTableData.class);
+                        JTableData tableData = (JTableData) new Gson().fromJson(blockData, JTableData.class);
                         block = new JTableBlock(blockType, tableData);
                         break;
                     default:
@@ -187,7 +187,7 @@ public final class EJBlockAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public void write(JsonStreamWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         // Posts are only read; writing is not supported.
     }
 }

@@ -2,17 +2,17 @@ package com.talretro.data.model.editorjs;
 
 import app.account.AppComposeHelpers;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * width and height are boxed, so absent dimensions stay null and never read as 0.
  */
 public final class ImageFile {
-    @JsonName("height")
+    @SerializedName("height")
     private Integer height;
-    @JsonName("url")
+    @SerializedName("url")
     private String url;
-    @JsonName("width")
+    @SerializedName("width")
     private Integer width;
 
     @Override

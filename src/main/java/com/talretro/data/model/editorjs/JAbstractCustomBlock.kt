@@ -2,7 +2,7 @@ package com.talretro.data.model.editorjs
 
 import java.util.UUID
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Omitting id gives each instance a fresh random UUID, so otherwise equal blocks compare unequal.

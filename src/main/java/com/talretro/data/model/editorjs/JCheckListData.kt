@@ -1,6 +1,6 @@
 package com.talretro.data.model.editorjs
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Items keep their given order; nothing here rejects an empty list.

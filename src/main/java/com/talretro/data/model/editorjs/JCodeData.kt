@@ -1,6 +1,6 @@
 package com.talretro.data.model.editorjs
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Code is one non-null string, stored exactly as given with no trimming.

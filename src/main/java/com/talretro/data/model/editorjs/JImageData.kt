@@ -1,6 +1,6 @@
 package com.talretro.data.model.editorjs
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only caption may be null; file and the three flags are always required.

@@ -1,6 +1,6 @@
 package com.talretro.data.model.editorjs
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * List payload holding a ListType style and the item strings, kept in order.

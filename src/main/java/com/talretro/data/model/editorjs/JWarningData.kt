@@ -1,6 +1,6 @@
 package com.talretro.data.model.editorjs
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Warning payload in which title and message are both required non-null strings.

@@ -4,13 +4,13 @@ import app.account.AppComposeHelpers;
 
 import text.StringFormatter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying one phone number under the "phone" key.
  */
 public final class NewPhoneRequest {
-    @JsonKey("phone")
+    @SerializedName("phone")
     private final String phone;
 
     public NewPhoneRequest(String phone) {

@@ -1,9 +1,9 @@
 package com.talretro.data.model.request;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestAddFunds {
-    @JsonKey("amount")
+    @SerializedName("amount")
     private final double amount;
 
     public RequestAddFunds(double amount) {

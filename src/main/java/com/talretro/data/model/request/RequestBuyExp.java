@@ -2,14 +2,14 @@ package com.talretro.data.model.request;
 
 import text.StringFormatter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body sending an integer amount under "amount"; equality and hash depend on that amount
  * alone.
  */
 public final class RequestBuyExp {
-    @JsonKey("amount")
+    @SerializedName("amount")
     private final int amount;
 
     public RequestBuyExp(int amount) {

@@ -4,18 +4,18 @@ import app.account.AppComposeHelpers;
 
 import app.ui.HashHelper;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor sets these fields, so a new instance holds price 0, premium type 0 and a null
  * currency until something assigns them.
  */
 public final class RequestBuyPremium {
-    @JsonKey("price")
+    @SerializedName("price")
     private int price;
-    @JsonKey("premium_type")
+    @SerializedName("premium_type")
     private int premiumType;
-    @JsonKey("currency")
+    @SerializedName("currency")
     private String currency;
 
     public boolean equals(Object obj) {

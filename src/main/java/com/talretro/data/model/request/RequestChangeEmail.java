@@ -4,13 +4,13 @@ import app.account.AppComposeHelpers;
 
 import text.StringFormatter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying the new email address under the "email" key.
  */
 public final class RequestChangeEmail {
-    @JsonKey("email")
+    @SerializedName("email")
     private final String email;
 
     public RequestChangeEmail(String email) {

@@ -2,12 +2,12 @@ package com.talretro.data.model.request;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestChangeUsername {
-    @JsonKey("price")
+    @SerializedName("price")
     private final int price;
-    @JsonKey("username")
+    @SerializedName("username")
     private final String username;
 
     /**

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestCheckAnswer {
-    @JsonKey("text")
+    @SerializedName("text")
     private final List<String> text;
 
     public RequestCheckAnswer(List<String> text) {

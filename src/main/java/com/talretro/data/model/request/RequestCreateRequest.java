@@ -4,14 +4,14 @@ import app.ui.HashHelper;
 
 import text.StringFormatter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestCreateRequest {
-    @JsonKey("level")
+    @SerializedName("level")
     private final int level;
-    @JsonKey("program")
+    @SerializedName("program")
     private final int program;
-    @JsonKey("status")
+    @SerializedName("status")
     private final int status = 1;
 
     /**

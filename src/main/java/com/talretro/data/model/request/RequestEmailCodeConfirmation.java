@@ -2,13 +2,13 @@ package com.talretro.data.model.request;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a code under "code"; with no equals, instances compare by identity.
  */
 public final class RequestEmailCodeConfirmation {
-    @JsonKey("code")
+    @SerializedName("code")
     private final String code;
 
     public RequestEmailCodeConfirmation(String code) {

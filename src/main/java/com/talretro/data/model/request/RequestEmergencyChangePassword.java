@@ -2,15 +2,15 @@ package com.talretro.data.model.request;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the code and the new password; both are null-checked before either is stored.
  */
 public final class RequestEmergencyChangePassword {
-    @JsonKey("code")
+    @SerializedName("code")
     private final String code;
-    @JsonKey("new_password")
+    @SerializedName("new_password")
     private final String newPassword;
 
     public RequestEmergencyChangePassword(String code, String newPassword) {

@@ -2,13 +2,13 @@ package com.talretro.data.model.request;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only an email under "email"; with no equals, instances compare by identity.
  */
 public final class RequestEmergencyChangePasswordEmailConfirmationCode {
-    @JsonKey("email")
+    @SerializedName("email")
     private final String email;
 
     public RequestEmergencyChangePasswordEmailConfirmationCode(String email) {

@@ -6,14 +6,14 @@ import text.StringFormatter;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestLogin {
-    @JsonKey("username")
+    @SerializedName("username")
     private final String username;
-    @JsonKey("password")
+    @SerializedName("password")
     private final String password;
-    @JsonKey("remember_me")
+    @SerializedName("remember_me")
     private final boolean rememberMe;
 
     public RequestLogin(String username, String password) {

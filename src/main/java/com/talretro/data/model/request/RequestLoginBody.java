@@ -4,16 +4,16 @@ import text.StringFormatter;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor and non-final fields: both start null, and unlike RequestLogin no remember_me key
  * is declared.
  */
 public final class RequestLoginBody {
-    @JsonKey("username")
+    @SerializedName("username")
     private String username;
-    @JsonKey("password")
+    @SerializedName("password")
     private String password;
 
     public boolean equals(Object obj) {

@@ -4,12 +4,12 @@ import text.StringFormatter;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestNewPassword {
-    @JsonKey("current_password")
+    @SerializedName("current_password")
     private final String currentPassword;
-    @JsonKey("new_password")
+    @SerializedName("new_password")
     private final String newPassword;
 
     public RequestNewPassword(String currentPassword, String newPassword) {

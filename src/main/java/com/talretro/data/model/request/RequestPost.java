@@ -16,19 +16,19 @@ import java.util.List;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for a post: title, a numeric topic, a short text and the editor blocks under "content".
  */
 public final class RequestPost {
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
-    @JsonKey("topic")
+    @SerializedName("topic")
     private final int topic;
-    @JsonKey("content")
+    @SerializedName("content")
     private final List<JBlockPost> content;
-    @JsonKey("short_text")
+    @SerializedName("short_text")
     private final String shortText;
 
     /**

@@ -4,14 +4,14 @@ import text.StringFormatter;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor sets refresh, so it stays null until assigned; toString labels it refreshToken,
  * though the JSON key is "refresh".
  */
 public final class RequestRefreshToken {
-    @JsonKey("refresh")
+    @SerializedName("refresh")
     private String refresh;
 
     public boolean equals(Object obj) {

@@ -2,22 +2,22 @@ package com.talretro.data.model.request;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestRegister {
-    @JsonKey("full_name")
+    @SerializedName("full_name")
     private final String fullName;
-    @JsonKey("email")
+    @SerializedName("email")
     private final String email;
-    @JsonKey("phone")
+    @SerializedName("phone")
     private final String phone;
-    @JsonKey("date_of_birth")
+    @SerializedName("date_of_birth")
     private final String dateOfBirth;
-    @JsonKey("username")
+    @SerializedName("username")
     private final String username;
-    @JsonKey("password")
+    @SerializedName("password")
     private final String password;
-    @JsonKey("media_sponsor")
+    @SerializedName("media_sponsor")
     private final String mediaSponsor;
 
     /**

@@ -4,13 +4,13 @@ import text.StringFormatter;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body of a reply carrying text under "text"; equality and hash depend on the text alone.
  */
 public final class RequestReply {
-    @JsonKey("text")
+    @SerializedName("text")
     private final String text;
 
     public RequestReply(String text) {

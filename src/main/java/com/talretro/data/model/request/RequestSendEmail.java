@@ -4,14 +4,14 @@ import text.StringFormatter;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor sets email, so it starts null until assigned; equality and hash depend on it
  * alone.
  */
 public final class RequestSendEmail {
-    @JsonKey("email")
+    @SerializedName("email")
     private String email;
 
     public boolean equals(Object obj) {

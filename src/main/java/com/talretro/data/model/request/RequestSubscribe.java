@@ -2,13 +2,13 @@ package com.talretro.data.model.request;
 
 import text.StringFormatter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends an integer subscription type under "type"; equality and hash depend on that value alone.
  */
 public final class RequestSubscribe {
-    @JsonKey("type")
+    @SerializedName("type")
     private final int type;
 
     public RequestSubscribe(int type) {

@@ -4,10 +4,10 @@ import text.StringFormatter;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestToken {
-    @JsonKey("token")
+    @SerializedName("token")
     private final String token;
 
     /**

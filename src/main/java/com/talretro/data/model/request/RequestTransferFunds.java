@@ -4,14 +4,14 @@ import app.ui.HashHelper;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestTransferFunds {
-    @JsonKey("amount")
+    @SerializedName("amount")
     private final long amount;
-    @JsonKey("to_user")
+    @SerializedName("to_user")
     private final String toUser;
-    @JsonKey("transfer_type")
+    @SerializedName("transfer_type")
     private final int transferType;
 
     /**

@@ -2,7 +2,7 @@ package com.talretro.data.model.request;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.ui.HashHelper;
 
@@ -11,15 +11,15 @@ import app.ui.HashHelper;
  * fields, so a new field has to be added to all three.
  */
 public final class RequestUpdateContacts {
-    @b_2("contact")
+    @SerializedName("contact")
     private final String contact;
-    @b_2("personal_site")
+    @SerializedName("personal_site")
     private final String personalSite;
-    @b_2("telegram")
+    @SerializedName("telegram")
     private final String telegram;
-    @b_2("viber")
+    @SerializedName("viber")
     private final String viber;
-    @b_2("vk")
+    @SerializedName("vk")
     private final String vk;
 
     /**

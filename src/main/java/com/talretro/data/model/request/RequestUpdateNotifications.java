@@ -1,23 +1,23 @@
 package com.talretro.data.model.request;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for notification categories. recommendations is not a constructor argument and is always
  * true, so two instances can differ only in the other five flags.
  */
 public final class RequestUpdateNotifications {
-    @b_2("calendar")
+    @SerializedName("calendar")
     private final boolean calendar;
-    @b_2("news")
+    @SerializedName("news")
     private final boolean news;
-    @b_2("payments")
+    @SerializedName("payments")
     private final boolean payments;
-    @b_2("sales")
+    @SerializedName("sales")
     private final boolean sales;
-    @b_2("updates")
+    @SerializedName("updates")
     private final boolean updates;
-    @b_2("recommendations")
+    @SerializedName("recommendations")
     private final boolean recommendations;
 
     public RequestUpdateNotifications(boolean calendar, boolean news, boolean payments, boolean sales, boolean updates) {

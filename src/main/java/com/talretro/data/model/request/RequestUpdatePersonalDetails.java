@@ -2,20 +2,20 @@ package com.talretro.data.model.request;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Any field may be null. The constructor checks nothing, and hashCode and toString both handle
  * null.
  */
 public final class RequestUpdatePersonalDetails {
-    @b_2("city")
+    @SerializedName("city")
     private final String city;
-    @b_2("country")
+    @SerializedName("country")
     private final String country;
-    @b_2("date_of_birth")
+    @SerializedName("date_of_birth")
     private final String dateOfBirth;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public RequestUpdatePersonalDetails(String city, String country, String dateOfBirth, String name) {

@@ -2,7 +2,7 @@ package com.talretro.data.model.request;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
@@ -10,7 +10,7 @@ import text.StringFormatter;
  * Single-field request. Equality and hash depend only on the image string.
  */
 public final class RequestUploadImage {
-    @b_2("image")
+    @SerializedName("image")
     private final String image;
 
     public RequestUploadImage(String image) {

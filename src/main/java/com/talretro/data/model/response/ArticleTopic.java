@@ -4,17 +4,17 @@ import com.talretro.data.model.table.Image;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.ui.HashHelper;
 
 public final class ArticleTopic {
     public static final Companion Companion = new Companion(0);
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("image")
+    @SerializedName("image")
     private final Image image;
 
     /**

@@ -4,7 +4,7 @@ import com.talretro.data.model.MultiFactorProvider;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.ui.HashHelper;
 
@@ -13,17 +13,17 @@ import app.ui.HashHelper;
  * null. equals, hashCode and toString tolerate null in every field.
  */
 public final class AuthData {
-    @b_2("reason")
+    @SerializedName("reason")
     private String reason;
-    @b_2("url")
+    @SerializedName("url")
     private String url;
-    @b_2("provider")
+    @SerializedName("provider")
     private MultiFactorProvider provider;
-    @b_2("identifier")
+    @SerializedName("identifier")
     private String identifier;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("user_id")
+    @SerializedName("user_id")
     private Long userId;
 
     public String getIdentifier() {

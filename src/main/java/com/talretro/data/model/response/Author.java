@@ -2,7 +2,7 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.ui.HashHelper;
 
@@ -10,11 +10,11 @@ import app.ui.HashHelper;
  * Equality covers id, username and avatar, although only username and avatar have getters.
  */
 public final class Author {
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
-    @b_2("username")
+    @SerializedName("username")
     private final String username;
-    @b_2("avatar")
+    @SerializedName("avatar")
     private final String avatar;
 
     public Author(int id, String username, String avatar) {

@@ -1,6 +1,6 @@
 package com.talretro.data.model.response
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class BuyOrderError(
     @field:b_2("non_field_errors") val nonFieldErrors: Array<String>?

@@ -2,7 +2,7 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
@@ -11,7 +11,7 @@ import text.StringFormatter;
  * detail values.
  */
 public final class ClonesError {
-    @b_2("detail")
+    @SerializedName("detail")
     private String detail;
 
     public final String getDetail() {

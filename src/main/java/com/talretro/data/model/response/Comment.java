@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
@@ -18,19 +18,19 @@ import app.ui.HashHelper;
  * recurse without end.
  */
 public final class Comment {
-    @b_2("author")
+    @SerializedName("author")
     private PostAuthor author;
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("rating")
+    @SerializedName("rating")
     private int rating;
-    @b_2("replies")
+    @SerializedName("replies")
     private List<Comment> replies;
-    @b_2("text")
+    @SerializedName("text")
     private String text;
-    @b_2("user_reaction")
+    @SerializedName("user_reaction")
     private int userReaction;
 
     public final PostAuthor getAuthor() {

@@ -2,14 +2,14 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringFormatter;
 
 public final class ErrorMakeRequest {
-    @b_2("code")
+    @SerializedName("code")
     private String code;
-    @b_2("detail")
+    @SerializedName("detail")
     private String detail;
 
     public final String getDetail() {

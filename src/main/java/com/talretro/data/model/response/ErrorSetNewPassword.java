@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error body listing messages under the current_password key. Equality is plain list equality.
  */
 public final class ErrorSetNewPassword {
-    @b_2("current_password")
+    @SerializedName("current_password")
     private List<String> currentPassword;
 
     public final List getCurrentPassword() {

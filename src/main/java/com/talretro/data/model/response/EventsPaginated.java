@@ -6,20 +6,20 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of events: a count, next and previous strings (either of which may be null), and the
  * results list.
  */
 public final class EventsPaginated {
-    @b_2("count")
+    @SerializedName("count")
     private int count;
-    @b_2("next")
+    @SerializedName("next")
     private String next;
-    @b_2("previous")
+    @SerializedName("previous")
     private String previous;
-    @b_2("results")
+    @SerializedName("results")
     private List<Event> results;
 
     public boolean equals(Object obj) {

@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class GenericError {
-    @b_2("non_field_errors")
+    @SerializedName("non_field_errors")
     private List<String> nonFieldErrors;
 
     /**

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable wrapper around a single Data. Its parcel form is exactly Data's parcel form with
@@ -26,7 +26,7 @@ public final class GetKinescopeResponse implements Parcelable {
      */
     public static final Parcelable.Creator<GetKinescopeResponse> CREATOR = new Creator();
 
-    @b_2("data")
+    @SerializedName("data")
     private final GetKinescopeResponse.Data data;
 
     public GetKinescopeResponse(GetKinescopeResponse.Data data) {
@@ -94,19 +94,19 @@ public final class GetKinescopeResponse implements Parcelable {
     public static final class Data implements Parcelable {
         public static final Parcelable.Creator<GetKinescopeResponse.Data> CREATOR = new Creator();
 
-        @b_2("id")
+        @SerializedName("id")
         private final String id;
 
-        @b_2("duration")
+        @SerializedName("duration")
         private final double duration;
 
-        @b_2("assets")
+        @SerializedName("assets")
         private final List<GetKinescopeResponse.Data.Asset> assets;
 
-        @b_2("poster")
+        @SerializedName("poster")
         private final GetKinescopeResponse.Data.Poster poster;
 
-        @b_2("hls_link")
+        @SerializedName("hls_link")
         private final String hlsLink;
 
         /**
@@ -245,10 +245,10 @@ public final class GetKinescopeResponse implements Parcelable {
         public static final class Asset implements Parcelable {
             public static final Parcelable.Creator<GetKinescopeResponse.Data.Asset> CREATOR = new Creator();
 
-            @b_2("resolution")
+            @SerializedName("resolution")
             private final String resolution;
 
-            @b_2("url")
+            @SerializedName("url")
             private final String url;
 
             public Asset(String resolution, String url) {
@@ -323,10 +323,10 @@ public final class GetKinescopeResponse implements Parcelable {
         public static final class Chapters implements Parcelable {
             public static final Parcelable.Creator<GetKinescopeResponse.Data.Chapters> CREATOR = new Creator();
 
-            @b_2("enabled")
+            @SerializedName("enabled")
             private final boolean enabled;
 
-            @b_2("show_on_load")
+            @SerializedName("show_on_load")
             private final boolean showOnLoad;
 
             public Chapters(boolean enabled, boolean showOnLoad) {
@@ -392,25 +392,25 @@ public final class GetKinescopeResponse implements Parcelable {
         public static final class Poster implements Parcelable {
             public static final Parcelable.Creator<GetKinescopeResponse.Data.Poster> CREATOR = new Creator();
 
-            @b_2("id")
+            @SerializedName("id")
             private final String id;
 
-            @b_2("status")
+            @SerializedName("status")
             private final String status;
 
-            @b_2("active")
+            @SerializedName("active")
             private final boolean active;
 
-            @b_2("original")
+            @SerializedName("original")
             private final String original;
 
-            @b_2("md")
+            @SerializedName("md")
             private final String medium;
 
-            @b_2("sm")
+            @SerializedName("sm")
             private final String small;
 
-            @b_2("xs")
+            @SerializedName("xs")
             private final String extraSmall;
 
             public Poster(

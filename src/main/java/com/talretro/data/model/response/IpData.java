@@ -3,20 +3,20 @@ package com.talretro.data.model.response;
 import app.account.p_2;
 import app.ui.HashHelper;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no constructor or setter, so the fields keep Java defaults (null, 0) unless filled
  * reflectively. Equality covers date, userAsn and info.
  */
 public final class IpData {
-    @b_2("date")
+    @SerializedName("date")
     private String date;
 
-    @b_2("info")
+    @SerializedName("info")
     private IpInfo info;
 
-    @b_2("user_asn")
+    @SerializedName("user_asn")
     private int userAsn;
 
     public boolean equals(Object other) {

@@ -4,13 +4,13 @@ import text.StringFormatter;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one ip string. Equality, hashCode and toString all depend on it alone.
  */
 public final class IpInfo {
-    @b_2("ip")
+    @SerializedName("ip")
     private String ip;
 
     public boolean equals(Object other) {

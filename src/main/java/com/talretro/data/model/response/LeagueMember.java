@@ -4,20 +4,20 @@ import app.ui.HashHelper;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No code here assigns the fields. They keep Java defaults (null, 0) unless filled reflectively,
  * and the getters return them as they stand.
  */
 public final class LeagueMember {
-    @b_2("avatar")
+    @SerializedName("avatar")
     private String avatar;
 
-    @b_2("total_experience")
+    @SerializedName("total_experience")
     private int totalExperience;
 
-    @b_2("username")
+    @SerializedName("username")
     private String username;
 
     public final String getAvatar() {

@@ -7,37 +7,37 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum LeagueType implements Parcelable {
     /**
      * Бронза
      */
-    @b_2("bronze")
+    @SerializedName("bronze")
     BRONZE("bronze"),
 
     /**
      * Серебро
      */
-    @b_2("silver")
+    @SerializedName("silver")
     SILVER("silver"),
 
     /**
      * Золото
      */
-    @b_2("gold")
+    @SerializedName("gold")
     GOLD("gold"),
 
     /**
      * Платина
      */
-    @b_2("platinum")
+    @SerializedName("platinum")
     PLATINUM("platinum"),
 
     /**
      * Алмаз
      */
-    @b_2("diamond")
+    @SerializedName("diamond")
     DIAMOND("diamond");
 
     public static final Parcelable.Creator<LeagueType> CREATOR = new Creator();

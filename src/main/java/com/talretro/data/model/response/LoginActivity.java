@@ -4,23 +4,23 @@ import app.ui.HashHelper;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Set only reflectively, since there is no constructor or setter. id takes part in equals and
  * hashCode but has no getter. Equality covers id, date, userAsn and info.
  */
 public final class LoginActivity {
-    @b_2("date")
+    @SerializedName("date")
     private String date;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("info")
+    @SerializedName("info")
     private LoginInfo info;
 
-    @b_2("user_asn")
+    @SerializedName("user_asn")
     private int userAsn;
 
     public final String getDate() {

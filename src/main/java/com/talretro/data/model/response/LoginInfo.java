@@ -4,14 +4,14 @@ import text.StringFormatter;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one ip string. Equality, hashCode and toString all depend on it alone, and the getter
  * returns it unchanged.
  */
 public final class LoginInfo {
-    @b_2("ip")
+    @SerializedName("ip")
     private String ip;
 
     public final String getIp() {

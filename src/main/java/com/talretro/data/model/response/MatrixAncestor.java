@@ -2,16 +2,16 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable pair of id and username, both set once in the constructor. Equality compares both.
  */
 public final class MatrixAncestor {
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
 
-    @b_2("username")
+    @SerializedName("username")
     private final String username;
 
     public MatrixAncestor(int id, String username) {

@@ -8,32 +8,32 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tree node. children holds further MatrixNodes, so equals, hashCode and toString recurse through
  * the whole subtree, and their cost grows with its size. avatar and price may be null.
  */
 public final class MatrixNode {
-    @b_2("ancestors")
+    @SerializedName("ancestors")
     private List<MatrixAncestor> ancestors;
 
-    @b_2("avatar")
+    @SerializedName("avatar")
     private String avatar;
 
-    @b_2("children")
+    @SerializedName("children")
     private List<MatrixNode> children;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("price")
+    @SerializedName("price")
     private Integer price;
 
-    @b_2("referrals_count")
+    @SerializedName("referrals_count")
     private int referralsCount;
 
-    @b_2("username")
+    @SerializedName("username")
     private String username;
 
     public final List getAncestors() {

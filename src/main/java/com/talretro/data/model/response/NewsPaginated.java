@@ -6,23 +6,23 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paged list of NewsTopic items, with count, next and previous kept alongside the results.
  */
 public final class NewsPaginated {
 
-    @b_2("count")
+    @SerializedName("count")
     private int count;
 
-    @b_2("next")
+    @SerializedName("next")
     private String next;
 
-    @b_2("previous")
+    @SerializedName("previous")
     private String previous;
 
-    @b_2("results")
+    @SerializedName("results")
     private List<NewsTopic> results;
 
     /**

@@ -2,14 +2,14 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single url returned when adding funds.
  */
 public final class ResponseAddFunds {
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getUrl() {

@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one list of ArticleTopic results, with no paging fields.
  */
 public final class ResponseArticleTopics {
 
-    @b_2("results")
+    @SerializedName("results")
     private List<ArticleTopic> results;
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paged Article results with count, next and previous. Layout and hashing match the other paged
@@ -14,16 +14,16 @@ import sd.b_2;
  */
 public final class ResponseArticles {
 
-    @b_2("count")
+    @SerializedName("count")
     private int count;
 
-    @b_2("next")
+    @SerializedName("next")
     private String next;
 
-    @b_2("previous")
+    @SerializedName("previous")
     private String previous;
 
-    @b_2("results")
+    @SerializedName("results")
     private List<Article> results;
 
     /**

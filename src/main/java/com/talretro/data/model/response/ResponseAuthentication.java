@@ -2,17 +2,17 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both data and errorCode may be null; equals, hashCode and toString accept null for each.
  */
 public final class ResponseAuthentication {
 
-    @b_2("data")
+    @SerializedName("data")
     private AuthData data;
 
-    @b_2("error")
+    @SerializedName("error")
     private Integer errorCode;
 
     static {

@@ -1,6 +1,6 @@
 package com.talretro.data.model.response;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only an amount with no getter, so the value is reached only through equals, hashCode and
@@ -8,7 +8,7 @@ import sd.b_2;
  */
 public final class ResponseBuyExp {
 
-    @b_2("amount")
+    @SerializedName("amount")
     private int amount;
 
     @Override

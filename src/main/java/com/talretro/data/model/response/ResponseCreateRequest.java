@@ -2,26 +2,26 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is boxed and may be null, and each one is compared and hashed null-safely.
  */
 public final class ResponseCreateRequest {
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @b_2("level")
+    @SerializedName("level")
     private Integer level;
 
-    @b_2("program")
+    @SerializedName("program")
     private Integer program;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("status")
+    @SerializedName("status")
     private Integer status;
 
     @Override public final boolean equals(Object obj) {

@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a list of IpData with no getter.
  */
 public final class ResponseIpData {
 
-    @b_2("results")
+    @SerializedName("results")
     private List<IpData> results;
 
     @Override

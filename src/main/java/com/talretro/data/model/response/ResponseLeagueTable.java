@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A league type plus its member list. type must be non-null for hashCode and
@@ -12,10 +12,10 @@ import sd.b_2;
  */
 public final class ResponseLeagueTable {
 
-    @b_2("type")
+    @SerializedName("type")
     private LeagueType type;
 
-    @b_2("members")
+    @SerializedName("members")
     private List<LeagueMember> members;
 
     public final List getMembers() {

@@ -1,13 +1,13 @@
 package com.talretro.data.model.response;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single max_level value, which is 0 when never set.
  */
 public final class ResponseMaxLevel {
 
-    @b_2("max_level")
+    @SerializedName("max_level")
     private int maxLevel;
 
     public final int getMaxLevel() {

@@ -2,14 +2,14 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one url with no getter; a null url is allowed everywhere here.
  */
 public final class ResponseMultiFactorAuthentication {
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     @Override

@@ -1,6 +1,6 @@
 package com.talretro.data.model.response;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Six preference flags. recommendations has no getter but still counts in equals, hashCode and
@@ -8,22 +8,22 @@ import sd.b_2;
  */
 public final class ResponseNotifications {
 
-    @b_2("calendar")
+    @SerializedName("calendar")
     private boolean calendar;
 
-    @b_2("news")
+    @SerializedName("news")
     private boolean news;
 
-    @b_2("payments")
+    @SerializedName("payments")
     private boolean payments;
 
-    @b_2("sales")
+    @SerializedName("sales")
     private boolean sales;
 
-    @b_2("updates")
+    @SerializedName("updates")
     private boolean updates;
 
-    @b_2("recommendations")
+    @SerializedName("recommendations")
     private boolean recommendations;
 
     public final boolean getCalendar() {

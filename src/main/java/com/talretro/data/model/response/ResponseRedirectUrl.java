@@ -2,14 +2,14 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one url; equals accepts null but hashCode does not.
  */
 public final class ResponseRedirectUrl {
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getUrl() {

@@ -1,16 +1,16 @@
 package com.talretro.data.model.response;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no equals or hashCode, so instances compare by identity; tokenType has no getter.
  */
 public final class ResponseRefreshToken {
 
-    @b_2("access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
-    @b_2("token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
     public final String getAccessToken() {

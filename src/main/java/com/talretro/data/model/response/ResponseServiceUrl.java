@@ -2,14 +2,14 @@ package com.talretro.data.model.response;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one url returned by the service.
  */
 public final class ResponseServiceUrl {
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getUrl() {

@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a list of TeamMember results, with no paging fields.
  */
 public final class ResponseTeamMember {
 
-    @b_2("results")
+    @SerializedName("results")
     private List<TeamMember> results;
 
     /**

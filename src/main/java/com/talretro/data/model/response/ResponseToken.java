@@ -4,11 +4,11 @@ import g3.n_2;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResponseToken {
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     @Override

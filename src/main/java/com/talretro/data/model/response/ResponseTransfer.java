@@ -2,14 +2,14 @@ package com.talretro.data.model.response;
 
 import g3.n_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only a numeric id; two instances are equal exactly when their ids match.
  */
 public final class ResponseTransfer {
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
     public final int getId() {

@@ -4,14 +4,14 @@ import g3.n_2;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one image string; toString labels it imageUrl although the field is named image.
  */
 public final class ResponseUploadedImage {
 
-    @b_2("image")
+    @SerializedName("image")
     private String image;
 
     public final String getImage() {

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResponseUsersArticles {
 
-    @b_2("results")
+    @SerializedName("results")
     private List<UsersArticle> results;
 
     /**

@@ -4,11 +4,11 @@ import g3.n_2;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RestError {
 
-    @b_2("message")
+    @SerializedName("message")
     private String message = null;
 
     @Override

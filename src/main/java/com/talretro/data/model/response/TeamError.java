@@ -4,14 +4,14 @@ import g3.n_2;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error payload with a single detail string that drives equality and hashing.
  */
 public final class TeamError {
 
-    @b_2("detail")
+    @SerializedName("detail")
     private String detail;
 
     public final String getDetail() {

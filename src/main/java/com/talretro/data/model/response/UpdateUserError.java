@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error payload holding only the date_of_birth messages, as a list of strings.
  */
 public final class UpdateUserError {
 
-    @b_2("date_of_birth")
+    @SerializedName("date_of_birth")
     private List<String> dateOfBirth;
 
     /**

@@ -6,7 +6,7 @@ import app.account.p_2;
 
 import app.achievements.a_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Article summary; all ten fields, including userReaction and both timestamps, take part in equals
@@ -14,34 +14,34 @@ import sd.b_2;
  */
 public final class UsersArticle {
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("author")
+    @SerializedName("author")
     private Author author;
 
-    @b_2("topic")
+    @SerializedName("topic")
     private ArticleTopic topic;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("short_text")
+    @SerializedName("short_text")
     private String shortText;
 
-    @b_2("rating")
+    @SerializedName("rating")
     private int rating;
 
-    @b_2("comments_count")
+    @SerializedName("comments_count")
     private int commentsCount;
 
-    @b_2("user_reaction")
+    @SerializedName("user_reaction")
     private int userReaction;
 
-    @b_2("last_edited_at")
+    @SerializedName("last_edited_at")
     private String lastEditedAt;
 
-    @b_2("published_at")
+    @SerializedName("published_at")
     private String publishedAt;
 
     public final Author getAuthor() {

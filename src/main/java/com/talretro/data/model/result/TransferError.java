@@ -4,17 +4,17 @@ import java.util.List;
 
 import app.account.p_2;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transfer error body with messages for to_user plus a general detail; either may be null.
  */
 public final class TransferError {
 
-    @b_2("to_user")
+    @SerializedName("to_user")
     private List<String> toUser;
 
-    @b_2("detail")
+    @SerializedName("detail")
     private String detail;
 
     public final String getDetail() {

@@ -2,7 +2,7 @@ package com.talretro.data.model.table
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Parcelize
 data class Achievement(

@@ -3,7 +3,7 @@ package com.talretro.data.model.table
 import android.os.Parcel
 import android.os.Parcelable
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Chapter(
     @b_2("content")

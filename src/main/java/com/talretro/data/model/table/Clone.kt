@@ -1,6 +1,6 @@
 package com.talretro.data.model.table
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is non-null, and created_at stays a raw String.

@@ -2,7 +2,7 @@ package com.talretro.data.model.table
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 data class HistoryItem(
     @field:JsonField("id") val id: Int,

@@ -1,6 +1,6 @@
 package com.talretro.data.model.table
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Each property maps to the JSON key of the same name, including snake_case user_id.

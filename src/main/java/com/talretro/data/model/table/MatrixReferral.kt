@@ -1,6 +1,6 @@
 package com.talretro.data.model.table
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id and created_at are non-null, and created_at is kept as an unparsed String.

@@ -3,8 +3,8 @@ package com.talretro.data.model.table
 import com.talretro.data.model.editorjs.EJBlockAdapter
 import com.talretro.data.model.editorjs.JBlock
 import com.talretro.data.model.response.ArticleTopic
-import sd.a_2
-import sd.b_2
+import com.google.gson.annotations.JsonAdapter as a_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * lastEditedAt and publishedAt are the only nullable fields. Every other value, including content,

@@ -1,6 +1,6 @@
 package com.talretro.data.model.table
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds a single reaction value as its own object instead of a bare Int.

@@ -1,6 +1,6 @@
 package com.talretro.data.model.table
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only referrals_count (0), ancestor (null), children and ancestors (empty lists) and balance

@@ -1,6 +1,6 @@
 package com.talretro.data.model.table
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is non-null with no default, so all five must be supplied.

@@ -1,6 +1,6 @@
 package com.talretro.data.model.table
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * startedAt and finishedAt stay raw Strings. terminate and active are separate flags, not derived

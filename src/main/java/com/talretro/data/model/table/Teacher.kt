@@ -3,7 +3,7 @@ package com.talretro.data.model.table
 import android.os.Parcel
 import android.os.Parcelable
 
-import sd.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class Teacher(
     @FieldName("id")

@@ -4,7 +4,7 @@ import com.talretro.data.model.response.MatrixAncestor
 
 import db.DateUtils
 
-import sd.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class TeamMember(
     @FieldName("id")

@@ -1,7 +1,7 @@
 package com.talretro.data.model.table
 
 import com.talretro.R
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class ToUserRequest(
     @b_2("id")         val id:         Int,

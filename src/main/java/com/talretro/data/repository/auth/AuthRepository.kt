@@ -1,7 +1,7 @@
 package com.talretro.data.repository.auth
 
 import com.google.gson.Gson
-import typeref.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.talretro.R
 import com.talretro.data.auth.SessionManager
 import com.talretro.data.model.CodeError

@@ -2,7 +2,7 @@ package com.talretro.data.repository.user
 
 import app.uitext.UiText
 import com.talretro.data.repository.Result
-import li.a0_2
+import okhttp3.MultipartBody.Part as a0_2
 import retrofit2.Response
 
 suspend fun UserRepository.uploadImage(

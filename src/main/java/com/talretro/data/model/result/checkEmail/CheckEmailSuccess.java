@@ -1,6 +1,6 @@
 package com.talretro.data.model.result.checkEmail;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class CheckEmailSuccess {
 
@@ -12,7 +12,7 @@ public abstract class CheckEmailSuccess {
 
     public static final class Success extends CheckEmailSuccess {
 
-        @b_2("exists")
+        @SerializedName("exists")
         private boolean exists;
 
         @Override

@@ -1,6 +1,6 @@
 package com.talretro.data.model.result.checkUsername;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class CheckUsernameSuccess {
 
@@ -12,7 +12,7 @@ public abstract class CheckUsernameSuccess {
 
     public static final class Success extends CheckUsernameSuccess {
 
-        @b_2("exists")
+        @SerializedName("exists")
         private boolean exists;
 
         @Override

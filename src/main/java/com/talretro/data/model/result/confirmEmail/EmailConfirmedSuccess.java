@@ -1,6 +1,6 @@
 package com.talretro.data.model.result.confirmEmail;
 
-import sd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class EmailConfirmedSuccess {
 
@@ -12,7 +12,7 @@ public abstract class EmailConfirmedSuccess {
 
     public static final class Success extends EmailConfirmedSuccess {
 
-        @b_2("email_confirmed")
+        @SerializedName("email_confirmed")
         private boolean emailConfirmed;
 
         @Override

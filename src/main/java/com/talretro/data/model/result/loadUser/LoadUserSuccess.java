@@ -9,7 +9,7 @@ import text.StringFormatter;
 
 import app.account.AppComposeHelpers;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor is private, so only classes nested in this file can extend this type; Success is
@@ -27,143 +27,143 @@ public abstract class LoadUserSuccess {
      */
     public static final class Success extends LoadUserSuccess {
 
-        @JsonName(value = "id")
+        @SerializedName(value = "id")
         private int id;
 
-        @JsonName(value = "name")
+        @SerializedName(value = "name")
         private String name;
 
-        @JsonName(value = "username")
+        @SerializedName(value = "username")
         private String username;
 
-        @JsonName(value = "email")
+        @SerializedName(value = "email")
         private String email;
 
-        @JsonName(value = "about")
+        @SerializedName(value = "about")
         private String about;
 
-        @JsonName(value = "phone")
+        @SerializedName(value = "phone")
         private String phoneNumber;
 
-        @JsonName(value = "is_active")
+        @SerializedName(value = "is_active")
         private Boolean isActive;
 
-        @JsonName(value = "date_of_birth")
+        @SerializedName(value = "date_of_birth")
         private String dateOfBirth;
 
-        @JsonName(value = "referral_number")
+        @SerializedName(value = "referral_number")
         private String referralNumber;
 
-        @JsonName(value = "country")
+        @SerializedName(value = "country")
         private String country;
 
-        @JsonName(value = "city")
+        @SerializedName(value = "city")
         private String city;
 
-        @JsonName(value = "faculty")
+        @SerializedName(value = "faculty")
         private String faculty;
 
-        @JsonName(value = "educational_program")
+        @SerializedName(value = "educational_program")
         private String educationalProgram;
 
-        @JsonName(value = "education_level")
+        @SerializedName(value = "education_level")
         private String educationLevel;
 
-        @JsonName(value = "avatar")
+        @SerializedName(value = "avatar")
         private String avatar;
 
-        @JsonName(value = "sound")
+        @SerializedName(value = "sound")
         private Boolean sound;
 
-        @JsonName(value = "animation")
+        @SerializedName(value = "animation")
         private Boolean animation;
 
-        @JsonName(value = "listening")
+        @SerializedName(value = "listening")
         private Boolean listening;
 
-        @JsonName(value = "motivating_tips")
+        @SerializedName(value = "motivating_tips")
         private Boolean motivatingTips;
 
-        @JsonName(value = "level")
+        @SerializedName(value = "level")
         private Integer level;
 
-        @JsonName(value = "experience")
+        @SerializedName(value = "experience")
         private Integer experience;
 
-        @JsonName(value = "league")
+        @SerializedName(value = "league")
         private Integer league;
 
-        @JsonName(value = "rank")
+        @SerializedName(value = "rank")
         private Integer rank;
 
-        @JsonName(value = "week_rank")
+        @SerializedName(value = "week_rank")
         private Integer weekRank;
 
-        @JsonName(value = "is_bought_1level_bitlime")
+        @SerializedName(value = "is_bought_1level_bitlime")
         private Boolean isBought1levelBitlime;
 
-        @JsonName(value = "has_bought_matrix_positions")
+        @SerializedName(value = "has_bought_matrix_positions")
         private Boolean hasBoughtMatrixPositions;
 
         /**
          * Equality and hashing of the whole record depend on MediaSponsor's own equals and
          * hashCode.
          */
-        @JsonName(value = "media_sponsor")
+        @SerializedName(value = "media_sponsor")
         private MediaSponsor mediaSponsor;
 
-        @JsonName(value = "is_staff")
+        @SerializedName(value = "is_staff")
         private Boolean isStaff;
 
-        @JsonName(value = "account_type")
+        @SerializedName(value = "account_type")
         private Integer accountType;
 
         /**
          * Equality and hashing of the whole record depend on ContactInfo's own equals and
          * hashCode.
          */
-        @JsonName(value = "contact_info")
+        @SerializedName(value = "contact_info")
         private ContactInfo contactInfo;
 
-        @JsonName(value = "has_empty_place_search_access")
+        @SerializedName(value = "has_empty_place_search_access")
         private Boolean hasEmptyPlaceSearchAccess;
 
-        @JsonName(value = "is_premium_bitlime")
+        @SerializedName(value = "is_premium_bitlime")
         private Boolean isPremiumBitlime;
 
-        @JsonName(value = "is_premium_lime")
+        @SerializedName(value = "is_premium_lime")
         private Boolean isPremiumLime;
 
-        @JsonName(value = "invited")
+        @SerializedName(value = "invited")
         private String invited;
 
         /**
          * This is held as a String, so it is compared, hashed and printed as text, not as a
          * number.
          */
-        @JsonName(value = "lime_purchased")
+        @SerializedName(value = "lime_purchased")
         private String limePurchased;
 
-        @JsonName(value = "email_confirmed")
+        @SerializedName(value = "email_confirmed")
         private Boolean emailConfirmed;
 
         /**
          * This is held as a String, so two counts written differently as text are not equal.
          */
-        @JsonName(value = "active_requests_count")
+        @SerializedName(value = "active_requests_count")
         private String activeRequestsCount;
 
         /**
          * This is a String, unlike the Boolean premium flags above it, so its value is compared as
          * text.
          */
-        @JsonName(value = "is_premium")
+        @SerializedName(value = "is_premium")
         private String isPremium;
 
-        @JsonName(value = "experience_till_next_level")
+        @SerializedName(value = "experience_till_next_level")
         private Integer experienceTillNextLevel;
 
-        @JsonName(value = "is_lottery_participant")
+        @SerializedName(value = "is_lottery_participant")
         private Boolean isLotteryParticipant;
 
         /**
