@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import animation.AnimationConfig;
 import applog.Loggers;
@@ -32,10 +33,9 @@ import descriptor.MetricKindEnum;
 import descriptor.UnitEnum;
 import descriptor.ValueTypeEnum;
 import format.StringFormatter;
-import http.CipherSuite;
-import http.Headers;
-import http.HeadersBuilder;
-import http.MediaType;
+import okhttp3.CipherSuite;
+import okhttp3.Headers;
+import okhttp3.MediaType;
 import httputil.Utils;
 import keyframe.Range;
 import motion.ScreenState2;
@@ -47,9 +47,8 @@ import pool.ObjectPool;
 import pool.PoolFactory;
 import app.ui.common.UiHelpers;
 import app.text.StringUtils;
-import timeout.AsyncNode;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import okio.AsyncTimeout;
 
 import v1.StateHolder;
 
@@ -151,7 +150,7 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
                 j += 2;
             }
         }
-        return new Headers((String[])clone);
+        return Headers.of((String[]) clone);
     }
 
     /**
@@ -170,7 +169,7 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
 
     // Binary search over the newline-separated rules for the one matching the labels from labelIndex on.
     public static final String findDomainRule(final byte[] array, final byte[][] labels, final int labelIndex) {
-        final byte[] wildcardLabel = PublicSuffixDatabase.e;
+        final byte[] wildcardLabel = new byte[] {(byte) '*'};
         int high = array.length;
         int low = 0;
         while (low < high) {
@@ -257,42 +256,18 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
     }
 
     public static final CipherSuite registerCipherSuite(final HttpHelper helper, final String s) {
-        final CipherSuite cipherSuite = new CipherSuite(s);
-        CipherSuite.INSTANCES.put(s, cipherSuite);
+        final CipherSuite cipherSuite = CipherSuite.forJavaName(s);
         return cipherSuite;
     }
 
     /**
-     * The caller must hold the lock that owns AsyncNode.condition. A null return means the wait
+     * The caller must hold AsyncTimeout's lock. A null return means the wait
      * ended and the caller should look again. Returning head means nothing was queued for the
      * whole idle timeout.
      */
-    public static AsyncNode takeNextTimeout() throws InterruptedException {
-        final AsyncNode head = AsyncNode.head;
-        AppComposeHelpers.requireNonNull((Object)head);
-        final AsyncNode next = head.next;
-        if (next == null) {
-            final long nanoTime = System.nanoTime();
-            AsyncNode.condition.await(AsyncNode.idleTimeoutMillis, TimeUnit.MILLISECONDS);
-            final AsyncNode head2 = AsyncNode.head;
-            AppComposeHelpers.requireNonNull((Object)head2);
-            if (head2.next == null && System.nanoTime() - nanoTime >= AsyncNode.idleTimeoutNanos) {
-                return AsyncNode.head;
-            }
-            return null;
-        }
-        // The queue is kept in timeoutAt order, so only the first node needs checking. It is
-        // waited on until due and unlinked only once its time has passed.
-        final long n = next.timeoutAt - System.nanoTime();
-        if (n > 0L) {
-            AsyncNode.condition.await(n, TimeUnit.NANOSECONDS);
-            return null;
-        }
-        final AsyncNode head3 = AsyncNode.head;
-        AppComposeHelpers.requireNonNull((Object)head3);
-        head3.next = next.next;
-        next.next = null;
-        return next;
+    public static AsyncTimeout takeNextTimeout() throws InterruptedException {
+        // AsyncTimeout.awaitTimeout: okio keeps the queue, its head and its condition private.
+        return AsyncTimeout.Companion.awaitTimeout$okio();
     }
 
     /**
@@ -341,7 +316,7 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
      * Content-Length, -Encoding or -Type. Those names are then added back from the second set.
      */
     public static final Headers combineHeaders(final Headers headers, final Headers headers2) {
-        final HeadersBuilder headersBuilder = new HeadersBuilder();
+        final Headers.Builder headersBuilder = new Headers.Builder();
         int i = 0;
         for (int size = headers.size(), j = 0; j < size; ++j) {
             final String name = headers.name(j);
@@ -365,7 +340,7 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
      */
     public static final MediaType parseMediaType(final String s) {
         AppComposeHelpers.checkParameterNotNull(s, "<this>");
-        final Matcher matcher = MediaType.TYPE_SUBTYPE.matcher(s);
+        final Matcher matcher = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)").matcher(s);
         if (!matcher.lookingAt()) {
             throw new IllegalArgumentException(("No subtype found for: \"" + s + '\"').toString());
         }
@@ -379,7 +354,7 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
         AppComposeHelpers.requireNonNullConcat((Object)group2, "typeSubtype.group(2)");
         AppComposeHelpers.requireNonNullConcat((Object)group2.toLowerCase(us), "this as java.lang.String).toLowerCase(locale)");
         final ArrayList list = new ArrayList();
-        final Matcher matcher2 = MediaType.PARAMETER.matcher(s);
+        final Matcher matcher2 = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?").matcher(s);
         int end2 = matcher.end();
         while (end2 < s.length()) {
             matcher2.region(end2, s.length());
@@ -411,7 +386,7 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
             sb.append("\" for: \"");
             throw new IllegalArgumentException(StringFormatter.appendQuoted(sb, s, '\"').toString());
         }
-        return new MediaType(s, lowerCase, (String[]) list.toArray(new String[0]));
+        return MediaType.get(s);
     }
     
     public static Path linePath(float n, float n2, float n3, float n4) {
@@ -579,29 +554,8 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
      */
     synchronized public CipherSuite cipherSuiteForJavaName(String javaName) {
         AppComposeHelpers.checkParameterNotNull((Object)javaName, "javaName");
-        LinkedHashMap instances = CipherSuite.INSTANCES;
-        CipherSuite cipherSuite = (CipherSuite) instances.get(javaName);
-        if (cipherSuite == null) {
-            String javaName2 = javaName;
-            if (StringUtils.startsWith(javaName, "TLS_", false)) {
-                String substring = javaName.substring(4);
-                AppComposeHelpers.requireNonNullConcat((Object) substring, "this as java.lang.String).substring(startIndex)");
-                javaName2 = "SSL_" + substring;
-            } else if (StringUtils.startsWith(javaName, "SSL_", false)) {
-                String substring2 = javaName.substring(4);
-                AppComposeHelpers.requireNonNullConcat((Object) substring2, "this as java.lang.String).substring(startIndex)");
-                javaName2 = "TLS_" + substring2;
-            }
-
-            cipherSuite = (CipherSuite) instances.get(javaName2);
-            if (cipherSuite == null) {
-                cipherSuite = new CipherSuite(javaName);
-            }
-
-            instances.put(javaName, cipherSuite);
-        }
-
-        return cipherSuite;
+        // CipherSuite.forJavaName keeps the shared INSTANCES map and the TLS_/SSL_ fallback.
+        return CipherSuite.forJavaName(javaName);
     }
 
     /**

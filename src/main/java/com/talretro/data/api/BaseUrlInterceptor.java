@@ -7,8 +7,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import navigation.ActivityComponent;
-
 import retrofit2.Invocation;
 
 import app.text.k_2;
@@ -35,7 +33,7 @@ public final class BaseUrlInterceptor implements Interceptor {
                 || (annotation = method.getAnnotation(Api.class)) == null || (apiType = annotation.value()) == null) {
             apiType = ApiType.ACADEMY;
         }
-        HttpUrl wVarParseUrl = ActivityComponent.parseUrl(this.urlProvider.getBaseUrl(apiType));
+        HttpUrl wVarParseUrl = HttpUrl.get(this.urlProvider.getBaseUrl(apiType));
         // A base path of "/" adds nothing to the joined path; any other base path is placed before
         // the request's own encoded path.
         String strB = "/".equals(wVarParseUrl.encodedPath()) ? "" : wVarParseUrl.encodedPath();
