@@ -14,6 +14,7 @@ import com.talretro.data.repository.Result
 import com.talretro.data.room.dao.TopicsDao
 import com.talretro.data.room.dao.UserDao
 import okhttp3.MultipartBody.Part as a0_2
+import okhttp3.RequestBody.Companion.toRequestBody as asMultipartPart
 
 /**
  * Every call goes through safeApiCall with the same generic error text. The methods that unwrap
