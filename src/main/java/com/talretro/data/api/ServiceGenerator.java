@@ -8,8 +8,6 @@ import com.talretro.data.auth.Authenticator;
 
 import db.h1_2;
 
-import eh.r_2;
-
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
