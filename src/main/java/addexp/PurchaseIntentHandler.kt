@@ -2,7 +2,7 @@ package addexp
 
 import app.channel.ActionSink
 import app.channel.Channel
-import app.job.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.main.launch
 import app.mvi.Intent2
 import app.mvi.Middleware

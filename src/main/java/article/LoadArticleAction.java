@@ -1,6 +1,6 @@
 package article;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.common.UiHelpers;
 

@@ -8,7 +8,7 @@ import com.talretro.auth.ui.login.password_recovery.enter_email.PasswordRecovery
 
 import com.talretro.core.ui.view.ProgressButton;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import databinding.FragmentPasswordRecoveryEnterEmailBinding;
 
@@ -37,7 +37,7 @@ public final class PasswordRecoveryCollector implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationRef continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       UnitValue unit = UnitValue.INSTANCE;
       int i = this.index;
       PasswordRecoveryEnterEmailFragment fragment = this.fragment;

@@ -14,7 +14,7 @@ import db.NavigationKt;
 
 import dh.Unit;
 
-import ei.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import hh.Continuation;
 

@@ -100,7 +100,7 @@ public final class i0 extends rh.k_2 implements qh.f_2 {
                     // stored one.
                     Object recordHolder = remembered == empty ? a_2.o(o0.r_2.X(impl), impl) : remembered;
                     impl.t(false);
-                    bi.a0_2 scope = ((o0.b0_2) recordHolder).a;
+                    kotlinx.coroutines.CoroutineScope scope = ((o0.b0_2) recordHolder).a;
                     impl.t(false);
                     impl.V(-492369756);
                     Object sinkHolder = impl.L();

@@ -3,7 +3,7 @@ package session;
 import java.util.Iterator;
 import java.util.Map;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseSuspendContinuation;
 
@@ -21,7 +21,7 @@ public final class DependencyContinuation extends BaseSuspendContinuation {
    public Object map3;
    public int label;
 
-   public DependencyContinuation(DependencyStore owner, ContinuationRef continuation) {
+   public DependencyContinuation(DependencyStore owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

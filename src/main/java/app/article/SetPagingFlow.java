@@ -2,12 +2,12 @@ package app.article;
 
 import app.account.AppComposeHelpers;
 import app.mvi.Intent2;
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SetPagingFlow implements Intent2 {
-    public final e_2 pagingFlow;
+    public final Flow pagingFlow;
 
-    public SetPagingFlow(e_2 pagingFlow) {
+    public SetPagingFlow(Flow pagingFlow) {
         // Null is rejected. Equality uses the flow's own equals, so a new flow object is a
         // different intent unless its equals says otherwise.
         AppComposeHelpers.checkParameterNotNull(pagingFlow, "pagingFlow");

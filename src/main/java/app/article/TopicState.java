@@ -2,7 +2,7 @@ package app.article;
 
 import app.account.AppComposeHelpers;
 import app.collections.EmptyItems;
-import app.flow.ItemFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.LambdaFlow;
 import app.format.StringFormatter;
 import app.mvi.ViewState;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class TopicState implements ViewState {
     public final boolean isLoading;
-    public final ItemFlow pagingFlow;
+    public final Flow pagingFlow;
     public final String query;
     public final List tags;
     public final List drafts;
@@ -37,7 +37,7 @@ public final class TopicState implements ViewState {
     /**
      * pagingFlow, query, tags and drafts must be non-null. selectedTag may be null.
      */
-    public TopicState(boolean isLoading, ItemFlow pagingFlow, String query, List tags, ArticleTopic selectedTag, List drafts, boolean showDrafts) {
+    public TopicState(boolean isLoading, Flow pagingFlow, String query, List tags, ArticleTopic selectedTag, List drafts, boolean showDrafts) {
         AppComposeHelpers.checkParameterNotNull(pagingFlow, "pagingFlow");
         AppComposeHelpers.checkParameterNotNull(query, "query");
         AppComposeHelpers.checkParameterNotNull(tags, "tags");
@@ -56,7 +56,7 @@ public final class TopicState implements ViewState {
      * selectedTag, 32 drafts, 64 showDrafts. For example, mask 123 (every bit except 4) replaces
      * only the query.
      */
-    public static TopicState copy$default(TopicState topicState, boolean isLoading, ItemFlow pagingFlow, String query, ArrayList tags, ArticleTopic selectedTag, List drafts, boolean showDrafts, int mask) {
+    public static TopicState copy$default(TopicState topicState, boolean isLoading, Flow pagingFlow, String query, ArrayList tags, ArticleTopic selectedTag, List drafts, boolean showDrafts, int mask) {
         if ((mask & 1) != 0) {
             isLoading = topicState.isLoading;
         }

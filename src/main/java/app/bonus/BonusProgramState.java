@@ -1,7 +1,7 @@
 package app.bonus;
 
 import app.account.AppComposeHelpers;
-import app.flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ValueFlow;
 import app.format.StringFormatter;
 import app.mvi.ViewState;
@@ -31,13 +31,13 @@ public final class BonusProgramState implements ViewState {
     public final boolean requestLoading;
     public final boolean buyLoading;
     public final Integer positionUnder;
-    public final DataStream pagingDataFlow;
+    public final Flow pagingDataFlow;
 
     /**
      * Only matrix, matrixError, placePrice and positionUnder may be null. Every other reference is
      * checked below.
      */
-    public BonusProgramState(boolean isLoading, String bitLime, String invited, String mentor, String code, List ancestors, MatrixNode matrix, Programs selectedProgram, int selectedLevel, UiText matrixError, Double placePrice, boolean requestLoading, boolean buyLoading, Integer positionUnder, DataStream pagingDataFlow) {
+    public BonusProgramState(boolean isLoading, String bitLime, String invited, String mentor, String code, List ancestors, MatrixNode matrix, Programs selectedProgram, int selectedLevel, UiText matrixError, Double placePrice, boolean requestLoading, boolean buyLoading, Integer positionUnder, Flow pagingDataFlow) {
         AppComposeHelpers.checkParameterNotNull(bitLime, "bitLime");
         AppComposeHelpers.checkParameterNotNull(invited, "invited");
         AppComposeHelpers.checkParameterNotNull(mentor, "mentor");
@@ -73,7 +73,7 @@ public final class BonusProgramState implements ViewState {
      * declaration order, from bit 0 isLoading to bit 14 pagingDataFlow. Example: 32766 keeps bits
      * 1–14, so only isLoading changes.
      */
-    public static BonusProgramState copy$default(BonusProgramState origin, boolean isLoading, String bitLime, String invited, String mentor, String code, List ancestors, MatrixNode matrix, Programs selectedProgram, int selectedLevel, UiText matrixError, Double placePrice, boolean requestLoading, boolean buyLoading, Integer positionUnder, DataStream pagingDataFlow, int mask) {
+    public static BonusProgramState copy$default(BonusProgramState origin, boolean isLoading, String bitLime, String invited, String mentor, String code, List ancestors, MatrixNode matrix, Programs selectedProgram, int selectedLevel, UiText matrixError, Double placePrice, boolean requestLoading, boolean buyLoading, Integer positionUnder, Flow pagingDataFlow, int mask) {
         boolean isLoading2 = (mask & 1) != 0 ? origin.isLoading : isLoading;
         String bitLime2 = (mask & 2) != 0 ? origin.bitLime : bitLime;
         String invited2 = (mask & 4) != 0 ? origin.invited : invited;
@@ -88,7 +88,7 @@ public final class BonusProgramState implements ViewState {
         boolean requestLoading2 = (mask & 2048) != 0 ? origin.requestLoading : requestLoading;
         boolean buyLoading2 = (mask & 4096) != 0 ? origin.buyLoading : buyLoading;
         Integer positionUnder2 = (mask & 8192) != 0 ? origin.positionUnder : positionUnder;
-        DataStream pagingDataFlow2 = (mask & 16384) != 0 ? origin.pagingDataFlow : pagingDataFlow;
+        Flow pagingDataFlow2 = (mask & 16384) != 0 ? origin.pagingDataFlow : pagingDataFlow;
         // Throws NullPointerException for a null origin, even when the mask takes no field from
         // it.
         origin.getClass();

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Intent that swaps in a new paging flow. Equality and hash follow the flow object itself.
  */
 public final class ChangePagingFlow implements Intent2 {
-    public final ei.e_2 pagingFlow;
+    public final kotlinx.coroutines.flow.Flow pagingFlow;
 
-    public ChangePagingFlow(ei.e_2 flow) {
+    public ChangePagingFlow(kotlinx.coroutines.flow.Flow flow) {
         // Null is rejected here, which is why hashCode needs no null check.
         Intrinsics.checkNotNullParameter(flow, "pagingFlow");
         this.pagingFlow = flow;

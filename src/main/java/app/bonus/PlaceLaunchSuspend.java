@@ -46,7 +46,7 @@ public final class PlaceLaunchSuspend extends SuspendLambda implements Function2
         // job.
         if (!this.state.buyLoading) {
             w8_2 flowCollector = this.dataSource;
-            gg.b0_2.Z(this.scope, null, null, new ResumeFirstStep(flowCollector, null), 3).K(new ErrorHandler(flowCollector, this.navigator, 8));
+            gg.b0_2.Z(this.scope, null, null, new ResumeFirstStep(flowCollector, null), 3).invokeOnCompletion(new ErrorHandler(flowCollector, this.navigator, 8));
         }
         return Unit.INSTANCE;
     }

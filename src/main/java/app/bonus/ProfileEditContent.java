@@ -13,7 +13,7 @@ import callbacks.EventCallbacks;
 
 import common.Common;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Updaters;
 
 import data.BonusState;

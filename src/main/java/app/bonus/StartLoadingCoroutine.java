@@ -10,11 +10,11 @@ import app.ui.common.UiHelpers;
  */
 public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunction {
     public final BonusProgramState state;
-    public final bi.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageHostState navigator;
     public final o0.c1_2 events;
 
-    public StartLoadingCoroutine(BonusProgramState state, bi.a0_2 scope, MessageHostState navigator, o0.c1_2 events, hh.e_2 continuation) {
+    public StartLoadingCoroutine(BonusProgramState state, kotlinx.coroutines.CoroutineScope scope, MessageHostState navigator, o0.c1_2 events, hh.e_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartLoadingCoroutine startLoadingCoroutine = (StartLoadingCoroutine) create((bi.a0_2) obj, (hh.e_2) obj2);
+        StartLoadingCoroutine startLoadingCoroutine = (StartLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (hh.e_2) obj2);
         dh.o_2 unit = dh.o_2.a;
         // Runs the body once on a fresh copy and always returns Unit.
         startLoadingCoroutine.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunctio
         if (!this.state.requestLoading) {
             MessageHostState hostState = this.navigator;
             // The launched job gets an ErrorHandler built from hostState and events.
-            gg.b0_2.Z(this.scope, null, null, new ObserveStateJob(hostState, null), 3).K(new ErrorHandler(hostState, this.events, 7));
+            gg.b0_2.Z(this.scope, null, null, new ObserveStateJob(hostState, null), 3).invokeOnCompletion(new ErrorHandler(hostState, this.events, 7));
         }
         return dh.o_2.a;
     }

@@ -5,7 +5,7 @@ import app.mvi.ViewState;
 import com.talretro.data.model.table.Post;
 import com.talretro.data.model.table.User;
 
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Immutable. Every change goes through copy, which returns a new instance.
@@ -14,9 +14,9 @@ public final class PostState implements ViewState {
     public final boolean isLoading;
     public final Post post;
     public final User user;
-    public final e_2 pagingFlow;
+    public final Flow pagingFlow;
 
-    public PostState(boolean isLoading, Post post, User user, e_2 pagingFlow) {
+    public PostState(boolean isLoading, Post post, User user, Flow pagingFlow) {
         this.isLoading = isLoading;
         this.post = post;
         this.user = user;
@@ -35,7 +35,7 @@ public final class PostState implements ViewState {
      * A set mask bit keeps the existing field and ignores the argument: 1 isLoading, 2 post, 4
      * user, 8 pagingFlow. For example, mask 13 replaces only post.
      */
-    public static PostState copy(PostState postState, boolean z, Post post, User user, e_2 pagingFlow, int mask) {
+    public static PostState copy(PostState postState, boolean z, Post post, User user, Flow pagingFlow, int mask) {
         if ((mask & 1) != 0) {
             z = postState.isLoading;
         }

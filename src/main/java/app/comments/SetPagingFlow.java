@@ -2,15 +2,15 @@ package app.comments;
 
 import app.mvi.Intent2;
 
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * pagingFlow must be non-null, because hashCode calls it directly and would throw otherwise.
  */
 public final class SetPagingFlow implements Intent2 {
-    public final e_2 pagingFlow;
+    public final Flow pagingFlow;
 
-    public SetPagingFlow(e_2 pagingFlow) {
+    public SetPagingFlow(Flow pagingFlow) {
         this.pagingFlow = pagingFlow;
     }
 

@@ -111,7 +111,7 @@ public final class TransferContentLambda extends rh.k_2 implements qh.f_2 {
      * extra holds the Context and infoState holds the scope rather than a state. Content casts
      * them back by these positions.
      */
-    public TransferContentLambda(w8_2 source, TeamState target, v6.e_2 callbacks, qh.c_2 onAction, int flags, c1_2 visibleState, Context extra, bi.a0_2 scope) {
+    public TransferContentLambda(w8_2 source, TeamState target, v6.e_2 callbacks, qh.c_2 onAction, int flags, c1_2 visibleState, Context extra, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.variant = 1;
         this.source = source;
@@ -129,7 +129,7 @@ public final class TransferContentLambda extends rh.k_2 implements qh.f_2 {
      * and the scope in extra. Content relies on this layout, so a value placed under another field
      * fails with a ClassCastException.
      */
-    public TransferContentLambda(TransferState source, qh.c_2 onAction, int flags, w8_2 target, w8_2 callbacks, c1_2 visibleState, c1_2 infoState, bi.a0_2 extra) {
+    public TransferContentLambda(TransferState source, qh.c_2 onAction, int flags, w8_2 target, w8_2 callbacks, c1_2 visibleState, c1_2 infoState, kotlinx.coroutines.CoroutineScope extra) {
         super(3);
         this.variant = 2;
         this.source = source;
@@ -184,7 +184,7 @@ public final class TransferContentLambda extends rh.k_2 implements qh.f_2 {
                 if ((Boolean) this.visibleState.getValue()) {
                     w8_2 sheetState;
                     UiComposables.InfoBottomSheet(o0.r_2.X0(R.string.tab_team, composer), o0.r_2.X0(R.string.tab_team_help, composer),
-                            new ActionRunner((bi.a0_2) this.infoState, sheetState = (w8_2) this.source, this.visibleState, 14), sheetState, composer, 0);
+                            new ActionRunner((kotlinx.coroutines.CoroutineScope) this.infoState, sheetState = (w8_2) this.source, this.visibleState, 14), sheetState, composer, 0);
                 }
                 return;
             }
@@ -476,7 +476,7 @@ public final class TransferContentLambda extends rh.k_2 implements qh.f_2 {
                     w8_2 infoSheetState;
                     UiComposables.InfoBottomSheet(o0.r_2.X0(R.string.transfer_funds_info, composerImpl4),
                             o0.r_2.X0(R.string.transfer_funds_info_body, composerImpl4),
-                            new ActionRunner((bi.a0_2) this.extra, infoSheetState = (w8_2) this.target, infoState, 15), infoSheetState, composerImpl4, 0);
+                            new ActionRunner((kotlinx.coroutines.CoroutineScope) this.extra, infoSheetState = (w8_2) this.target, infoState, 15), infoSheetState, composerImpl4, 0);
                 }
                 composerImpl4.t(false);
                 // The dialog stays up for as long as visibleState is true. onDismiss is built with
@@ -486,8 +486,8 @@ public final class TransferContentLambda extends rh.k_2 implements qh.f_2 {
                     String confirmationTitle = o0.r_2.X0(R.string.transfer_confirmation_title, composerImpl4);
                     String confirmationBody = o0.r_2.X0(R.string.transfer_confirmation_body, composerImpl4);
                     j1.b_2 icon = o0.r_2.K0(R.drawable.ic_email, composerImpl4);
-                    bi.a0_2 scope;
-                    ActionRunner onDismiss = new ActionRunner(scope = (bi.a0_2) this.extra, (w8_2) this.target, infoState, 16);
+                    kotlinx.coroutines.CoroutineScope scope;
+                    ActionRunner onDismiss = new ActionRunner(scope = (kotlinx.coroutines.CoroutineScope) this.extra, (w8_2) this.target, infoState, 16);
                     w8_2 confirmationSheetState = (w8_2) this.callbacks;
                     AlertDialogs.AlertDialog(confirmationTitle, confirmationBody, icon, null, onDismiss, confirmationSheetState,
                             o0.r_2.N(composerImpl4, 918182609, new CoursePreviewActionSheet(scope, confirmationSheetState, this.visibleState, 3)),

@@ -22,7 +22,7 @@ public final class ViewModelUpdateLambda extends jh.i_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelUpdateLambda viewModelUpdateLambda = (ViewModelUpdateLambda) create((bi.a0_2) obj, (hh.e_2) obj2);
+        ViewModelUpdateLambda viewModelUpdateLambda = (ViewModelUpdateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (hh.e_2) obj2);
         dh.o_2 unit = dh.o_2.a;
         viewModelUpdateLambda.invokeSuspend(unit);
         return unit;

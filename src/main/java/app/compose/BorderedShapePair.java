@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.job.JobHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Immutable pair of a border kind and a job handle. Both fields are set once, in the constructor.
@@ -9,9 +9,9 @@ public final class BorderedShapePair {
 
     public final BorderKind border;
 
-    public final JobHandle shape;
+    public final Job shape;
 
-    public BorderedShapePair(BorderKind occlusionUseCase, JobHandle vector) {
+    public BorderedShapePair(BorderKind occlusionUseCase, Job vector) {
         border = occlusionUseCase;
         shape = vector;
     }

@@ -26,7 +26,7 @@ import app.graphics.LayerScope;
 import app.input.InputAction;
 import app.input.InputOptions;
 import app.input.TextSelection;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.FunctionImpl;
 import app.lang.ObjectHolder;
 import app.layout.LayoutCoords;

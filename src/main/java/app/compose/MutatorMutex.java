@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import motion.MotionAction;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexKt;
 
 public final class MutatorMutex {

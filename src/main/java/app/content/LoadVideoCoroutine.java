@@ -28,7 +28,7 @@ public final class LoadVideoCoroutine extends jh.i_2 implements qh.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadVideoCoroutine loadVideoCoroutine = (LoadVideoCoroutine) create((bi.a0_2) obj, (hh.e_2) obj2);
+        LoadVideoCoroutine loadVideoCoroutine = (LoadVideoCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (hh.e_2) obj2);
         dh.o_2 unit = dh.o_2.a;
         loadVideoCoroutine.invokeSuspend(unit);
         return unit;

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.s2_2;
 import ui.adapter.RegionItem;
 import channels.ChannelHandle;
 import channels.ChannelMarkers;
-import context.JobContext;
-import coroutines.JobScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.EventHandler;
 import app.ui.util.UiComposables;
 import helpers.KotlinHelpers;
@@ -70,7 +70,7 @@ public final class CountryPickerFunction extends FunctionImpl implements EventHa
                 return;
             default:
                 EventHandler onCancel = (EventHandler) this.valueC;
-                JobContext context = (JobContext) this.valueD;
+                CoroutineContext context = (CoroutineContext) this.valueD;
                 // A returned exception is handed to the job context rather than thrown.
                 UndeliveredElementException undeliveredElementException = UiComposables.callUndeliveredHandler(onCancel, this.valueB, null);
                 if (undeliveredElementException != null) {
@@ -142,11 +142,11 @@ public final class CountryPickerFunction extends FunctionImpl implements EventHa
                 Exercise exercise = (Exercise) p0;
                 AppComposeHelpers.checkParameterNotNull(exercise, "it");
                 ((EventHandler) value).invoke(new OpenExercise(exercise));
-                KotlinHelpers.launch((JobScope) value_2, null, null, new ActionContinuation((ModalState) $this$set$iv, null), 3);
+                KotlinHelpers.launch((CoroutineScope) value_2, null, null, new ActionContinuation((ModalState) $this$set$iv, null), 3);
                 return unit;
             case 4:
                 // Loads the picked Uri in scope valueC and reports the result to valueD.
-                KotlinHelpers.launch((JobScope) value, null, null, new BitmapLoader((Context) value_2, (Uri) p0, (EventHandler) $this$set$iv, null), 3);
+                KotlinHelpers.launch((CoroutineScope) value, null, null, new BitmapLoader((Context) value_2, (Uri) p0, (EventHandler) $this$set$iv, null), 3);
                 return unit;
             case 5:
                 invoke((Throwable) p0);

@@ -1,7 +1,7 @@
 package app.course;
 
 import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flow.ActionSink;
 
 public final class EffectContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.course;
 
 import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReducerContinuation extends ContinuationImpl {
     public Object intent;

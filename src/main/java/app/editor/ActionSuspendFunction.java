@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.compose.geometry.PackedOffset;
-import app.job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class ActionSuspendFunction extends SuspendLambda implements Functi
         int i = this.value;
         switch (i) {
             case 0: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 long position = ((PackedOffset) obj2).packedValue;
                 Continuation continuation = (Continuation) obj3;
                 Object result;
@@ -44,13 +44,13 @@ public final class ActionSuspendFunction extends SuspendLambda implements Functi
                 return result;
             }
             case 1: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 Continuation continuation = (Continuation) obj3;
                 return new ActionSuspendFunction(1, continuation).invokeSuspend(unit);
             }
             case 2: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 long position = ((PackedOffset) obj2).packedValue;
                 Continuation continuation = (Continuation) obj3;
                 Object result;

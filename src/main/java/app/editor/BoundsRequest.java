@@ -2,9 +2,8 @@ package app.editor;
 
 import app.achievements.ComposeUtils;
 import app.compose.bounds.BoundsProvider;
-import app.job.FrameContinuation;
 import app.job.JobElement;
-import app.job.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.ui.common.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class BoundsRequest {
 
     public final Function0 boundsProvider;
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public BoundsRequest(BoundsProvider boundsProvider, FrameContinuation frameContinuation) {
+    public BoundsRequest(BoundsProvider boundsProvider, CancellableContinuation frameContinuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = frameContinuation;
     }

@@ -2,14 +2,14 @@ package app.feedback;
 
 import app.account.AppComposeHelpers;
 import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.FlowCollectJob;
 import app.flow.FlowTransform;
 import app.flow.SharedEventFlow;
 import app.functions.BinaryFunction;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.main.BuildersKt;
 import app.navigation.CommandDispatcher;
 import app.routing.RouteController;

@@ -1,8 +1,8 @@
 package app.feedback;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
-import app.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.LambdaFlow;
 import app.pages.DrawerEvent;
 import app.pages.DrawerState;

@@ -30,7 +30,7 @@ import db.h1_2;
 
 import gf.ContextHelper;
 
-import gi.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves every singleton binding: id picks the branch of get() that builds the object.
@@ -98,7 +98,7 @@ public final class SwitchingProvider implements ch.a_2 {
 
       case 5:
           // <com.talretro.data.environment.EnvironmentManager>
-            e_2 scope = ki.c_2.j(bi.l0_2.b);
+            CoroutineScope scope = ki.c_2.j(bi.l0_2.b);
 
           DataStoreManager dataStoreManager = (DataStoreManager) singletonComponentImpl.dataStoreManagerProvider.get();
 

@@ -29,7 +29,7 @@ import app.requests.ReloadCoroutine;
 
 import results.UnitValue;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sheets.ActiveState;
 
@@ -46,12 +46,12 @@ import app.transfer2.RefreshLimitsEffect;
  * ErrorHandler that may reset the shared flag when that job ends.
  */
 public final class ActionRunner extends FunctionImpl implements NullaryFunction {
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final StateSink callback;
    public final int index;
    public final ActiveState binder;
 
-   public ActionRunner(LaunchScope scope, ActiveState binder, StateSink callback, int index) {
+   public ActionRunner(CoroutineScope scope, ActiveState binder, StateSink callback, int index) {
       // super(0) declares a function taking no arguments.
       super(0);
       this.index = index;
@@ -62,7 +62,7 @@ public final class ActionRunner extends FunctionImpl implements NullaryFunction 
 
    // Launches the coroutine for this index and resets the flag when it completes
    public final void run() {
-      LaunchScope coroutineScope = this.scope;
+      CoroutineScope coroutineScope = this.scope;
       int i = this.index;
       StateSink callback = this.callback;
       ActiveState binder = this.binder;

@@ -1,6 +1,6 @@
 package app.funds;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseSuspendContinuation;
 
@@ -11,7 +11,7 @@ public final class FetchContinuation extends BaseSuspendContinuation {
    public Object result;
    public int label;
 
-   public FetchContinuation(AddFundsIntentHandler addFundsIntentHandler, ContinuationRef continuation) {
+   public FetchContinuation(AddFundsIntentHandler addFundsIntentHandler, Continuation continuation) {
       super(continuation);
       this.owner = addFundsIntentHandler;
    }

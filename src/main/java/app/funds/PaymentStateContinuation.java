@@ -1,6 +1,6 @@
 package app.funds;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import flows.ActionSink;
 
@@ -12,7 +12,7 @@ public final class PaymentStateContinuation extends BaseSuspendContinuation {
    public Object result;
    public int label;
 
-   public PaymentStateContinuation(AddFundsIntentHandler addFundsIntentHandler, ContinuationRef continuation) {
+   public PaymentStateContinuation(AddFundsIntentHandler addFundsIntentHandler, Continuation continuation) {
       super(continuation);
       this.owner = addFundsIntentHandler;
    }

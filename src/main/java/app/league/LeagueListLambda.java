@@ -26,7 +26,7 @@ import app.runtime.ComposeFunctions;
 import app.runtime.EffectResult;
 import app.runtime.EffectScope;
 import app.runtime.StateSink;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lazy.ItemTypeMapper;
 import app.ui.lazy.LazyItemContent;

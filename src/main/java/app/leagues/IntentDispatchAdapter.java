@@ -40,7 +40,7 @@ import com.talretro.ui.screen.tab_settings.contacts.ContactsViewModel;
 import com.talretro.ui.screen.tab_settings.edit_profile.EditProfileViewModel;
 import com.talretro.ui.screen.tab_settings.ip_security.TorroNoViewModel;
 import dh.Unit;
-import ei.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.MutableValueHolder;
 import app.coroutine.TextEditState;
 import h2.AnnotatedText;

@@ -20,7 +20,7 @@ import app.functions.BinaryFunction;
 import app.functions.EventHandler;
 import app.functions.TernaryFunction;
 import app.funds.ActionRunner;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.JobUtils;
 import app.league.CompetitionState;
 import app.league.LeagueListLambda;

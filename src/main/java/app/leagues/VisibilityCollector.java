@@ -1,7 +1,7 @@
 package app.leagues;
 
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import helpers.UiHelpers;
 import lang.Unit;
 import text.input.EditProcessor;

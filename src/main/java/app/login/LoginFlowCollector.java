@@ -16,11 +16,11 @@ import navigation.NavigationExtensions;
 
 import lang.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import transition.TransitionHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import databinding.LoginBinding;
 

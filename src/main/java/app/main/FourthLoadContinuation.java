@@ -1,8 +1,8 @@
 package app.main;
 
 import events.ActionSink;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for loadSubscription; it keeps the processor and the latest result between

@@ -2,13 +2,13 @@ package app.mvi
 
 import app.coroutine.MultiFlowHandler
 import app.flow.FlowTransform
-import app.job.a0_2
+import kotlinx.coroutines.CoroutineScope
 import ei.p_2
 import ei.r1_2
 
 class CollectLambda(
     private val store: Store,
-    private val input: a0_2,
+    private val input: CoroutineScope,
 ) {
     /**
      * Collection runs for as long as d keeps perActionFlow active.

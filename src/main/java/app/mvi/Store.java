@@ -4,7 +4,7 @@ import app.account.AppComposeHelpers;
 import flow.EventStream;
 import flow.Flows;
 import flow.MutableValue;
-import job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -32,7 +32,7 @@ public final class Store {
         this.outputIntents = Flows.eventStream(0, 100, null, 5);
     }
 
-    public static final void process(Store store, Intent intent, TaskScope coroutineScope) {
+    public static final void process(Store store, Intent intent, CoroutineScope coroutineScope) {
         Object oldState;
         ViewState newState;
         // Retries until no other update slips in between the read and the write. The reducer may

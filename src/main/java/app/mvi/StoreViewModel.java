@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.account.AppComposeHelpers;
 import flow.EventStream;
 import flow.ReadOnlyState;
-import job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Launcher;
 import app.compose.util.ComposeHelpers;
 
@@ -21,7 +21,7 @@ public abstract class StoreViewModel extends ViewModel {
         super();
         this.store = store;
         this.stateFlow = new ReadOnlyState(this.store.state);
-        TaskScope scope = ComposeHelpers.getViewModelCoroutineScope(this);
+        CoroutineScope scope = ComposeHelpers.getViewModelCoroutineScope(this);
         // Launched once, at construction, in the view-model scope.
         Launcher.launch(scope, null, null, new CollectLambda(this.store, scope, null), 3);
     }

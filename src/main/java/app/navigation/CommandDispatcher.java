@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.account.AppComposeHelpers;
-import app.channels.MessageChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.streams.ChannelStream;
 
 public final class CommandDispatcher {
 
-    public final MessageChannel commands = AppComposeHelpers.createChannel(-2, null, 6);
+    public final Channel commands = AppComposeHelpers.createChannel(-2, null, 6);
     /**
      * commandFlow reads the same channel, so commands passed to send are delivered through it.
      */

@@ -19,8 +19,8 @@ public final class ResetStateSuspendLambda extends jh.i_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a bi.a0_2, or the cast throws ClassCastException.
-        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((bi.a0_2) obj, (hh.e_2) obj2);
+        // The first argument must be a kotlinx.coroutines.CoroutineScope, or the cast throws ClassCastException.
+        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (hh.e_2) obj2);
         dh.o_2 unit = dh.o_2.a;
         // The return of invokeSuspend is discarded; invoke always returns unit.
         lambda.invokeSuspend(unit);

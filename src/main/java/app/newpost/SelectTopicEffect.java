@@ -24,7 +24,7 @@ public final class SelectTopicEffect extends jh.i_2 implements qh.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns unit. The shown body never returns the suspended
         // marker.
-        SelectTopicEffect effect = (SelectTopicEffect) create((bi.a0_2) obj, (hh.e_2) obj2);
+        SelectTopicEffect effect = (SelectTopicEffect) create((kotlinx.coroutines.CoroutineScope) obj, (hh.e_2) obj2);
         dh.o_2 unit = dh.o_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import app.functions.EventHandler;
 import app.functions.FunctionImpl;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.JobUtils;
 import app.ui.content.ArrangementDefaults;
 import app.ui.content.ArrangementSpec;

@@ -7,9 +7,9 @@ import app.mvi.Intent2;
  * Intent that swaps in a new paging flow. The reducer keeps the selected program unchanged.
  */
 public final class ChangePagingFlow implements Intent2 {
-    public final ei.e_2 pagingFlow;
+    public final kotlinx.coroutines.flow.Flow pagingFlow;
 
-    public ChangePagingFlow(ei.e_2 pagingFlow) {
+    public ChangePagingFlow(kotlinx.coroutines.flow.Flow pagingFlow) {
         // The flow must be non-null because hashCode dereferences it without a check.
         AppComposeHelpers.checkParameterNotNull(pagingFlow, "pagingFlow");
         this.pagingFlow = pagingFlow;

@@ -7,7 +7,7 @@ import app.mvi.Middleware;
 import app.mvi.ViewState;
 import app.navigation.CommandDispatcher;
 
-import app.job.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talretro.data.model.table.Programs;
 import com.talretro.data.paging.SyviDorPagingSource;
@@ -40,15 +40,15 @@ public final class SyviDorProcessor implements Middleware {
      * Each call builds a new flow from a fresh paging config and a DispatchTask bound to this
      * processor and the given program.
      */
-    public static final ei.e_2 createPagingFlow(SyviDorProcessor syviDorProcessor, Programs selectedProgram) {
+    public static final kotlinx.coroutines.flow.Flow createPagingFlow(SyviDorProcessor syviDorProcessor, Programs selectedProgram) {
         Objects.requireNonNull(syviDorProcessor);
         a2_2 pagingConfig = new a2_2();
         DispatchTask task = new DispatchTask(29, syviDorProcessor, selectedProgram);
-        return (ei.e_2) new l8.c_2(pagingConfig, task).b;
+        return (kotlinx.coroutines.flow.Flow) new l8.c_2(pagingConfig, task).b;
     }
 
     @Override
-    public final void handle(Intent2 intent, ViewState viewState, y0_2 channel, a0_2 coroutineScope) {
+    public final void handle(Intent2 intent, ViewState viewState, y0_2 channel, CoroutineScope coroutineScope) {
         AppComposeHelpers.checkParameterNotNull(intent, "intent");
         AppComposeHelpers.checkParameterNotNull((SyviDorState) viewState, "state");
         AppComposeHelpers.checkParameterNotNull(channel, "outputIntents");

@@ -21,7 +21,7 @@ public final class SyviDorReducer implements Reducer {
             SyviDorState state2 = ((Init) intent).state;
             if (state2 == null) {
                 // Mask 3 keeps both fields, so the result equals the current state.
-                return SyviDorState.copyState(state, (Programs) null, (ei.e_2) null, 3);
+                return SyviDorState.copyState(state, (Programs) null, (kotlinx.coroutines.flow.Flow) null, 3);
             }
             return state2;
         } else if (intent instanceof ChangePagingFlow) {
@@ -32,7 +32,7 @@ public final class SyviDorReducer implements Reducer {
                 return state;
             }
             // Mask 2 keeps the flow and takes the new program.
-            return SyviDorState.copyState(state, ((SelectProgram) intent).program, (ei.e_2) null, 2);
+            return SyviDorState.copyState(state, ((SelectProgram) intent).program, (kotlinx.coroutines.flow.Flow) null, 2);
         }
     }
 }

@@ -12,10 +12,10 @@ import java.util.Objects;
  * rejects null for either one.
  */
 public final class SyviDorState implements ViewState {
-    public final ei.e_2 pagingDataFlow;
+    public final kotlinx.coroutines.flow.Flow pagingDataFlow;
     public final Programs program;
 
-    public SyviDorState(Programs selectedProgram, ei.e_2 pagingDataFlow) {
+    public SyviDorState(Programs selectedProgram, kotlinx.coroutines.flow.Flow pagingDataFlow) {
         AppComposeHelpers.checkParameterNotNull(selectedProgram, "selectedProgram");
         AppComposeHelpers.checkParameterNotNull(pagingDataFlow, "pagingDataFlow");
         this.program = selectedProgram;
@@ -28,7 +28,7 @@ public final class SyviDorState implements ViewState {
     }
 
     // Bit 1 keeps the current program, bit 2 keeps the current paging flow.
-    public static SyviDorState copyState(SyviDorState syviDorState, Programs selectedProgram, ei.e_2 pagingDataFlow, int i) {
+    public static SyviDorState copyState(SyviDorState syviDorState, Programs selectedProgram, kotlinx.coroutines.flow.Flow pagingDataFlow, int i) {
         // Example: i = 3 keeps both fields, giving an equal copy. i = 0 takes both arguments, so
         // both must be non-null.
         if ((i & 1) != 0) {

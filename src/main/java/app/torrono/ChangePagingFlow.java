@@ -2,7 +2,7 @@ package app.torrono;
 
 import app.account.AppComposeHelpers;
 import app.mvi.Intent2;
-import ei.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Intent carrying a new paging flow. Equality and hash depend only on that flow.

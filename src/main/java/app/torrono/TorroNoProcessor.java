@@ -1,7 +1,7 @@
 package app.torrono;
 
 import app.account.AppComposeHelpers;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.main.BuildersKt;
 import app.mvi.Intent2;
 import app.mvi.Middleware;

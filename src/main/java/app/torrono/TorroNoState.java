@@ -3,7 +3,7 @@ package app.torrono;
 import app.account.AppComposeHelpers;
 import app.mvi.ViewState;
 import ei.BlockFlow;
-import ei.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Immutable screen state holding a loading flag and the paging data flow, which is never null.

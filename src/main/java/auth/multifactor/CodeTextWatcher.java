@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import androidx.fragment.app.Fragment;
 
-import app.job.n1_2;
+import kotlinx.coroutines.Job;
 
 import com.chaos.view.PinView;
 import com.talretro.auth.ui.login.check_multi_factor_login_code.CheckMultiFactorLoginCodeFragment;
@@ -72,9 +72,9 @@ public final class CodeTextWatcher implements TextWatcher {
                 if (code.length() >= itemCount) {
                     // Only the newest job is kept in checkCodeJob; the previous one gets d(null)
                     // first.
-                    n1_2 job = model.checkCodeJob;
+                    Job job = model.checkCodeJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     // With 6 cells, the 6th character starts a check, and every later edit at full
                     // length starts another.
@@ -94,9 +94,9 @@ public final class CodeTextWatcher implements TextWatcher {
                 } while (!uiState.k(value = uiState.getValue(),
                         EmailConfirmationState.copy$default((EmailConfirmationState) value, false, null, code, null, 3)));
                 if (code.length() >= itemCount) {
-                    n1_2 job = viewModel.checkCodeJob;
+                    Job job = viewModel.checkCodeJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     // Same rule as above: a complete code replaces any earlier verify job.
                     viewModel.checkCodeJob = b0_2.Z(o1_2.m0(viewModel), null, null, new VerifyCodeRequest(viewModel, code, null), 3);
@@ -115,9 +115,9 @@ public final class CodeTextWatcher implements TextWatcher {
                 } while (!uiState.k(value = uiState.getValue(),
                         PasswordRecoveryEnterCodeState.copy$default((PasswordRecoveryEnterCodeState) value, false, null, code, null, null, null, 27)));
                 if (code.length() >= itemCount) {
-                    n1_2 job = model.checkCodeJob;
+                    Job job = model.checkCodeJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     model.checkCodeJob = b0_2.Z(o1_2.m0(model), null, null, new SubmitNewPasswordJob(model, code, null), 3);
                 }

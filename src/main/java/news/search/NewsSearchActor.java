@@ -8,12 +8,12 @@ import app.mvi.ViewState;
 
 import app.navigation.CommandDispatcher;
 
-import app.job.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talretro.data.paging.NewsPagingSource;
 import com.talretro.data.repository.news.NewsRepository;
 
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 import ei.y0_2;
 
 import app.main.b0_2;
@@ -37,17 +37,17 @@ public final class NewsSearchActor implements Middleware {
         repository = newsRepository;
     }
 
-    public static final e_2 createPagingFlow(NewsSearchActor actor, String tag) {
+    public static final Flow createPagingFlow(NewsSearchActor actor, String tag) {
         // getClass() on a null actor throws NullPointerException, so a null actor fails here
         // rather than inside the flow.
         actor.getClass();
-        return (e_2) new l8.c_2(
+        return (Flow) new l8.c_2(
                 new a2_2(), new DispatchTask(23, actor, tag)
         ).b;
     }
 
     @Override
-    public final void handle(Intent2 intent, ViewState state, y0_2 outputIntents, a0_2 coroutineScope) {
+    public final void handle(Intent2 intent, ViewState state, y0_2 outputIntents, CoroutineScope coroutineScope) {
         // The cast runs before the argument checks, so a ViewState of another type fails with
         // ClassCastException first.
         NewsSearchState newsState = (NewsSearchState) state;

@@ -2,7 +2,7 @@ package news.search;
 
 import app.mvi.Intent2;
 
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.account.p_2;
 
@@ -12,9 +12,9 @@ import app.account.p_2;
  */
 public final class NewsSearchSetPagingFlow implements Intent2 {
 
-    public final e_2 pagingFlow;
+    public final Flow pagingFlow;
 
-    public NewsSearchSetPagingFlow(e_2 pagingFlow) {
+    public NewsSearchSetPagingFlow(Flow pagingFlow) {
         p_2.f0(pagingFlow, "pagingFlow");
         this.pagingFlow = pagingFlow;
     }

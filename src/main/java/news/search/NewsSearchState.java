@@ -4,7 +4,7 @@ import app.ui.j0;
 
 import app.mvi.ViewState;
 
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import g3.n_2;
 
@@ -22,14 +22,14 @@ public final class NewsSearchState implements ViewState {
     public final String query;
     public final List tags;
     public final String selectedTag;
-    public final e_2 pagingFlow;
+    public final Flow pagingFlow;
 
     public NewsSearchState(
             boolean isLoading,
             String query,
             List tags,
             String selectedTag,
-            e_2 pagingFlow
+            Flow pagingFlow
     ) {
         p_2.f0(query, "query");
         p_2.f0(tags, "tags");
@@ -45,7 +45,7 @@ public final class NewsSearchState implements ViewState {
     public static NewsSearchState copy(
             NewsSearchState newsState,
             String query,
-            e_2 pagingFlow,
+            Flow pagingFlow,
             int flags
     ) {
         // Bits: 1 isLoading, 2 query, 4 tags, 8 selectedTag, 16 pagingFlow. A cleared bit 1 gives

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b2.g0_2;
 
-import app.job.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.d0_2;
 
 import com.talretro.R;
@@ -641,7 +641,7 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
                     }
                     long containerColor = g1.t_2.g;
                     n7_2.b(0.0F, 1575936, 51, ef.a_2.q, containerColor, null, composer, null, null,
-                            r_2.N(composer, 310055478, new w1_2((y_2) firstArg, (qh.c_2) secondArg, (a0_2) thirdArg,
+                            r_2.N(composer, 310055478, new w1_2((y_2) firstArg, (qh.c_2) secondArg, (CoroutineScope) thirdArg,
                             (f4_2) fourthArg, 6)));
                     return;
                 }

@@ -26,7 +26,7 @@ public final class ResendTimerCoroutine extends jh.i_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ResendTimerCoroutine coroutine = (ResendTimerCoroutine) create((bi.a0_2) obj, (hh.e_2) continuation);
+        ResendTimerCoroutine coroutine = (ResendTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (hh.e_2) continuation);
         o_2 unit = o_2.a;
         // Runs the body directly and always returns unit.
         coroutine.invokeSuspend(unit);

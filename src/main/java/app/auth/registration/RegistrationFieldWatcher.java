@@ -3,7 +3,7 @@ package app.auth.registration;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.job.n1_2;
+import kotlinx.coroutines.Job;
 
 import com.talretro.auth.ui.login.registration.RegistrationFragment;
 import com.talretro.auth.ui.login.registration.RegistrationViewModel;
@@ -164,9 +164,9 @@ public final class RegistrationFieldWatcher implements TextWatcher {
                         RegistrationState.copy$default((RegistrationState) current, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, valueOf, null, false, false, null, 13107199)));
                 // Restart the partner code check, cancelling a running one.
-                n1_2 job = viewModel.job;
+                Job job = viewModel.job;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 // The new job is stored so that the next partner code edit can cancel it.
                 viewModel.job = b0_2.Z(o1_2.m0(viewModel), null, null, new PartnerCodeCheck(viewModel, null), 3);

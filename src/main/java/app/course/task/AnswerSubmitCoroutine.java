@@ -1,8 +1,8 @@
 package app.course.task;
 
 import app.actions.ActionSink;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.talretro.ui.components.Task2;
 

@@ -13,7 +13,7 @@ import app.functions.EventHandler;
 import app.functions.impl.FunctionImpl;
 import app.graphics.ColorMath;
 import app.job.JobUtils;
-import app.job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.ThemeColors;
@@ -32,14 +32,14 @@ import ui.compose.Surface;
  */
 public final class CourseScreenContent extends FunctionImpl implements BinaryFunction {
     public final int kind;
-    public final TaskScope navController;
+    public final CoroutineScope navController;
     public final ColorsState colors;
     public final CourseState state;
     public final EventHandler onAction;
     public final int flags;
     public final NavState navState;
 
-    public CourseScreenContent(CourseState state, EventHandler eventHandler, int flags, NavState navState, TaskScope scope, ColorsState colors, int kind) {
+    public CourseScreenContent(CourseState state, EventHandler eventHandler, int flags, NavState navState, CoroutineScope scope, ColorsState colors, int kind) {
         super(2);
         this.kind = kind;
         this.colors = colors;
@@ -53,7 +53,7 @@ public final class CourseScreenContent extends FunctionImpl implements BinaryFun
     /**
      * Always builds the outermost layer, kind 2.
      */
-    public CourseScreenContent(int flags, NavState navState, ColorsState colors, CourseState courseState, EventHandler eventHandler, TaskScope scope) {
+    public CourseScreenContent(int flags, NavState navState, ColorsState colors, CourseState courseState, EventHandler eventHandler, CoroutineScope scope) {
         super(2);
         this.kind = 2;
         this.colors = colors;

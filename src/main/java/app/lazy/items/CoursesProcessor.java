@@ -32,14 +32,14 @@ public final class CoursesProcessor implements Middleware {
      * Bounds must be passed as priceMin, priceMax, levelMin, levelMax to match the factory's
      * constructor.
      */
-    public static final ei.e_2 newPagingFlow(CoursesProcessor coursesProcessor, String str, Integer num, Integer num2, Integer num3, Integer num4, Sort sort) {
+    public static final kotlinx.coroutines.flow.Flow newPagingFlow(CoursesProcessor coursesProcessor, String str, Integer num, Integer num2, Integer num3, Integer num4, Sort sort) {
         coursesProcessor.getClass();
-        return (ei.e_2)
+        return (kotlinx.coroutines.flow.Flow)
                 new c_2(new a2_2(), new CoursesPagingSourceFactory(coursesProcessor, str, num, num2, num3, num4, sort)).b;
     }
 
     @Override
-    public final void handle(Intent2 intent, ViewState state, ei.y0_2 intentChannel, bi.a0_2 coroutineScope) {
+    public final void handle(Intent2 intent, ViewState state, ei.y0_2 intentChannel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         // A state that is not a CoursesState throws ClassCastException.
         CoursesState coursesState = (CoursesState) state;
 

@@ -1,7 +1,7 @@
 package app.lazy.items;
 
 import app.mvi.ViewState;
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 import ei.i_2;
 
 /**
@@ -17,7 +17,7 @@ public final class CoursesState implements ViewState {
 
     public final CoursesFilters newFilters;
 
-    public final e_2 pagingFlow;
+    public final Flow pagingFlow;
 
     public CoursesState() {
         // Default state: not loading, empty query, both filter sets at their defaults, and a fresh
@@ -25,7 +25,7 @@ public final class CoursesState implements ViewState {
         this(false, "", new CoursesFilters(), new CoursesFilters(), new i_2(new DefaultPagingFlowBlock(2, null)));
     }
 
-    public CoursesState(boolean z, String query, CoursesFilters filters, CoursesFilters newFilters, e_2 pagingFlow) {
+    public CoursesState(boolean z, String query, CoursesFilters filters, CoursesFilters newFilters, Flow pagingFlow) {
         mg.p_2.f0(query, "query");
         mg.p_2.f0(filters, "filters");
         mg.p_2.f0(newFilters, "newFilters");
@@ -42,7 +42,7 @@ public final class CoursesState implements ViewState {
      * Each set bit in i keeps the current field: 1 isLoading, 2 query, 4 filters, 8 newFilters, 16
      * pagingFlow. For example, i = 30 replaces only isLoading.
      */
-    public static CoursesState copy$default(CoursesState coursesState, boolean z, String str, CoursesFilters coursesFilters, CoursesFilters coursesFilters2, e_2 flow, int i) {
+    public static CoursesState copy$default(CoursesState coursesState, boolean z, String str, CoursesFilters coursesFilters, CoursesFilters coursesFilters2, Flow flow, int i) {
         if ((i & 1) != 0) {
             z = coursesState.isLoading;
         }
@@ -60,7 +60,7 @@ public final class CoursesState implements ViewState {
         }
         CoursesFilters filters = coursesFilters;
         CoursesFilters filters1 = coursesFilters2;
-        e_2 flow1 = flow;
+        Flow flow1 = flow;
         coursesState.getClass();
         mg.p_2.f0(str, "query");
         mg.p_2.f0(filters, "filters");
@@ -87,8 +87,8 @@ public final class CoursesState implements ViewState {
         CoursesFilters coursesFilters2 = this.newFilters;
         CoursesFilters coursesFilters3 = coursesState.newFilters;
 
-        e_2 flow = this.pagingFlow;
-        e_2 pagingFlow = coursesState.pagingFlow;
+        Flow flow = this.pagingFlow;
+        Flow pagingFlow = coursesState.pagingFlow;
         // The pagingFlow is compared too, so a state that differs only in its flow is not equal.
         if (!(this.isLoading == z)) {
             return false;

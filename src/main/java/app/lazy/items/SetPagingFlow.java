@@ -1,16 +1,16 @@
 package app.lazy.items;
 
 import app.mvi.Intent2;
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Intent that replaces the paging flow. Whether two intents are equal depends on W applied to the
  * two flows.
  */
 public final class SetPagingFlow implements Intent2 {
-    public final e_2 pagingFlow;
+    public final Flow pagingFlow;
 
-    public SetPagingFlow(e_2 flow) {
+    public SetPagingFlow(Flow flow) {
         mg.p_2.f0(flow, "pagingFlow");
 
         this.pagingFlow = flow;
@@ -26,7 +26,7 @@ public final class SetPagingFlow implements Intent2 {
 
             SetPagingFlow setPagingFlow = (SetPagingFlow) obj;
 
-            e_2 pagingFlow = setPagingFlow.pagingFlow;
+            Flow pagingFlow = setPagingFlow.pagingFlow;
 
             if (!mg.p_2.W(this.pagingFlow, pagingFlow)) {
                 return false;

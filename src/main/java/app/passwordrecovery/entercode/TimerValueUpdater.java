@@ -29,7 +29,7 @@ public final class TimerValueUpdater extends jh.i_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimerValueUpdater) create((bi.a0_2) obj, (hh.e_2) obj2)).invokeSuspend(
+        return ((TimerValueUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (hh.e_2) obj2)).invokeSuspend(
                 dh.o_2.a);
     }
 

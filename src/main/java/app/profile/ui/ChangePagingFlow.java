@@ -4,7 +4,7 @@ import app.account.AppComposeHelpers;
 
 import app.mvi.Intent2;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Intent that replaces the paging flow; PointsReducer copies pagingFlow into the new state.

@@ -4,7 +4,7 @@ import com.talretro.data.model.table.Programs;
 import com.talretro.ui.components.ComponentBase;
 import com.talretro.ui.components.LeftResult;
 
-import ei.e_2;
+import kotlinx.coroutines.flow.Flow;
 import ei.i_2;
 
 import app.mvi.ViewState;
@@ -19,10 +19,10 @@ public final class PointsHistoryState implements ViewState {
     public final boolean isLoading;
     public final ComponentBase switchState;
     public final Programs selectedProgram;
-    public final e_2 pagingDataFlow;
+    public final Flow pagingDataFlow;
     public final UiText error;
 
-    public PointsHistoryState(boolean isLoading, ComponentBase switchState, Programs selectedProgram, e_2 pagingDataFlow, UiText error) {
+    public PointsHistoryState(boolean isLoading, ComponentBase switchState, Programs selectedProgram, Flow pagingDataFlow, UiText error) {
         // Only these two are passed to mg.p_2.f0. selectedProgram and error may be null, and
         // hashCode counts a null one as 0.
         mg.p_2.f0(switchState, "switchState");
@@ -42,7 +42,7 @@ public final class PointsHistoryState implements ViewState {
     }
 
     // Bits of mask select which values are taken from state; error is kept only when bit 16 is set.
-    public static PointsHistoryState copy(PointsHistoryState state, boolean isLoading, ComponentBase switchState, Programs selectedProgram, e_2 pagingDataFlow, int mask) {
+    public static PointsHistoryState copy(PointsHistoryState state, boolean isLoading, ComponentBase switchState, Programs selectedProgram, Flow pagingDataFlow, int mask) {
         // Example: mask 30 (binary 11110) keeps everything from state except isLoading. Mask 15
         // keeps the first four and sets error to null, because copy takes no error argument.
         if ((mask & 1) != 0) {

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.account.AppComposeHelpers;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.leagues.PagingFlowLambda;
 
@@ -19,7 +19,7 @@ import com.talretro.data.paging.PointsHistoryPagingSource;
 import com.talretro.data.repository.user.UserRepository;
 
 import app.flow.Channel;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.pager.Pager;
 

@@ -7,9 +7,9 @@ import app.mvi.Intent2;
  * distinct flow objects are usually unequal.
  */
 public final class SetPagingFlow implements Intent2 {
-    public final ei.e_2 pagingFlow;
+    public final kotlinx.coroutines.flow.Flow pagingFlow;
 
-    public SetPagingFlow(ei.e_2 flow) {
+    public SetPagingFlow(kotlinx.coroutines.flow.Flow flow) {
         mg.p_2.f0(flow, "pagingFlow");
         this.pagingFlow = flow;
     }

@@ -24,7 +24,7 @@ public final class TeamState implements ViewState {
     public final List ancestors;
     public final Programs selectedProgram;
     public final List team;
-    public final ei.e_2 pagingDataFlow;
+    public final kotlinx.coroutines.flow.Flow pagingDataFlow;
 
     /**
      * Not loading, both counters "0", empty mentor and code, a LeftResult switch, eh.t_2.a
@@ -38,7 +38,7 @@ public final class TeamState implements ViewState {
     }
 
     public TeamState(boolean isLoading, String bitLime, String invited, String mentor, String code,
-            ComponentBase switchState, List ancestors, Programs selectedProgram, List team, ei.e_2 pagingDataFlow) {
+            ComponentBase switchState, List ancestors, Programs selectedProgram, List team, kotlinx.coroutines.flow.Flow pagingDataFlow) {
         mg.p_2.f0(bitLime, "bitLime");
         mg.p_2.f0(invited, "invited");
         mg.p_2.f0(mentor, "mentor");
@@ -62,7 +62,7 @@ public final class TeamState implements ViewState {
     // Each set bit in mask keeps the current value of the matching field.
     public static TeamState copy$default(TeamState teamState, boolean isLoading, String invited, String mentor,
             String code, ComponentBase switchState, List ancestors, Programs selectedProgram, List team,
-            ei.e_2 pagingDataFlow, int mask) {
+            kotlinx.coroutines.flow.Flow pagingDataFlow, int mask) {
         boolean newIsLoading;
         String newBitLime;
         String newInvited;
@@ -72,7 +72,7 @@ public final class TeamState implements ViewState {
         List newAncestors;
         Programs newSelectedProgram;
         List newTeam;
-        ei.e_2 newPagingDataFlow;
+        kotlinx.coroutines.flow.Flow newPagingDataFlow;
         // Bit values follow field order: 1 isLoading, 2 bitLime, 4 invited, 8 mentor, 16 code, 32
         // switchState, 64 ancestors, 128 selectedProgram, 256 team, 512 pagingDataFlow. For
         // example, mask 1022 keeps every field except isLoading, which takes the passed value.

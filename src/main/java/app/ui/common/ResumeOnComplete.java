@@ -1,14 +1,13 @@
 package app.ui.common;
 
-import app.job.CancellableContinuation;
-import app.job.FrameContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 // Resumes the continuation with the task's result, its failure, or cancels it.
 public final class ResumeOnComplete implements OnCompleteListener {
-    public final FrameContinuation cont;
+    public final CancellableContinuation cont;
 
     public ResumeOnComplete(CancellableContinuation cancellableContinuation) {
         this.cont = cancellableContinuation;
@@ -17,7 +16,7 @@ public final class ResumeOnComplete implements OnCompleteListener {
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
         Exception exception = task.getException();
-        FrameContinuation frameContinuation = this.cont;
+        CancellableContinuation frameContinuation = this.cont;
         if (exception == null) {
             // A cancelled task carries no exception. Cancellation is checked before getResult,
             // which throws for a cancelled task.

@@ -67,7 +67,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
     public final int changed;
 
     public SheetContentLambda(int changed, s2_2 scrollState, f4_2 sheetState, LessonState lessonState, qh.c_2 onEvent,
-                              bi.a0_2 scope) {
+                              kotlinx.coroutines.CoroutineScope scope) {
         // The arity of 3 matches h, which takes a receiver, a composer and the changed flags.
         super(3);
         variant = 3;
@@ -102,7 +102,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
      * only when the info dialog is shown.
      */
     public SheetContentLambda(w8_2 sheetState, FundsState fundsState, qh.c_2 onEvent, int changed,
-                              o0.c1_2 infoDialogState, bi.a0_2 scope) {
+                              o0.c1_2 infoDialogState, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         variant = 2;
         primary = sheetState;
@@ -518,7 +518,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                         // sheet state and the dialog flag.
                         wa.b_2.s(o0.r_2.X0(R.string.amount_info_text, composerImpl),
                                 o0.r_2.X0(R.string.amount_info_text_body, composerImpl),
-                                new DialogDismissLambda((bi.a0_2) extra, sheetState = (w8_2) primary, infoDialogState,
+                                new DialogDismissLambda((kotlinx.coroutines.CoroutineScope) extra, sheetState = (w8_2) primary, infoDialogState,
                                 0), sheetState, composerImpl, 0);
                     }
                     return;
@@ -541,7 +541,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                     a1.q_2 scrollModifier = androidx.compose.foundation.a_2.m(
                             androidx.compose.foundation.layout.a_2.n(modifier, paddingValues), (s2_2) primary);
                     LessonState state = (LessonState) subject;
-                    bi.a0_2 scope = (bi.a0_2) holder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) holder;
                     f4_2 sheetState = (f4_2) extra;
                     o0.p_2 composerImpl = (o0.p_2) composer;
                     composerImpl.V(-483455358);

@@ -2,12 +2,11 @@ package com.talretro.auth.ui.login.email_confirmation;
 
 import androidx.lifecycle.ViewModel;
 
-import app.job.CoroutineJob;
-import app.job.CoroutineScopeHandle;
+import kotlinx.coroutines.Job;
 
 import com.talretro.data.repository.auth.AuthRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.EventFlow;
 import flow.FlowBuilder;
 
@@ -26,8 +25,8 @@ public final class EmailConfirmationViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final MutableStateFlow uiState;
     public final EventFlow events;
-    public CoroutineScopeHandle observeJob;
-    public CoroutineScopeHandle timerJob;
+    public Job observeJob;
+    public Job timerJob;
 
     public EmailConfirmationViewModel(AuthRepository authRepository) {
         super();
@@ -39,7 +38,7 @@ public final class EmailConfirmationViewModel extends ViewModel {
 
         this.events = FlowBuilder.MutableSharedFlow(0, 0, null, 7);
 
-        CoroutineJob job = this.observeJob;
+        Job job = this.observeJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -54,14 +53,14 @@ public final class EmailConfirmationViewModel extends ViewModel {
     public final void onCleared() {
         // Either job may be null if it was never started, hence the checks. Fields are nulled
         // after cancelling so no finished job stays referenced.
-        CoroutineJob timer = this.timerJob;
+        Job timer = this.timerJob;
         if (timer != null) {
             timer.cancel(null);
         }
 
         this.timerJob = null;
 
-        CoroutineJob observe = this.observeJob;
+        Job observe = this.observeJob;
         if (observe != null) {
             observe.cancel(null);
         }

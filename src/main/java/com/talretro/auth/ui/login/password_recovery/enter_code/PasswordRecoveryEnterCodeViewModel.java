@@ -2,8 +2,8 @@ package com.talretro.auth.ui.login.password_recovery.enter_code;
 
 import androidx.lifecycle.ViewModel;
 
-import app.job.n1_2;
-import app.job.w1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import com.talretro.data.repository.auth.AuthRepository;
 
@@ -24,8 +24,8 @@ public final class PasswordRecoveryEnterCodeViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final m1_2 state;
     public final y0_2 events;
-    public w1_2 collectJob;
-    public w1_2 timerJob;
+    public Job collectJob;
+    public Job timerJob;
 
     public PasswordRecoveryEnterCodeViewModel(AuthRepository authRepository) {
         super();
@@ -45,9 +45,9 @@ public final class PasswordRecoveryEnterCodeViewModel extends ViewModel {
         state = z0_2.c(initialValue);
         events = z0_2.b(0, 0, null, 7);
 
-        n1_2 oldJob = collectJob;
+        Job oldJob = collectJob;
         if (oldJob != null) {
-            oldJob.d(null);
+            oldJob.cancel(null);
         }
 
         var viewModelScope = o1_2.m0(this);
@@ -60,16 +60,16 @@ public final class PasswordRecoveryEnterCodeViewModel extends ViewModel {
     public void onCleared() {
         // Both jobs are cancelled and the fields set to null, so no reference to a finished job
         // remains.
-        n1_2 job = timerJob;
+        Job job = timerJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
 
         timerJob = null;
 
         job = collectJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
 
         collectJob = null;

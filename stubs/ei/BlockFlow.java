@@ -1,0 +1,22 @@
+package ei;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in: the flow { block } builder's flow (kotlinx SafeFlow) under the name ei.BlockFlow. */
+public final class BlockFlow implements Flow<Object> {
+    private final Flow<Object> flow;
+
+    public BlockFlow(Function2 block) {
+        this.flow = FlowKt.flow(block);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

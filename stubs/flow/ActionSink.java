@@ -1,0 +1,7 @@
+package flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stand-in: kotlinx.coroutines.flow.FlowCollector under the invented name flow.ActionSink. */
+public interface ActionSink extends FlowCollector<Object> {
+}
