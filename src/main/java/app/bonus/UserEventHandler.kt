@@ -4,7 +4,7 @@ import app.mvi.Intent2
 import com.talretro.data.repository.Result
 import ei.r0_2
 
-suspend fun handleUserEvent(intent:Intent2,handler:CloneActionHandler,sink:r0_2<Intent2>,state:BonusProgramState){
+suspend fun handleUserEvent(intent:Intent2,handler:CloneActionHandler,sink:r0_2,state:BonusProgramState){
     when(intent){
         // First start: fill the state from the stored user, then load the balance and the matrix
         is Init->if(intent.state == null){

@@ -33,7 +33,7 @@ class ProfileStore(
     override fun handle(
         intent: Intent,
         viewState: ViewState,
-        outputIntents: y0_2<Intent>,
+        outputIntents: y0_2,
         coroutineScope: CoroutineScope
     ) {
         // The cast runs before launch, so a state of the wrong type throws on the caller's thread.
@@ -141,7 +141,7 @@ class ProfileStore(
         }
     }
 
-    private suspend fun emitPhoneRegions(query: String, outputIntents: r0_2<Intent>) {
+    private suspend fun emitPhoneRegions(query: String, outputIntents: r0_2) {
         val lang = Locale.getDefault().language
         Collections.unmodifiableSet(regionProvider.phoneUtil.f)
             .asSequence()
@@ -164,7 +164,7 @@ class ProfileStore(
     }
 
 
-    private suspend fun validatePhone(state: EditProfileState, outputIntents: r0_2<Intent>) {
+    private suspend fun validatePhone(state: EditProfileState, outputIntents: r0_2) {
 
         val phoneUtil = g_2.c()
         val dialCode = state.selectedCountry?.code

@@ -17,7 +17,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public int label;
     public final ProfileStore viewModel;
 
-    public SaveContinuation(ProfileStore store, Continuation<?> $completion) {
+    public SaveContinuation(ProfileStore store, Continuation $completion) {
         super($completion);
         this.viewModel = store;
     }

@@ -23,7 +23,7 @@ class UserIntentProcessor(
     override fun handle(
         intent: Intent2,
         state: ViewState,
-        outputIntents: y0_2<Intent2>,
+        outputIntents: y0_2,
         coroutineScope: CoroutineScope
     ) {
         // Smart cast; any other state type throws ClassCastException here.
@@ -73,7 +73,7 @@ class UserIntentProcessor(
         }
     }
 
-    private suspend fun loadPlans(output: r0_2<Intent2>) {
+    private suspend fun loadPlans(output: r0_2) {
 
         val result = userRepository.getUserAchievements()
 
@@ -84,7 +84,7 @@ class UserIntentProcessor(
         }
     }
 
-    private suspend fun loadSessions(output: r0_2<Intent2>) {
+    private suspend fun loadSessions(output: r0_2) {
         val result = userRepository.getUserCourses()
 
         if (result is Result.Success) {
@@ -93,7 +93,7 @@ class UserIntentProcessor(
         }
     }
 
-    private suspend fun loadCourses(output: r0_2<Intent2>) {
+    private suspend fun loadCourses(output: r0_2) {
 
         val result = userRepository.getUserPrograms()
 
@@ -103,7 +103,7 @@ class UserIntentProcessor(
         }
     }
 
-    private suspend fun loadSubscription(output: r0_2<Intent2>) {
+    private suspend fun loadSubscription(output: r0_2) {
         val result = userRepository.getSubStatus()
 
         if (result is Result.Success) {

@@ -780,7 +780,7 @@ class ContentLambda(
                 val count = (p1 as Number).toInt()
                 val element = p2 as hh.h_2
                 val key = element.key
-                val collectElement = (captured as fi.v_2).b.N(key)
+                val collectElement = (captured as fi.v_2).collectContext.get(key)
                 // The job key is checked by ancestry, not identity. The emitting job passes when
                 // it is the collector's job, or when its nearest ancestor that is not a gi.q_2 is.
                 if (key === bi.y_2.b) {

@@ -32,7 +32,7 @@ class CloneActionHandler(
   override fun handle(
     intent: Intent,
     state: ViewState,
-    outputIntents: ei.y0_2<Intent>,
+    outputIntents: ei.y0_2,
     coroutineScope: CoroutineScope
   ) {
     // The cast runs before launching, so a state other than BonusProgramState throws here and no
