@@ -1,8 +1,8 @@
 package flow;
 
 import coroutines.SharedFlowStandIn;
+import coroutines.StateFlowStandIn;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Defaults;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,11 +16,11 @@ public final class FlowBuilder {
     }
 
     public static MutableStateFlow MutableStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+        return new StateFlowStandIn(StateFlowKt.MutableStateFlow(value));
     }
 
     public static MutableStateFlow createStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+        return new StateFlowStandIn(StateFlowKt.MutableStateFlow(value));
     }
 
     /** MutableSharedFlow$default: mask 1 defaults replay, 2 extraBufferCapacity, 4 onBufferOverflow. */

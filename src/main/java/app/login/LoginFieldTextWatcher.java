@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.talretro.auth.ui.login.login.LoginFragment;
 import com.talretro.auth.ui.login.login.LoginViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 
 /**
  * action 0 writes the username field into uiState. Any other value writes the password field.

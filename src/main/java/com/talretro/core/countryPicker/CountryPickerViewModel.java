@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import collections.CollectionSequences;
 import collections.ScreenState2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.FlowBuilder;
 
 import countries.FlagsUtil;

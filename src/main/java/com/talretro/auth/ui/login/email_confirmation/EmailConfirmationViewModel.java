@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 import com.talretro.data.repository.auth.AuthRepository;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.EventFlow;
 import flow.FlowBuilder;
 

@@ -6,7 +6,7 @@ import com.talretro.data.auth.AuthListener;
 import com.talretro.data.environment.EnvironmentManager;
 import com.talretro.data.repository.auth.AuthRepository;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.EventFlow;
 import flow.FlowBuilder;
 
