@@ -1,11 +1,11 @@
 package app.mvi;
 
-import flow.EventStream;
+import ei.y0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called by Store.process after each reduction, with the state as read after the update.
  */
 public interface Middleware {
-    void handle(Intent intent, ViewState state, EventStream outputIntents, CoroutineScope coroutineScope);
+    void handle(Intent intent, ViewState state, y0_2 outputIntents, CoroutineScope coroutineScope);
 }

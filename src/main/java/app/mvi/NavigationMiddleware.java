@@ -1,7 +1,7 @@
 package app.mvi;
 
 import app.account.AppComposeHelpers;
-import flow.EventStream;
+import ei.y0_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.CommandDispatcher;
 import tasks.Launcher;
@@ -22,7 +22,7 @@ public final class NavigationMiddleware implements Middleware {
      * state and outputIntents are only null-checked. Every intent, whatever its type, launches an
      * IntentProcessor in the given scope.
      */
-    public final void handle(Intent intent, ViewState state, EventStream channel, CoroutineScope scope) {
+    public final void handle(Intent intent, ViewState state, y0_2 channel, CoroutineScope scope) {
         AppComposeHelpers.checkParameterNotNull(intent, "intent");
         AppComposeHelpers.checkParameterNotNull(state, "state");
         AppComposeHelpers.checkParameterNotNull(channel, "outputIntents");

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.account.AppComposeHelpers;
-import flow.EventStream;
+import ei.y0_2;
 import kotlinx.coroutines.CoroutineScope;
 import mvi.Intent;
 import app.mvi.Middleware;
@@ -31,7 +31,7 @@ public final class UserMiddleware implements Middleware {
         this.authListener = authListener;
     }
 
-    public final void handle(Intent intent, ViewState state2, EventStream channel, CoroutineScope scope) {
+    public final void handle(Intent intent, ViewState state2, y0_2 channel, CoroutineScope scope) {
         // The cast comes first: a state that is not a ProfileState throws ClassCastException,
         // while null passes the cast and fails the check below.
         ProfileState state = (ProfileState) state2;

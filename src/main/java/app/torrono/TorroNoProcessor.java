@@ -7,7 +7,7 @@ import app.mvi.Intent2;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
 import com.talretro.data.repository.user.UserRepository;
-import ei.Channel;
+import ei.y0_2;
 
 /**
  * Middleware that checks its inputs and passes each intent on together with the current state.
@@ -21,7 +21,7 @@ public final class TorroNoProcessor implements Middleware {
     }
 
     @Override
-    public final void handle(final Intent2 intent2, final ViewState viewState, final Channel channel, final CoroutineScope coroutineScope) {
+    public final void handle(final Intent2 intent2, final ViewState viewState, final y0_2 channel, final CoroutineScope coroutineScope) {
         // The cast fails if the view state is anything other than TorroNoState.
         final TorroNoState torroNoState = (TorroNoState) viewState;
         AppComposeHelpers.checkParameterNotNull(intent2, "intent");

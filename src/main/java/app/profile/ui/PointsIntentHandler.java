@@ -18,7 +18,7 @@ import com.talretro.data.model.table.Programs;
 import com.talretro.data.paging.PointsHistoryPagingSource;
 import com.talretro.data.repository.user.UserRepository;
 
-import app.flow.Channel;
+import ei.y0_2;
 import kotlinx.coroutines.flow.Flow;
 
 import app.pager.Pager;
@@ -50,7 +50,7 @@ public final class PointsIntentHandler implements Middleware {
     }
 
     @Override
-    public final void handle(Intent2 intent2, ViewState viewState, Channel channel, CoroutineScope coroutineScope) {
+    public final void handle(Intent2 intent2, ViewState viewState, y0_2 channel, CoroutineScope coroutineScope) {
         PointsHistoryState pointsHistoryState = (PointsHistoryState) viewState;
         AppComposeHelpers.checkParameterNotNull(intent2, "intent");
         AppComposeHelpers.checkParameterNotNull(pointsHistoryState, "state");
