@@ -40,7 +40,7 @@ public final class ScreenLambda extends rh.k_2 implements qh.e_2 {
                 return unit;
             default:
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) p0;
-                androidx.lifecycle.p_2 event = (androidx.lifecycle.p_2) p1;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) p1;
                 // The observer only null-checks its arguments and reads the event's ordinal; the
                 // result is always Unit.
                 AppComposeHelpers.checkParameterNotNull(owner, "<anonymous parameter 0>");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.z1_2;
 import androidx.fragment.app.t1_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,7 +54,7 @@ public abstract class CountryPickerDialog extends BaseDialogFragment {
     public DialogBinding binding;
     public abstract String getLocaleTag();
     public abstract void onCountrySelected(RegionItem item);
-    public final d1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final RegionAdapter adapter;
 
     @Override

@@ -763,10 +763,10 @@ class ContentLambda(
 
             21 -> {
                 p1 as androidx.lifecycle.x_2
-                val event = p2 as androidx.lifecycle.p_2
+                val event = p2 as androidx.lifecycle.Lifecycle.Event
                 // Only ON_RESUME reaches the view model; every other lifecycle event is ignored.
                 when (event) {
-                    androidx.lifecycle.p_2.ON_RESUME -> (captured as MainViewModel).onEvent(gg.g_2.a)
+                    androidx.lifecycle.Lifecycle.Event.ON_RESUME -> (captured as MainViewModel).onEvent(gg.g_2.a)
                     else -> {}
                 }
                 return unit

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.t1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
@@ -51,7 +51,7 @@ public final class EmailConfirmationFragment extends BaseFragment {
 
     public EmailConfirmationBinding binding;
 
-    public final d1_2 viewModel = ComposeHelpers.fragmentViewModelLazy(this,
+    public final ViewModelLazy viewModel = ComposeHelpers.fragmentViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(EmailConfirmationViewModel.class),
             new t1_2(this, 4), new ViewModelExtrasProvider(this, 1), new t1_2(this, 5));
 

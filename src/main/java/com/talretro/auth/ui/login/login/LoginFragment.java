@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.t1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -57,7 +57,7 @@ public final class LoginFragment extends BaseFragment {
 
     public LoginBinding binding;
 
-    public final d1_2 viewModel = ComposeHelpers.fragmentViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+    public final ViewModelLazy viewModel = ComposeHelpers.fragmentViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class),
             new t1_2(this, 7), new ViewModelExtrasProvider(this, 2), new t1_2(this, 8));
 
     public LoginFragment() {

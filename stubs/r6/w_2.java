@@ -1,0 +1,310 @@
+package r6;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in: androidx.navigation.NavController under its obfuscated name w_2, for fragment
+ * destinations. The graph comes from a navigation XML resource (setGraph: fragment or dialog
+ * elements with android:id and android:name, action elements with android:id, destination,
+ * popUpTo, popUpToInclusive, and startDestination on the root) or from addDestination. navigate
+ * resolves an action of the current destination (or of the graph), or a destination id, creates
+ * the destination's fragment with the arguments, leaves the current fragment on the back stack
+ * (view destroyed, instance kept) and shows the new one in the container. popBackStack removes the
+ * top fragment and shows the one below again. While there is something to pop, the host
+ * activity's back button pops.
+ */
+public class w_2 {
+    private static final Map<Fragment, w_2> CONTROLLERS = new WeakHashMap<>();
+
+    public final Context context;
+    private final Map<Integer, nav.NavDestination> destinations = new HashMap<>();
+    private final Map<Integer, e0_2.Action> graphActions = new HashMap<>();
+    private final ArrayList<q_2> backStack = new ArrayList<>();
+    private final CopyOnWriteArrayList<u_2> listeners = new CopyOnWriteArrayList<>();
+    private int startDestinationId;
+    private FragmentManager fragmentManager;
+    private int containerId;
+    private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    public w_2(Context context) {
+        this.context = context;
+        if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).getOnBackPressedDispatcher().b(backCallback);
+        }
+    }
+
+    /** The controller that showed this fragment (NavHostFragment.findNavController). */
+    public static nav.NavController findFor(Fragment fragment) {
+        w_2 controller = CONTROLLERS.get(fragment);
+        if (!(controller instanceof nav.NavController)) {
+            throw new IllegalStateException("Fragment " + fragment + " does not have a NavController set");
+        }
+        return (nav.NavController) controller;
+    }
+
+    // ---- graph ----
+
+    /** Shows fragment destinations in the container view containerId, through fragmentManager. */
+    public final void setFragmentContainer(FragmentManager fragmentManager, int containerId) {
+        this.fragmentManager = fragmentManager;
+        this.containerId = containerId;
+    }
+
+    public final void addDestination(nav.NavDestination destination) {
+        destinations.put(destination.id, destination);
+        if (startDestinationId == 0) {
+            startDestinationId = destination.id;
+        }
+    }
+
+    public final void setStartDestination(int destinationId) {
+        this.startDestinationId = destinationId;
+    }
+
+    /** Reads the graph from a navigation XML resource and navigates to its start destination. */
+    public final void setGraph(int graphResId) {
+        setGraph(graphResId, null);
+    }
+
+    public final void setGraph(int graphResId, Bundle startArguments) {
+        Resources resources = context.getResources();
+        try (XmlResourceParser parser = resources.getXml(graphResId)) {
+            nav.NavDestination current = null;
+            int event = parser.getEventType();
+            while (event != XmlResourceParser.END_DOCUMENT) {
+                if (event == XmlResourceParser.START_TAG) {
+                    String tag = parser.getName();
+                    if (tag.equals("navigation")) {
+                        int start = idAttribute(parser, "startDestination");
+                        if (startDestinationId == 0 && start != 0) {
+                            startDestinationId = start;
+                        }
+                    } else if (tag.equals("action")) {
+                        e0_2.Action action = new e0_2.Action(idAttribute(parser, "destination"),
+                                idAttribute(parser, "popUpTo"), "true".equals(attribute(parser, "popUpToInclusive")));
+                        int actionId = idAttribute(parser, "id");
+                        if (current != null) {
+                            ((e0_2) current).actions.put(actionId, action);
+                        } else {
+                            graphActions.put(actionId, action);
+                        }
+                    } else if (!tag.equals("argument") && !tag.equals("deepLink") && !tag.equals("include")) {
+                        current = new nav.NavDestination(idAttribute(parser, "id"), attribute(parser, "name"));
+                        current.label = attribute(parser, "label");
+                        destinations.put(current.id, current);
+                    }
+                } else if (event == XmlResourceParser.END_TAG && !parser.getName().equals("action")
+                        && !parser.getName().equals("argument") && !parser.getName().equals("deepLink")) {
+                    current = null;
+                }
+                event = parser.next();
+            }
+        } catch (org.xmlpull.v1.XmlPullParserException | java.io.IOException e) {
+            throw new IllegalArgumentException("Cannot read navigation graph " + graphResId, e);
+        }
+        if (backStack.isEmpty() && startDestinationId != 0) {
+            navigateTo(destinations.get(startDestinationId), startArguments, null);
+        }
+    }
+
+    private static String attribute(XmlResourceParser parser, String name) {
+        for (int i = 0; i < parser.getAttributeCount(); i++) {
+            if (name.equals(parser.getAttributeName(i))) {
+                return parser.getAttributeValue(i);
+            }
+        }
+        return null;
+    }
+
+    private int idAttribute(XmlResourceParser parser, String name) {
+        for (int i = 0; i < parser.getAttributeCount(); i++) {
+            if (name.equals(parser.getAttributeName(i))) {
+                int value = parser.getAttributeResourceValue(i, 0);
+                if (value != 0) {
+                    return value;
+                }
+                String text = parser.getAttributeValue(i);
+                if (text != null && text.startsWith("@")) {
+                    int slash = text.indexOf('/');
+                    if (slash > 0) {
+                        return context.getResources().getIdentifier(text.substring(slash + 1), "id", context.getPackageName());
+                    }
+                    if (text.startsWith("@0x") || text.matches("@\\d+")) {
+                        return (int) Long.decode(text.substring(1)).longValue();
+                    }
+                }
+                return 0;
+            }
+        }
+        return 0;
+    }
+
+    // ---- navigation ----
+
+    public final nav.NavDestination getCurrentDestination() {
+        return backStack.isEmpty() ? null : (nav.NavDestination) backStack.get(backStack.size() - 1).b;
+    }
+
+    public final List<q_2> getBackStack() {
+        return Collections.unmodifiableList(new ArrayList<>(backStack));
+    }
+
+    public final void navigate(androidx.navigation.NavDirections directions) {
+        navigate(directions.getActionId(), directions.getArguments());
+    }
+
+    public final void navigate(int resId) {
+        navigate(resId, null);
+    }
+
+    /** resId is an action of the current destination or of the graph, or a destination id. */
+    public final void navigate(int resId, Bundle args) {
+        nav.NavDestination current = getCurrentDestination();
+        e0_2.Action action = current != null ? ((e0_2) current).actions.get(resId) : null;
+        if (action == null) {
+            action = graphActions.get(resId);
+        }
+        int destinationId = action != null ? action.destinationId : resId;
+        if (action != null && action.popUpToId != 0) {
+            popUpTo(action.popUpToId, action.popUpToInclusive);
+        }
+        if (destinationId == 0) {
+            return;
+        }
+        nav.NavDestination destination = destinations.get(destinationId);
+        if (destination == null) {
+            String name = resourceName(resId);
+            throw new IllegalArgumentException("Navigation action/destination " + name
+                    + " cannot be found from the current destination " + current);
+        }
+        navigateTo(destination, args, current);
+    }
+
+    private String resourceName(int resId) {
+        try {
+            return context.getResources().getResourceName(resId);
+        } catch (Resources.NotFoundException e) {
+            return "0x" + Integer.toHexString(resId);
+        }
+    }
+
+    private void popUpTo(int destinationId, boolean inclusive) {
+        while (!backStack.isEmpty()) {
+            q_2 top = backStack.get(backStack.size() - 1);
+            if (top.b.id == destinationId && !inclusive) {
+                break;
+            }
+            removeTop();
+            if (top.b.id == destinationId) {
+                break;
+            }
+        }
+    }
+
+    private void navigateTo(nav.NavDestination destination, Bundle args, nav.NavDestination from) {
+        Bundle arguments = args != null ? new Bundle(args) : new Bundle();
+        nav.NavBackStackEntry entry = new nav.NavBackStackEntry(destination, arguments);
+        if (destination.className != null && fragmentManager != null) {
+            Fragment fragment;
+            try {
+                fragment = (Fragment) Class.forName(destination.className).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create fragment " + destination.className, e);
+            }
+            fragment.setArguments(arguments);
+            CONTROLLERS.put(fragment, this);
+            ((q_2) entry).fragment = fragment;
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            if (!backStack.isEmpty() && backStack.get(backStack.size() - 1).fragment != null) {
+                transaction.detach(backStack.get(backStack.size() - 1).fragment);
+            }
+            transaction.add(containerId, fragment, String.valueOf(destination.id)).commitNow();
+        }
+        backStack.add(entry);
+        changed();
+    }
+
+    private void removeTop() {
+        q_2 top = backStack.remove(backStack.size() - 1);
+        if (top.fragment != null && fragmentManager != null) {
+            fragmentManager.beginTransaction().remove(top.fragment).commitNow();
+            CONTROLLERS.remove(top.fragment);
+        }
+    }
+
+    /** Pops the top destination; false when only the start destination is left. */
+    public final boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        removeTop();
+        q_2 top = backStack.get(backStack.size() - 1);
+        if (top.fragment != null && fragmentManager != null) {
+            fragmentManager.beginTransaction().attach(top.fragment).commitNow();
+        }
+        changed();
+        return true;
+    }
+
+    /** popBackStack(destinationId, inclusive): pops down to that destination (and it, if inclusive). */
+    public final boolean q(int destinationId, boolean inclusive) {
+        boolean found = false;
+        for (q_2 entry : backStack) {
+            found |= entry.b.id == destinationId;
+        }
+        if (!found) {
+            return false;
+        }
+        popUpTo(destinationId, inclusive);
+        q_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (top != null && top.fragment != null && fragmentManager != null) {
+            fragmentManager.beginTransaction().attach(top.fragment).commitNow();
+        }
+        changed();
+        return true;
+    }
+
+    public final boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public final void addOnDestinationChangedListener(u_2 listener) {
+        listeners.add(listener);
+        nav.NavDestination current = getCurrentDestination();
+        if (current != null) {
+            listener.a(this, current);
+        }
+    }
+
+    public final void removeOnDestinationChangedListener(u_2 listener) {
+        listeners.remove(listener);
+    }
+
+    private void changed() {
+        backCallback.setEnabled(backStack.size() > 1);
+        nav.NavDestination current = getCurrentDestination();
+        for (u_2 listener : listeners) {
+            listener.a(this, current);
+        }
+    }
+}
