@@ -1,0 +1,8 @@
+package component;
+
+/**
+ * Stand-in: dagger.hilt.internal.GeneratedComponentManager under the name
+ * component.GeneratedComponentManager; joined to the real-named stand-in.
+ */
+public interface GeneratedComponentManager extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+}
