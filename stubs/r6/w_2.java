@@ -19,9 +19,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in: androidx.navigation.NavController under its obfuscated name w_2, for fragment
- * destinations. The graph comes from a navigation XML resource (setGraph: fragment or dialog
- * elements with android:id and android:name, action elements with android:id, destination,
- * popUpTo, popUpToInclusive, and startDestination on the root) or from addDestination. navigate
+ * destinations. The graph comes from a navigation XML resource (setGraph, e.g. res/xml: fragment or
+ * dialog elements with android:id and android:name, action elements with android:id, destination,
+ * popUpTo, popUpToInclusive, and startDestination on the root; those four without a namespace, or
+ * in the app namespace when declared as attrs; ids as "@+id/...") or from addDestination. navigate
  * resolves an action of the current destination (or of the graph), or a destination id, creates
  * the destination's fragment with the arguments, leaves the current fragment on the back stack
  * (view destroyed, instance kept) and shows the new one in the container. popBackStack removes the
@@ -101,7 +102,7 @@ public class w_2 {
                         }
                     } else if (tag.equals("action")) {
                         e0_2.Action action = new e0_2.Action(idAttribute(parser, "destination"),
-                                idAttribute(parser, "popUpTo"), "true".equals(attribute(parser, "popUpToInclusive")));
+                                idAttribute(parser, "popUpTo"), booleanAttribute(parser, "popUpToInclusive"));
                         int actionId = idAttribute(parser, "id");
                         if (current != null) {
                             ((e0_2) current).actions.put(actionId, action);
@@ -134,6 +135,15 @@ public class w_2 {
             }
         }
         return null;
+    }
+
+    private static boolean booleanAttribute(XmlResourceParser parser, String name) {
+        for (int i = 0; i < parser.getAttributeCount(); i++) {
+            if (name.equals(parser.getAttributeName(i))) {
+                return parser.getAttributeBooleanValue(i, false);
+            }
+        }
+        return false;
     }
 
     private int idAttribute(XmlResourceParser parser, String name) {

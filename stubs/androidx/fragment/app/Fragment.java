@@ -46,7 +46,7 @@ public class Fragment implements x_2, ViewModelStoreOwner, HasDefaultViewModelPr
     private Bundle arguments;
     private View view;
     private ViewLifecycle viewLifecycleOwner;
-    private OwnerLifecycle lifecycle = new OwnerLifecycle(this);
+    private final OwnerLifecycle lifecycle = new OwnerLifecycle(this);
     private ViewModelStore viewModelStore;
     private LayoutInflater layoutInflater;
     private Object enterTransition;
@@ -277,7 +277,6 @@ public class Fragment implements x_2, ViewModelStoreOwner, HasDefaultViewModelPr
                     host = null;
                     fragmentManager = null;
                     layoutInflater = null;
-                    lifecycle = new OwnerLifecycle(this);
                     state = INITIALIZING;
                     break;
             }
