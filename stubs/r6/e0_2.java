@@ -6,11 +6,11 @@ import java.util.Map;
 /**
  * Stand-in: androidx.navigation.NavDestination under its obfuscated name e0_2: a destination of a
  * navigation graph with its id, the fragment class it shows (className) or its route, and its
- * actions (action id -> target).
+ * actions (action id -> target); y is its route.
  */
 public class e0_2 {
     public int id;
-    public String route;
+    public String y;
     public String label;
     public String className;
     final Map<Integer, Action> actions = new HashMap<>();
@@ -28,7 +28,7 @@ public class e0_2 {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(id=0x" + Integer.toHexString(id)
-                + (route != null ? " route=" + route : "") + (className != null ? " class=" + className : "") + ")";
+                + (y != null ? " route=" + y : "") + (className != null ? " class=" + className : "") + ")";
     }
 
     /** An action: where it goes and what it pops first. */

@@ -21,7 +21,4 @@ public class q_2 {
         return arguments;
     }
 
-    public final e0_2 getDestination() {
-        return b;
-    }
 }

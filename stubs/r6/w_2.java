@@ -10,9 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -175,10 +173,6 @@ public class w_2 {
         return backStack.isEmpty() ? null : (nav.NavDestination) backStack.get(backStack.size() - 1).b;
     }
 
-    public final List<q_2> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(backStack));
-    }
-
     public final void navigate(androidx.navigation.NavDirections directions) {
         navigate(directions.getActionId(), directions.getArguments());
     }
@@ -304,10 +298,6 @@ public class w_2 {
         if (current != null) {
             listener.a(this, current);
         }
-    }
-
-    public final void removeOnDestinationChangedListener(u_2 listener) {
-        listeners.remove(listener);
     }
 
     private void changed() {

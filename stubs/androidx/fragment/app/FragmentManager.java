@@ -6,8 +6,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Stand-in: androidx.fragment.app.FragmentManager of a stand-in activity. Keeps the added fragments
@@ -40,20 +38,6 @@ public class FragmentManager {
             }
         }
         return null;
-    }
-
-    public Fragment findFragmentByTag(String tag) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            Fragment fragment = added.get(i);
-            if (tag != null && tag.equals(fragment.tag)) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
-    public List<Fragment> getFragments() {
-        return Collections.unmodifiableList(new ArrayList<>(added));
     }
 
     // ---- operations run by FragmentTransaction ----

@@ -20,12 +20,6 @@ public class Task<T> {
     Task() {
     }
 
-    public final boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public final boolean isCanceled() {
         synchronized (lock) {
             return canceled;
@@ -73,20 +67,12 @@ public class Task<T> {
         return this;
     }
 
-    public final Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
-        return addOnCompleteListener(listener);
-    }
-
     public final Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         return addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 listener.onSuccess(task.getResult());
             }
         });
-    }
-
-    public final Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
-        return addOnSuccessListener(listener);
     }
 
     /** The task of the continuation's result once this one succeeds; this failure otherwise. */
@@ -119,10 +105,6 @@ public class Task<T> {
             }
         });
         return next.getTask();
-    }
-
-    public final <R> Task<R> onSuccessTask(SuccessContinuation<T, R> continuation) {
-        return onSuccessTask(null, continuation);
     }
 
     // ---- completion, through TaskCompletionSource ----
