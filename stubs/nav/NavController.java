@@ -4,10 +4,10 @@ import android.content.Context;
 
 /**
  * Stand-in: androidx.navigation.NavController (NavHostController) under the name
- * nav.NavController; joined to the obfuscated stand-in r6.w_2, which does the work. addListener
+ * nav.NavController; joined to app.nav.NavHostController and on to r6.w_2, which does the work. addListener
  * and popBack are this name's forms of addOnDestinationChangedListener and popBackStack.
  */
-public class NavController extends r6.w_2 {
+public class NavController extends app.nav.NavHostController {
 
     public NavController(Context context) {
         super(context);

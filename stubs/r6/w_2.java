@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavOptionsBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,27 +16,40 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in: androidx.navigation.NavController under its obfuscated name w_2, for fragment
- * destinations. The graph comes from a navigation XML resource (setGraph, e.g. res/xml: fragment or
- * dialog elements with android:id and android:name, action elements with android:id, destination,
- * popUpTo, popUpToInclusive, and startDestination on the root; those four without a namespace, or
- * in the app namespace when declared as attrs; ids as "@+id/...") or from addDestination. navigate
- * resolves an action of the current destination (or of the graph), or a destination id, creates
- * the destination's fragment with the arguments, leaves the current fragment on the back stack
- * (view destroyed, instance kept) and shows the new one in the container. popBackStack removes the
- * top fragment and shows the one below again. While there is something to pop, the host
- * activity's back button pops.
+ * Stand-in: androidx.navigation.NavController under its obfuscated name w_2, for fragment and
+ * route (Compose) destinations.
+ * <p>
+ * Fragment destinations: the graph comes from a navigation XML resource (setGraph(int), e.g.
+ * res/xml: fragment or dialog elements with android:id and android:name, action elements with
+ * android:id, destination, popUpTo, popUpToInclusive, and startDestination on the root; those
+ * four without a namespace, or in the app namespace when declared as attrs; ids as "@+id/...") or
+ * from addDestination. navigate resolves an action of the current destination (or of the graph),
+ * or a destination id, creates the destination's fragment with the arguments, leaves the current
+ * fragment on the back stack (view destroyed, instance kept) and shows the new one in the
+ * container. popBackStack removes the top fragment and shows the one below again.
+ * <p>
+ * Route destinations: setGraph(RouteGraph) puts the graph entry at the bottom of the back stack
+ * and navigates to its start route. navigate(route, options) finds the destination whose route
+ * pattern matches ("article/{id}" matches "article/5"), puts the path values in the entry's
+ * arguments (typed by the destination's argumentTypes, else an int, a long or a string), applies
+ * popUpTo and launchSingleTop, and pushes the entry.
+ * <p>
+ * Listeners hear every change of the current destination. While there is something to pop, the
+ * host activity's back button pops.
  */
 public class w_2 {
     private static final Map<Fragment, w_2> CONTROLLERS = new WeakHashMap<>();
 
     public final Context context;
-    private final Map<Integer, nav.NavDestination> destinations = new HashMap<>();
+    protected final ArrayList<q_2> backStack = new ArrayList<>();
+    private final Map<Integer, e0_2> destinations = new HashMap<>();
     private final Map<Integer, e0_2.Action> graphActions = new HashMap<>();
-    private final ArrayList<q_2> backStack = new ArrayList<>();
     private final CopyOnWriteArrayList<u_2> listeners = new CopyOnWriteArrayList<>();
     private int startDestinationId;
+    private app.routing.RouteGraph routeGraph;
     private FragmentManager fragmentManager;
     private int containerId;
     private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
@@ -61,7 +75,7 @@ public class w_2 {
         return (nav.NavController) controller;
     }
 
-    // ---- graph ----
+    // ---- fragment graph ----
 
     /** Shows fragment destinations in the container view containerId, through fragmentManager. */
     public final void setFragmentContainer(FragmentManager fragmentManager, int containerId) {
@@ -69,7 +83,7 @@ public class w_2 {
         this.containerId = containerId;
     }
 
-    public final void addDestination(nav.NavDestination destination) {
+    public final void addDestination(e0_2 destination) {
         destinations.put(destination.id, destination);
         if (startDestinationId == 0) {
             startDestinationId = destination.id;
@@ -88,7 +102,7 @@ public class w_2 {
     public final void setGraph(int graphResId, Bundle startArguments) {
         Resources resources = context.getResources();
         try (XmlResourceParser parser = resources.getXml(graphResId)) {
-            nav.NavDestination current = null;
+            e0_2 current = null;
             int event = parser.getEventType();
             while (event != XmlResourceParser.END_DOCUMENT) {
                 if (event == XmlResourceParser.START_TAG) {
@@ -103,7 +117,7 @@ public class w_2 {
                                 idAttribute(parser, "popUpTo"), booleanAttribute(parser, "popUpToInclusive"));
                         int actionId = idAttribute(parser, "id");
                         if (current != null) {
-                            ((e0_2) current).actions.put(actionId, action);
+                            current.actions.put(actionId, action);
                         } else {
                             graphActions.put(actionId, action);
                         }
@@ -122,7 +136,7 @@ public class w_2 {
             throw new IllegalArgumentException("Cannot read navigation graph " + graphResId, e);
         }
         if (backStack.isEmpty() && startDestinationId != 0) {
-            navigateTo(destinations.get(startDestinationId), startArguments, null);
+            push(destinations.get(startDestinationId), startArguments);
         }
     }
 
@@ -167,6 +181,71 @@ public class w_2 {
         return 0;
     }
 
+    // ---- route graph ----
+
+    /** The route graph: its destinations by route; the graph entry goes first, then its start. */
+    public final void setGraph(app.routing.RouteGraph graph) {
+        this.routeGraph = graph;
+        destinations.put(graph.id, graph);
+        for (e0_2 node : graph.nodes) {
+            destinations.put(node.id, node);
+        }
+        if (backStack.isEmpty()) {
+            backStack.add(new navigation.BackStackEntry(graph, new Bundle()));
+            if (graph.startRoute != null) {
+                navigate(graph.startRoute, null);
+            }
+        }
+    }
+
+    public final app.routing.RouteGraph getGraph() {
+        return routeGraph;
+    }
+
+    /** Navigates to the destination whose route matches; options (NavOptionsBuilder) may be null. */
+    public final void navigate(String route, Function1 options) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        if (options != null) {
+            options.invoke(builder);
+        }
+        e0_2 destination = null;
+        Bundle arguments = null;
+        for (e0_2 candidate : destinations.values()) {
+            if (candidate.y != null && !(candidate instanceof app.routing.RouteGraph)) {
+                Bundle matched = candidate.matchRoute(route);
+                if (matched != null) {
+                    destination = candidate;
+                    arguments = matched;
+                    break;
+                }
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + routeGraph);
+        }
+        if (builder.popUpToRoute != null || builder.popUpToId != 0) {
+            int target = builder.popUpToId;
+            if (builder.popUpToRoute != null) {
+                for (e0_2 candidate : destinations.values()) {
+                    if (builder.popUpToRoute.equals(candidate.y)) {
+                        target = candidate.id;
+                    }
+                }
+            }
+            if (contains(target)) {
+                popUpTo(target, builder.popUpTo.inclusive);
+            }
+        }
+        q_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (builder.launchSingleTop && top != null && top.b == destination) {
+            backStack.set(backStack.size() - 1, new navigation.BackStackEntry(destination, arguments));
+            changed();
+            return;
+        }
+        push(destination, arguments);
+    }
+
     // ---- navigation ----
 
     public final nav.NavDestination getCurrentDestination() {
@@ -177,14 +256,10 @@ public class w_2 {
         navigate(directions.getActionId(), directions.getArguments());
     }
 
-    public final void navigate(int resId) {
-        navigate(resId, null);
-    }
-
     /** resId is an action of the current destination or of the graph, or a destination id. */
     public final void navigate(int resId, Bundle args) {
-        nav.NavDestination current = getCurrentDestination();
-        e0_2.Action action = current != null ? ((e0_2) current).actions.get(resId) : null;
+        e0_2 current = getCurrentDestination();
+        e0_2.Action action = current != null ? current.actions.get(resId) : null;
         if (action == null) {
             action = graphActions.get(resId);
         }
@@ -195,13 +270,12 @@ public class w_2 {
         if (destinationId == 0) {
             return;
         }
-        nav.NavDestination destination = destinations.get(destinationId);
+        e0_2 destination = destinations.get(destinationId);
         if (destination == null) {
-            String name = resourceName(resId);
-            throw new IllegalArgumentException("Navigation action/destination " + name
+            throw new IllegalArgumentException("Navigation action/destination " + resourceName(resId)
                     + " cannot be found from the current destination " + current);
         }
-        navigateTo(destination, args, current);
+        push(destination, args != null ? new Bundle(args) : new Bundle());
     }
 
     private String resourceName(int resId) {
@@ -210,6 +284,15 @@ public class w_2 {
         } catch (Resources.NotFoundException e) {
             return "0x" + Integer.toHexString(resId);
         }
+    }
+
+    private boolean contains(int destinationId) {
+        for (q_2 entry : backStack) {
+            if (entry.b.id == destinationId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void popUpTo(int destinationId, boolean inclusive) {
@@ -225,9 +308,8 @@ public class w_2 {
         }
     }
 
-    private void navigateTo(nav.NavDestination destination, Bundle args, nav.NavDestination from) {
-        Bundle arguments = args != null ? new Bundle(args) : new Bundle();
-        nav.NavBackStackEntry entry = new nav.NavBackStackEntry(destination, arguments);
+    private void push(e0_2 destination, Bundle arguments) {
+        navigation.BackStackEntry entry = new navigation.BackStackEntry(destination, arguments != null ? arguments : new Bundle());
         if (destination.className != null && fragmentManager != null) {
             Fragment fragment;
             try {
@@ -235,7 +317,7 @@ public class w_2 {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create fragment " + destination.className, e);
             }
-            fragment.setArguments(arguments);
+            fragment.setArguments(entry.getArguments());
             CONTROLLERS.put(fragment, this);
             ((q_2) entry).fragment = fragment;
             androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -256,40 +338,46 @@ public class w_2 {
         }
     }
 
-    /** Pops the top destination; false when only the start destination is left. */
-    public final boolean popBackStack() {
-        if (backStack.size() <= 1) {
-            return false;
-        }
-        removeTop();
-        q_2 top = backStack.get(backStack.size() - 1);
-        if (top.fragment != null && fragmentManager != null) {
-            fragmentManager.beginTransaction().attach(top.fragment).commitNow();
-        }
-        changed();
-        return true;
-    }
-
-    /** popBackStack(destinationId, inclusive): pops down to that destination (and it, if inclusive). */
-    public final boolean q(int destinationId, boolean inclusive) {
-        boolean found = false;
-        for (q_2 entry : backStack) {
-            found |= entry.b.id == destinationId;
-        }
-        if (!found) {
-            return false;
-        }
-        popUpTo(destinationId, inclusive);
+    private void showTop() {
         q_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (top != null && top.fragment != null && fragmentManager != null) {
             fragmentManager.beginTransaction().attach(top.fragment).commitNow();
         }
         changed();
+    }
+
+    /** Pops the top destination; false when there is nothing below it to go back to. */
+    public final boolean popBackStack() {
+        if (poppableCount() < 2) {
+            return false;
+        }
+        removeTop();
+        showTop();
+        return true;
+    }
+
+    /** popBackStack(destinationId, inclusive): pops down to that destination (and it, if inclusive). */
+    public final boolean q(int destinationId, boolean inclusive) {
+        if (!contains(destinationId)) {
+            return false;
+        }
+        popUpTo(destinationId, inclusive);
+        showTop();
         return true;
     }
 
     public final boolean navigateUp() {
         return popBackStack();
+    }
+
+    private int poppableCount() {
+        int count = 0;
+        for (q_2 entry : backStack) {
+            if (!(entry.b instanceof app.routing.RouteGraph)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     public final void addOnDestinationChangedListener(u_2 listener) {
@@ -301,8 +389,11 @@ public class w_2 {
     }
 
     private void changed() {
-        backCallback.setEnabled(backStack.size() > 1);
+        backCallback.setEnabled(poppableCount() > 1);
         nav.NavDestination current = getCurrentDestination();
+        if (current == null) {
+            return;
+        }
         for (u_2 listener : listeners) {
             listener.a(this, current);
         }
