@@ -6,7 +6,7 @@ public final class MenuStepBContinuation extends jh.c_2 {
     public int label;
     public final AccountViewModel this$0;
 
-    public MenuStepBContinuation(AccountViewModel owner, hh.e_2 completion) {
+    public MenuStepBContinuation(AccountViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

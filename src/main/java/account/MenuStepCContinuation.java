@@ -6,7 +6,7 @@ public final class MenuStepCContinuation extends jh.c_2 {
     public int label;
     public final AccountViewModel this$0;
 
-    public MenuStepCContinuation(AccountViewModel owner, hh.e_2 completion) {
+    public MenuStepCContinuation(AccountViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

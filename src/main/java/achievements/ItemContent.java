@@ -47,7 +47,7 @@ public final class ItemContent extends k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, (o0.k_2) composer, ((Number) changed).intValue());

@@ -14,7 +14,7 @@ public final class AddExpContinuation extends jh.c_2 {
     public int label;
     public final PurchaseIntentHandler owner;
 
-    public AddExpContinuation(PurchaseIntentHandler purchaseIntentHandler, hh.e_2 continuation) {
+    public AddExpContinuation(PurchaseIntentHandler purchaseIntentHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = purchaseIntentHandler;
     }

@@ -70,7 +70,7 @@ import graphics.Shapes;
 import lambdas.ErrorUtils;
 import lambdas.FunctionImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 

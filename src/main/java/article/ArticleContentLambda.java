@@ -87,7 +87,7 @@ public final class ArticleContentLambda extends FunctionImpl implements BinaryFu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) object, ((Number) object2).intValue());

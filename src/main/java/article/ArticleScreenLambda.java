@@ -69,7 +69,7 @@ public final class ArticleScreenLambda extends FunctionImpl implements BinaryFun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) object, ((Number) object2).intValue());

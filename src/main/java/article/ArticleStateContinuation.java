@@ -2,7 +2,7 @@ package article;
 
 import ei.ActionSink;
 
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jh.ContinuationImpl;
 

@@ -8,9 +8,9 @@ import com.talretro.ui.screen.article.ArticleViewModel;
 
 import dh.Unit;
 
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ih.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jh.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class LoadArticleAction extends SuspendLambda implements BinaryFunc
         // create builds a new instance with the same view model and id for each call, so the state
         // of this one is never reused.
         LoadArticleAction action = (LoadArticleAction) this.create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

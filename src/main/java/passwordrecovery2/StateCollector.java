@@ -16,7 +16,7 @@ import dh.Unit;
 
 import ei.FlowCollector;
 
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ie.PasswordRecoveryEnterNewPasswordBinding;
 
@@ -37,7 +37,7 @@ public final class StateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object object, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int n = this.kind;
         PasswordRecoveryEnterNewPasswordFragment passwordRecoveryEnterNewPasswordFragment = this.fragment;
         switch (n) {

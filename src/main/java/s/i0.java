@@ -188,7 +188,7 @@ public final class i0 extends rh.k_2 implements qh.f_2 {
     public final Object h(Object firstArg, Object secondArg, Object thirdArg) {
         // Passed to each a_2.z call below.
         Integer integer = 0;
-        dh.o_2 unit = dh.o_2.a;
+        kotlin.Unit unit = dh.o_2.a;
         int kind = this.a;
         Object second = this.c;
         Object first = this.b;

@@ -18,7 +18,7 @@ public final class ProcessContinuation extends jh.c_2 {
 
     public final AccountIntentHandler owner;
 
-    public ProcessContinuation(AccountIntentHandler accountIntentHandler, hh.e_2 continuation) {
+    public ProcessContinuation(AccountIntentHandler accountIntentHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountIntentHandler;
     }

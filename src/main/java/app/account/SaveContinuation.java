@@ -18,7 +18,7 @@ public final class SaveContinuation extends jh.c_2 {
 
     public final AccountIntentHandler owner;
 
-    public SaveContinuation(AccountIntentHandler accountIntentHandler, hh.e_2 continuation) {
+    public SaveContinuation(AccountIntentHandler accountIntentHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountIntentHandler;
     }

@@ -38,7 +38,7 @@ public final class ViewModelIntentAcceptor extends rh.i_2 implements qh.c_2 {
      */
     @Override
     public final Object invoke(Object intent) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 this.acceptIntent2((MviIntent) intent);

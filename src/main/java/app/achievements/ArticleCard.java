@@ -23,7 +23,7 @@ import com.talretro.ui.components.IndexedAction;
 import com.talretro.ui.components.ToggleClickHandler;
 import composable.ComposableLambda;
 import core.BaseFunction;
-import core.Unit;
+import kotlin.Unit;
 import db.ArticleRenderer;
 import font.FontWeight;
 import internal.ComposeRuntime;

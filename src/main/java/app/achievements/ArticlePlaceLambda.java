@@ -1,7 +1,7 @@
 package app.achievements;
 
 import app.functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawHelpers;
 import draw.DrawScope;
 import draw.DrawStyle;

@@ -37,7 +37,7 @@ import com.talretro.data.model.response.ArticleTopic;
 import com.talretro.data.model.table.DraftUiItem;
 import com.talretro.data.model.table.Exercise;
 import com.talretro.data.model.table.Image;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
 import images.AvatarUtils;
 import java.util.List;

@@ -43,7 +43,7 @@ public final class ArticleActionHandler extends LambdaBase implements NullaryFun
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatchEvent();

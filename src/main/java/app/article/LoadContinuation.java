@@ -7,7 +7,7 @@ public final class LoadContinuation extends jh.c_2 {
     public int flags;
     public final ArticleIntentHandler owner;
 
-    public LoadContinuation(ArticleIntentHandler articleIntentHandler, hh.e_2 continuation) {
+    public LoadContinuation(ArticleIntentHandler articleIntentHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = articleIntentHandler;
     }

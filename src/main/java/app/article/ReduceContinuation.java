@@ -13,7 +13,7 @@ public final class ReduceContinuation extends jh.c_2 {
     public int flags;
     public final ArticleIntentHandler eventType;
 
-    public ReduceContinuation(ArticleIntentHandler articleIntentHandler, hh.e_2 continuation) {
+    public ReduceContinuation(ArticleIntentHandler articleIntentHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.eventType = articleIntentHandler;
     }

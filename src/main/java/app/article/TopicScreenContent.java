@@ -70,7 +70,7 @@ public final class TopicScreenContent extends LambdaBase implements TernaryFunct
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         TopicState topicState = this.state;
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class BonusProgramReducer implements Reducer, StringFilter {
             Programs program = ((SelectProgram) intent).program;
             // Mask 31870 also clears bit 7, so the program changes and the level resets to the
             // program's first level.
-            state3 = BonusProgramState.copy$default(state2, true, null, null, null, null, null, null, program, program.getLevels().first, null, null, false, false, null, null, 31870);
+            state3 = BonusProgramState.copy$default(state2, true, null, null, null, null, null, null, program, program.getLevels().getFirst(), null, null, false, false, null, null, 31870);
         } else if (intent instanceof LoadMatrixForId) {
             // Mask 24062 clears bits 0, 9 and 13: loading starts, and matrixError and
             // positionUnder are cleared.

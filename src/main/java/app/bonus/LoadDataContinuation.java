@@ -15,7 +15,7 @@ public final class LoadDataContinuation extends jh.c_2 {
     public int index;
     public final CloneActionHandler viewModel;
 
-    public LoadDataContinuation(CloneActionHandler viewModel, hh.e_2 continuation) {
+    public LoadDataContinuation(CloneActionHandler viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -11,7 +11,7 @@ public final class LoadLevelsContinuation extends jh.c_2 {
     public ActionSink levels;
     public final CloneActionHandler viewModel;
 
-    public LoadLevelsContinuation(CloneActionHandler viewModel, hh.e_2 continuation) {
+    public LoadLevelsContinuation(CloneActionHandler viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

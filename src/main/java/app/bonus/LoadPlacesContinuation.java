@@ -10,7 +10,7 @@ public final class LoadPlacesContinuation extends jh.c_2 {
     public Object savedState;
     public final CloneActionHandler viewModel;
 
-    public LoadPlacesContinuation(CloneActionHandler viewModel, hh.e_2 continuation) {
+    public LoadPlacesContinuation(CloneActionHandler viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -14,7 +14,7 @@ public final class LoadProgramContinuation extends jh.c_2 {
     public Object savedState;
     public final CloneActionHandler viewModel;
 
-    public LoadProgramContinuation(CloneActionHandler viewModel, hh.e_2 continuation) {
+    public LoadProgramContinuation(CloneActionHandler viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

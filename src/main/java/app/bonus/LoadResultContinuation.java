@@ -16,7 +16,7 @@ public final class LoadResultContinuation extends jh.c_2 {
     public Object savedState;
     public final CloneActionHandler viewModel;
 
-    public LoadResultContinuation(CloneActionHandler viewModel, hh.e_2 continuation) {
+    public LoadResultContinuation(CloneActionHandler viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -44,7 +44,7 @@ import jvm.Lambda;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnPolicy;

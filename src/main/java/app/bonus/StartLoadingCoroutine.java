@@ -14,7 +14,7 @@ public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunctio
     public final MessageHostState navigator;
     public final o0.c1_2 events;
 
-    public StartLoadingCoroutine(BonusProgramState state, bi.a0_2 scope, MessageHostState navigator, o0.c1_2 events, hh.e_2 continuation) {
+    public StartLoadingCoroutine(BonusProgramState state, bi.a0_2 scope, MessageHostState navigator, o0.c1_2 events, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.scope = scope;
@@ -23,14 +23,14 @@ public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunctio
     }
 
     @Override
-    public final hh.e_2 create(Object obj, hh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartLoadingCoroutine(this.state, this.scope, this.navigator, this.events, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartLoadingCoroutine startLoadingCoroutine = (StartLoadingCoroutine) create((bi.a0_2) obj, (hh.e_2) obj2);
-        dh.o_2 unit = dh.o_2.a;
+        StartLoadingCoroutine startLoadingCoroutine = (StartLoadingCoroutine) create((bi.a0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = dh.o_2.a;
         // Runs the body once on a fresh copy and always returns Unit.
         startLoadingCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ih.a_2 coroutineSingletons = ih.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through throwIfFailed before any work.
         UiHelpers.throwIfFailed(obj);
         if (!this.state.requestLoading) {

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.runtime.FunctionImpl;
 

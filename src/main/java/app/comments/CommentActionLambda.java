@@ -1,7 +1,7 @@
 package app.comments;
 
 import com.talretro.data.model.response.FlatComment;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.EventHandler;
 import app.functions.NullaryFunction;
 import lambda.FunctionImpl;

@@ -4,7 +4,7 @@ import callbacks.CallbackFactory;
 import com.talretro.data.model.response.FlatComment;
 import com.talretro.data.model.table.CloneUiItem;
 import app.compose.util.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.EventHandler;
 import app.functions.QuaternaryFunction;
 import app.account.AppComposeHelpers;

@@ -2,7 +2,7 @@ package app.comments;
 
 import ei.r0_2;
 
-import hh.e_2;
+import kotlin.coroutines.Continuation;
 
 import jh.c_2;
 

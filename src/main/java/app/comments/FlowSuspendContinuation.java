@@ -1,6 +1,6 @@
 package app.comments;
 
-import hh.e_2;
+import kotlin.coroutines.Continuation;
 
 import jh.c_2;
 

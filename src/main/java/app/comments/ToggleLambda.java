@@ -1,6 +1,6 @@
 package app.comments;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.EventHandler;
 import app.functions.NullaryFunction;
 import lambda.FunctionImpl;

@@ -9,28 +9,28 @@ public final class ViewModelUpdateLambda extends jh.i_2 implements qh.e_2 {
     public final PostViewModel viewModel;
     public final int index;
 
-    public ViewModelUpdateLambda(PostViewModel viewModel, int index, hh.e_2 continuation) {
+    public ViewModelUpdateLambda(PostViewModel viewModel, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.index = index;
     }
 
     @Override
-    public final hh.e_2 create(Object value, hh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ViewModelUpdateLambda(this.viewModel, this.index, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelUpdateLambda viewModelUpdateLambda = (ViewModelUpdateLambda) create((bi.a0_2) obj, (hh.e_2) obj2);
-        dh.o_2 unit = dh.o_2.a;
+        ViewModelUpdateLambda viewModelUpdateLambda = (ViewModelUpdateLambda) create((bi.a0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = dh.o_2.a;
         viewModelUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ih.a_2 coroutineSingletons = ih.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ki.c_2.W0(obj);
         LoadPost loadPost = new LoadPost(this.index);
         this.viewModel.onEvent(loadPost);

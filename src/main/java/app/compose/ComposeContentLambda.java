@@ -20,7 +20,7 @@ import app.account.AppComposeHelpers;
 import app.league.CompetitionState;
 import composable.ComposableLambda;
 import app.job.JobUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.lazy.items.CoursesState;
 import app.compose.util.ComposeHelpers;
 import fonts.FontWeight;

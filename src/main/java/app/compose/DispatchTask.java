@@ -8,7 +8,7 @@ import app.bonus.BonusProgramState;
 import app.bonus.BuyPlace;
 import app.bonus.ShareCode;
 import app.collections.NodeVector;
-import app.core.Unit;
+import kotlin.Unit;
 import app.course.task.Next;
 import app.course.task.OpenSourceContinuation;
 import app.course.task.SubmitTaskAnswers;

@@ -12,5 +12,5 @@ public enum BlockType {
     LIST_NUMBER,
     BLOCKQUOTE;
 
-    private static final kh.a_2 ENTRIES = new kh.b_2(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

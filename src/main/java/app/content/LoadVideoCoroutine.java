@@ -12,14 +12,14 @@ public final class LoadVideoCoroutine extends jh.i_2 implements qh.e_2 {
     public final VideoViewModel viewModel;
     public final String url;
 
-    public LoadVideoCoroutine(VideoViewModel videoViewModel, String str, hh.e_2 continuation) {
+    public LoadVideoCoroutine(VideoViewModel videoViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoViewModel;
         this.url = str;
     }
 
     @Override
-    public final hh.e_2 create(Object obj, hh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadVideoCoroutine(this.viewModel, this.url, continuation);
     }
 
@@ -28,15 +28,15 @@ public final class LoadVideoCoroutine extends jh.i_2 implements qh.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadVideoCoroutine loadVideoCoroutine = (LoadVideoCoroutine) create((bi.a0_2) obj, (hh.e_2) obj2);
-        dh.o_2 unit = dh.o_2.a;
+        LoadVideoCoroutine loadVideoCoroutine = (LoadVideoCoroutine) create((bi.a0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = dh.o_2.a;
         loadVideoCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ih.a_2 coroutineSingletons = ih.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(obj);
         VideoViewModel videoViewModel = this.viewModel;
         String str = this.url;

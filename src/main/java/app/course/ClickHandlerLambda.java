@@ -1,6 +1,6 @@
 package app.course;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.EventHandler;
 import app.account.AppComposeHelpers;
 import lambda.FunctionImpl;

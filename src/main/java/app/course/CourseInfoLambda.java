@@ -1,6 +1,6 @@
 package app.course;
 
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import app.functions.BinaryFunction;
 import material.Texts;

@@ -1,6 +1,6 @@
 package app.course;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.EventHandler;
 import app.functions.NullaryFunction;

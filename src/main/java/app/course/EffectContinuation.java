@@ -1,6 +1,6 @@
 package app.course;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import flow.ActionSink;
 

@@ -1,6 +1,6 @@
 package app.course;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.content.BoxKt;
 import composable.ComposableLambda;
 import app.achievements.ComposeUtils;

@@ -2,7 +2,7 @@ package app.editprofile;
 
 import app.article.OnNewQuery;
 import app.article.WriteArticle;
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.EventHandler;
 import app.functions.NullaryFunction;
 import app.mvi.NavigateUp;

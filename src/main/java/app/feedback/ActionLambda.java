@@ -4,7 +4,7 @@ import functions.TernaryFunction;
 
 import support.FunctionImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

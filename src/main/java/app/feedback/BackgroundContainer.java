@@ -4,7 +4,7 @@ import app.account.AppComposeHelpers;
 import app.achievements.ComposeUtils;
 import app.analytics.heartbeat.PhoneValidator;
 import app.composables.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.graphics.Brush;
 import app.graphics.ColorValue;

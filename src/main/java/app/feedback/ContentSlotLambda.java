@@ -16,7 +16,7 @@ import functions.TernaryFunction;
 
 import support.FunctionImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One stateless instance per navigation destination. Variant N selects the screen drawn by case N

@@ -36,7 +36,7 @@ import nav.OnDestinationChangedListener;
 import support.FunctionImpl;
 import support.StateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorPalette;
 

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.account.AppComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;

@@ -8,7 +8,7 @@ import app.account.AppComposeHelpers;
 import app.browser.TabsIntentBuilder;
 import app.collections.CollectionUtils;
 import app.collections.SequenceUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.account.AppComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.EventHandler;
 import app.internal.FunctionImpl;
 import app.nav.NavGraphBuilder;

@@ -3,7 +3,7 @@ package app.feedback;
 import android.graphics.Rect;
 import android.view.View;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.geometry.Bounds;
 import app.geometry.OffsetValue;

@@ -7,7 +7,7 @@ import app.achievements.AnimatedScope;
 import app.achievements.ComposeUtils;
 import app.compose.util.ComposeHelpers;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.EventHandler;
 import app.font.TextWeight;
 import app.functions.TernaryFunction;

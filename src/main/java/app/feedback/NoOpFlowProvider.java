@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.flow.Flow;
 import app.flow.LambdaFlow;

@@ -3,7 +3,7 @@ package app.feedback;
 import app.account.AppComposeHelpers;
 import app.achievements.ComposeUtils;
 import app.composables.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
 import app.functions.BinaryFunction;
 import app.internal.ComposeErrors;

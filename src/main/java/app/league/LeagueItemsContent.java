@@ -5,7 +5,7 @@ import app.achievements.ComposeUtils;
 import app.functions.CommentUnfollowEvent;
 import app.lambda.Failures;
 import app.lambda.FunctionImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Applier;
 import app.runtime.ComposeFunctions;
 import app.runtime.Composer;

@@ -15,7 +15,7 @@ import app.country.model.CountryItem;
 import app.effects.DisposeCallback;
 import app.functions.EventHandler;
 import app.lambda.FunctionImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lifecycle.StateObserver;
 import app.newpost.NewPostState;
 import app.newpost.PostDraft;

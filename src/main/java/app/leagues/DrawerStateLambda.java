@@ -4,7 +4,7 @@ import app.functions.EventHandler;
 import callbacks.DisposeHandle;
 import geometry.PointerOffset;
 import lambdas.FunctionImpl;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.DisposableEffectScope;
 import selection.SelectionManager;
 

@@ -9,7 +9,7 @@ import app.article.TopicLambda;
 import app.article.TopicScreenContent;
 import app.article.TopicState;
 import app.collection.MutableVectorWithMutationTracking;
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.Orientation;
 import app.focus.FocusOwner;
 import app.focus.FocusTargetNode;

@@ -46,11 +46,11 @@ import app.coroutine.TextEditState;
 import h2.AnnotatedText;
 import h2.FocusRequester;
 import h2.TextSelection;
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 import app.account.AppComposeHelpers;
 import o1.PointerEventWrapper;
 import app.functions.EventHandler;
-import rh.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import rh.FunctionReference;
 import app.auth.registration.RegistrationState;
 import u6.ProcessFactory;
@@ -238,7 +238,7 @@ public final class IntentDispatchAdapter extends FunctionReference implements Ev
               BooleanRef booleanRef = new BooleanRef();
               // The flag starts true. The action can set it false to mark the key unhandled, and
               // its final value becomes the return value.
-              booleanRef.value = true;
+              booleanRef.element = true;
               ActionInvoker actionInvoker = new ActionInvoker(find, textInputHandler, booleanRef, 14);
               ClipboardBridge clipboardBridge = textInputHandler.clipboardBridge.get();
               FocusRequester focusRequester = textInputHandler.focusRequester;
@@ -257,7 +257,7 @@ public final class IntentDispatchAdapter extends FunctionReference implements Ev
               if (cursorHandle != null) {
                 cursorHandle.visible = true;
               }
-              handled = booleanRef.value;
+              handled = booleanRef.element;
             }
           }
         }

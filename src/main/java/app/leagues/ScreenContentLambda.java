@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.ListIterator;
 import lambdas.ComposeChecks;
 import lambdas.FunctionImpl;
-import lang.Unit;
+import kotlin.Unit;
 import markers.EmptyMarker;
 import navigation.BackStackEntry;
 import paging.ItemProvider;

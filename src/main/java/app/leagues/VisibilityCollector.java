@@ -3,7 +3,7 @@ package app.leagues;
 import coroutines.Continuation;
 import flow.FlowCollector;
 import helpers.UiHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import text.input.EditProcessor;
 import text.input.ImeConfig;
 import text.input.OffsetMapper;

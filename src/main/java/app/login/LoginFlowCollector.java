@@ -14,7 +14,7 @@ import app.uitext.UiText;
 
 import navigation.NavigationExtensions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 

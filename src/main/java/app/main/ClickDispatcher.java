@@ -2,7 +2,7 @@ package app.main;
 
 import app.article.OpenDraft;
 import app.article.SelectTag;
-import base.Unit;
+import kotlin.Unit;
 import app.team.ui.ShareCode;
 import app.team.ui.TeamState;
 import com.talretro.data.model.response.ArticleTopic;

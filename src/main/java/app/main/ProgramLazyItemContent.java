@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import app.account.AppComposeHelpers;
 import com.talretro.data.model.table.Program;
 import com.talretro.data.model.table.Programs;

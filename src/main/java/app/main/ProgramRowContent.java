@@ -1,7 +1,7 @@
 package app.main;
 
 import addexp.ProfileScreen;
-import base.Unit;
+import kotlin.Unit;
 import app.account.AppComposeHelpers;
 import lazylist.LazyListScope;
 import lazylist.LazyRowScope;

@@ -1,14 +1,14 @@
 package app.mvi;
 
 import app.ui.common.UiHelpers;
-import cont.Resumable;
+import kotlin.coroutines.Continuation;
 import core.VoidResult;
 import app.functions.BinaryFunction;
 import job.TaskScope;
 import lambda.SuspendBlock;
 import app.navigation.BackCommand;
 import app.navigation.OpenBrowserCommand;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Task body launched by NavigationMiddleware. It turns one intent into at most one navigation
@@ -18,29 +18,29 @@ public final class IntentProcessor extends SuspendBlock implements BinaryFunctio
     public final Intent intent;
     public final NavigationMiddleware middleware;
 
-    public IntentProcessor(Intent intent, NavigationMiddleware navigationMiddleware, Resumable continuation) {
+    public IntentProcessor(Intent intent, NavigationMiddleware navigationMiddleware, Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.middleware = navigationMiddleware;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new IntentProcessor(this.intent, this.middleware, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly and returns VoidResult whatever invokeSuspend returned.
-        IntentProcessor processor = (IntentProcessor) create((TaskScope) scope, (Resumable) continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        IntentProcessor processor = (IntentProcessor) create((TaskScope) scope, (Continuation) continuation);
+        kotlin.Unit result = VoidResult.INSTANCE;
         processor.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through throwIfFailed before any command is sent.
         UiHelpers.throwIfFailed(obj);
         if (this.intent instanceof NavigateUp) {

@@ -12,7 +12,7 @@ public final class DeleteDraftContinuation extends jh.c_2 {
     public Object result;
     public final DraftPostEffectHandler owner;
 
-    public DeleteDraftContinuation(DraftPostEffectHandler draftPostEffectHandler, hh.e_2 continuation) {
+    public DeleteDraftContinuation(DraftPostEffectHandler draftPostEffectHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = draftPostEffectHandler;
     }

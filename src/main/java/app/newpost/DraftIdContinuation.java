@@ -9,7 +9,7 @@ public final class DraftIdContinuation extends jh.c_2 {
     public Object result;
     public final DraftPostEffectHandler owner;
 
-    public DraftIdContinuation(DraftPostEffectHandler draftPostEffectHandler, hh.e_2 continuation) {
+    public DraftIdContinuation(DraftPostEffectHandler draftPostEffectHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = draftPostEffectHandler;
     }

@@ -11,7 +11,7 @@ public final class EditorSaveContinuation extends jh.c_2 {
     public Object result;
     public final DraftPostEffectHandler owner;
 
-    public EditorSaveContinuation(DraftPostEffectHandler draftPostEffectHandler, hh.e_2 continuation) {
+    public EditorSaveContinuation(DraftPostEffectHandler draftPostEffectHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = draftPostEffectHandler;
     }

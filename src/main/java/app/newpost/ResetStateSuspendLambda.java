@@ -7,21 +7,21 @@ package app.newpost;
 public final class ResetStateSuspendLambda extends jh.i_2 implements qh.e_2 {
     public final e1.o_2 $callback;
 
-    public ResetStateSuspendLambda(e1.o_2 callback, hh.e_2 continuation) {
+    public ResetStateSuspendLambda(e1.o_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
     }
 
     @Override
-    public final hh.e_2 create(Object obj, hh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetStateSuspendLambda(this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a bi.a0_2, or the cast throws ClassCastException.
-        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((bi.a0_2) obj, (hh.e_2) obj2);
-        dh.o_2 unit = dh.o_2.a;
+        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((bi.a0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = dh.o_2.a;
         // The return of invokeSuspend is discarded; invoke always returns unit.
         lambda.invokeSuspend(unit);
         return unit;

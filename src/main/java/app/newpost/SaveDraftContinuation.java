@@ -12,7 +12,7 @@ public final class SaveDraftContinuation extends jh.c_2 {
     public Object result;
     public final DraftPostEffectHandler owner;
 
-    public SaveDraftContinuation(DraftPostEffectHandler draftPostEffectHandler, hh.e_2 continuation) {
+    public SaveDraftContinuation(DraftPostEffectHandler draftPostEffectHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = draftPostEffectHandler;
     }

@@ -9,14 +9,14 @@ public final class SelectTopicEffect extends jh.i_2 implements qh.e_2 {
     public final Long A$topic;
     public final NewPostViewModel $viewModel;
 
-    public SelectTopicEffect(Long l, NewPostViewModel newPostViewModel, hh.e_2 continuation) {
+    public SelectTopicEffect(Long l, NewPostViewModel newPostViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.A$topic = l;
         this.$viewModel = newPostViewModel;
     }
 
     @Override
-    public final hh.e_2 create(Object obj, hh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectTopicEffect(this.A$topic, this.$viewModel, continuation);
     }
 
@@ -24,15 +24,15 @@ public final class SelectTopicEffect extends jh.i_2 implements qh.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns unit. The shown body never returns the suspended
         // marker.
-        SelectTopicEffect effect = (SelectTopicEffect) create((bi.a0_2) obj, (hh.e_2) obj2);
-        dh.o_2 unit = dh.o_2.a;
+        SelectTopicEffect effect = (SelectTopicEffect) create((bi.a0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = dh.o_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ih.a_2 coroutineSingletons = ih.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ki.c_2.W0(obj);
         Long l = this.A$topic;
         // A null topic leaves the view model state untouched.

@@ -9,7 +9,7 @@ public final class RequestsContinuation1 extends jh.c_2 {
     public Object result;
     public int resumeLabel;
 
-    public RequestsContinuation1(RequestActionHandler viewModel, hh.e_2 completion) {
+    public RequestsContinuation1(RequestActionHandler viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -6,7 +6,7 @@ public final class RequestsContinuation2 extends jh.c_2 {
     public Object result;
     public int resumeLabel;
 
-    public RequestsContinuation2(RequestActionHandler viewModel, hh.e_2 completion) {
+    public RequestsContinuation2(RequestActionHandler viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -9,7 +9,7 @@ public final class RequestsContinuation3 extends jh.c_2 {
     public Object result;
     public int resumeLabel;
 
-    public RequestsContinuation3(RequestActionHandler viewModel, hh.e_2 completion) {
+    public RequestsContinuation3(RequestActionHandler viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -9,7 +9,7 @@ public final class RequestsContinuation5 extends jh.c_2 {
     public Object result;
     public int resumeLabel;
 
-    public RequestsContinuation5(RequestActionHandler viewModel, hh.e_2 completion) {
+    public RequestsContinuation5(RequestActionHandler viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

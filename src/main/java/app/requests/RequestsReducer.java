@@ -29,7 +29,7 @@ public final class RequestsReducer implements Reducer {
             Programs program = ((SelectProgram) intent).program;
             // The level is reset from the new program, so picking a program overrides any earlier
             // SelectLevel.
-            requestsState = RequestsState.copy(requestsState, false, false, program, program.getLevels().a, null, null, 51);
+            requestsState = RequestsState.copy(requestsState, false, false, program, program.getLevels().getFirst(), null, null, 51);
         } else if (intent instanceof ShowMyRequests) {
             requestsState = RequestsState.copy(requestsState, false, false, null, 0, ((ShowMyRequests) intent).requests, null, 45);
         } else if (intent instanceof ShowPartnersRequests) {

@@ -30,12 +30,12 @@ public final class DrawModifierLambda extends rh.k_2 implements qh.c_2 {
     /**
      * Does nothing with the intent beyond the mg.p_2.f0 call.
      */
-    private final dh.o_2 noOp(Intent2 intent2) {
+    private final kotlin.Unit noOp(Intent2 intent2) {
         mg.p_2.f0(intent2, "it");
         return dh.o_2.a;
     }
 
-    private static final dh.o_2 drawContent(i1.e_2 drawScope) {
+    private static final kotlin.Unit drawContent(i1.e_2 drawScope) {
         mg.p_2.f0(drawScope, "$this$onDrawWithContent");
         ((i0) drawScope).a();
         // Draws the gradient over the already drawn content

@@ -7,7 +7,7 @@ public final class LoadContinuation extends jh.c_2 {
     public int label;
     public final SubscriptionProcessor this$0;
 
-    public LoadContinuation(SubscriptionProcessor subscriptionProcessor, hh.e_2 completion) {
+    public LoadContinuation(SubscriptionProcessor subscriptionProcessor, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = subscriptionProcessor;
     }

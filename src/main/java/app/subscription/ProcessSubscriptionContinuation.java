@@ -11,7 +11,7 @@ public final class ProcessSubscriptionContinuation extends jh.c_2 {
     public int label;
     public final SubscriptionProcessor this$0;
 
-    public ProcessSubscriptionContinuation(SubscriptionProcessor subscriptionProcessor, hh.e_2 completion) {
+    public ProcessSubscriptionContinuation(SubscriptionProcessor subscriptionProcessor, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = subscriptionProcessor;
     }

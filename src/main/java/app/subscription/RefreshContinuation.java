@@ -8,7 +8,7 @@ public final class RefreshContinuation extends jh.c_2 {
     public int label;
     public final SubscriptionProcessor this$0;
 
-    public RefreshContinuation(SubscriptionProcessor subscriptionProcessor, hh.e_2 completion) {
+    public RefreshContinuation(SubscriptionProcessor subscriptionProcessor, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = subscriptionProcessor;
     }

@@ -372,19 +372,19 @@ public final class SubscriptionScreenLambda extends support.Lambda implements fu
                     // one bounded group.
                     impl.startReplaceableGroup(-567250875);
                     // title, body and icon resources of each benefit
-                    core.Triple[] benefits = {new core.Triple(R.string.sub_benefit_1_title, R.string.sub_benefit_1_body, R.drawable.ic_sub_benefit_1), new core.Triple(R.string.sub_benefit_2_title, R.string.sub_benefit_2_body, R.drawable.ic_sub_benefit_2), new core.Triple(R.string.sub_benefit_3_title, R.string.sub_benefit_3_body, R.drawable.ic_sub_benefit_3), new core.Triple(R.string.sub_benefit_4_title, R.string.sub_benefit_4_body, R.drawable.ic_sub_benefit_4), new core.Triple(R.string.sub_benefit_5_title, R.string.sub_benefit_5_body, R.drawable.ic_sub_benefit_5)};
+                    kotlin.Triple[] benefits = {new kotlin.Triple(R.string.sub_benefit_1_title, R.string.sub_benefit_1_body, R.drawable.ic_sub_benefit_1), new kotlin.Triple(R.string.sub_benefit_2_title, R.string.sub_benefit_2_body, R.drawable.ic_sub_benefit_2), new kotlin.Triple(R.string.sub_benefit_3_title, R.string.sub_benefit_3_body, R.drawable.ic_sub_benefit_3), new kotlin.Triple(R.string.sub_benefit_4_title, R.string.sub_benefit_4_body, R.drawable.ic_sub_benefit_4), new kotlin.Triple(R.string.sub_benefit_5_title, R.string.sub_benefit_5_body, R.drawable.ic_sub_benefit_5)};
                     // index walks the array, and position counts the rendered items for the
                     // divider check. Both advance once per benefit, so they stay equal.
                     int index = 0;
                     int position = 0;
                     while (index < 5) {
-                        core.Triple benefit = benefits[index];
+                        kotlin.Triple benefit = benefits[index];
                         int nextPosition = position + 1;
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, gap), impl);
                         // Triple order is (title, body, icon), but the helper takes the icon
                         // first. The icon is passed as third, then title as first, then body as
                         // second.
-                        app.account.AppComposeHelpers.renderTwoLineStats(((Number) benefit.third).intValue(), ((Number) benefit.first).intValue(), ((Number) benefit.second).intValue(), androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 16, 0.0F, 2), impl, 3072, 0);
+                        app.account.AppComposeHelpers.renderTwoLineStats(((Number) benefit.getThird()).intValue(), ((Number) benefit.getFirst()).intValue(), ((Number) benefit.getSecond()).intValue(), androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 16, 0.0F, 2), impl, 3072, 0);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, gap), impl);
                         // Puts a divider between benefits but not after the fifth. If the list
                         // grows or shrinks, the loop bound 5 and this last position 4 must change
@@ -536,7 +536,7 @@ public final class SubscriptionScreenLambda extends support.Lambda implements fu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 render((runtime.Composer) composer, ((Number) changed).intValue());

@@ -13,7 +13,7 @@ public final class SecurityContinuation extends jh.c_2 {
     public int label;
     public final TransferIntentHandler owner;
 
-    public SecurityContinuation(TransferIntentHandler transferIntentHandler, hh.e_2 continuation) {
+    public SecurityContinuation(TransferIntentHandler transferIntentHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transferIntentHandler;
     }

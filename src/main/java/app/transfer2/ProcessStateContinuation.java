@@ -2,7 +2,7 @@ package app.transfer2;
 
 import ei.ActionSink;
 
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jh.ContinuationImpl;
 

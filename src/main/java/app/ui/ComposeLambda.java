@@ -89,7 +89,7 @@ public final class ComposeLambda extends rh.k_2 implements qh.e_2 {
     /**
      * data is typed dh.a_2 here but stored as Object like in the other constructors.
      */
-    public ComposeLambda(Object owner, dh.a_2 data, int changedFlags, Object extra, int kind) {
+    public ComposeLambda(Object owner, kotlin.Function data, int changedFlags, Object extra, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -947,7 +947,7 @@ public final class ComposeLambda extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        dh.o_2 unit = dh.o_2.a;
+        kotlin.Unit unit = dh.o_2.a;
         switch (this.kind) {
             case 0:
                 render((o0.k_2) composer, ((Number) changed).intValue());

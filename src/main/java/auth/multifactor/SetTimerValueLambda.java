@@ -6,7 +6,7 @@ import dh.Unit;
 
 import ei.m1_2;
 
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jh.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class SetTimerValueLambda extends SuspendLambda implements e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         SetTimerValueLambda lambda = (SetTimerValueLambda) create(coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs right away; its result is ignored and Unit is returned.
         lambda.invokeSuspend(unit);
         return unit;

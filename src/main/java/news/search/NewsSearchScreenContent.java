@@ -56,7 +56,7 @@ public final class NewsSearchScreenContent extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         n_2 modifier = n_2.b;
         int kind = this.kind;
         NewsSearchState state = this.state;

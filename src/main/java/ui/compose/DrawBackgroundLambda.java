@@ -1,7 +1,7 @@
 package ui.compose;
 
 import app.functions.EventHandler;
-import core.Unit;
+import kotlin.Unit;
 import internal.FunctionImpl;
 import runtime.RuntimeHelpers;
 import ui.drawing.DrawScope;

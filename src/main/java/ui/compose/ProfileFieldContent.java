@@ -13,7 +13,7 @@ import app.ui.content.RowLayout;
 import app.ui.content.SpacedArrangement;
 import app.ui.util.UiComposables;
 import com.talretro.R;
-import core.Unit;
+import kotlin.Unit;
 import internal.Checks;
 import internal.FunctionImpl;
 import runtime.Applier;

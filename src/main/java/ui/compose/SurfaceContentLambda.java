@@ -3,7 +3,7 @@ package ui.compose;
 import app.functions.BinaryFunction;
 import app.functions.ContentFunction;
 import app.ui.ComposeLambda;
-import core.Unit;
+import kotlin.Unit;
 import internal.FunctionImpl;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -42,7 +42,7 @@ import o0.r_2;
 
 import q1.e0_2;
 
-import rh.w_2;
+import kotlin.jvm.internal.Ref;
 
 import app.course.task.y_2;
 
@@ -651,7 +651,7 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         try {
-            dh.o_2 unit = dh.o_2.a;
+            kotlin.Unit unit = dh.o_2.a;
             // Kinds 0 to 5 all go to render, which switches on kind again. Any other kind parses a
             // zip extra field instead, so both parameters mean different things depending on kind.
             switch (kind) {
@@ -733,13 +733,13 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
                             // factor turns them into milliseconds using long arithmetic, so
                             // 2,000,000,000 s becomes 2,000,000,000,000 ms without wrapping.
                             if (hasModified != 0) {
-                                ((w_2) second).a = source.G() * 1000L;
+                                ((Ref.LongRef) second).element = source.G() * 1000L;
                             }
                             if (hasAccessed != 0) {
-                                ((w_2) third).a = source.G() * 1000L;
+                                ((Ref.LongRef) third).element = source.G() * 1000L;
                             }
                             if (hasCreated != 0) {
-                                ((w_2) fourth).a = source.G() * 1000L;
+                                ((Ref.LongRef) fourth).element = source.G() * 1000L;
                             }
                         }
                         // For any other header id nothing is read from the source and the holders

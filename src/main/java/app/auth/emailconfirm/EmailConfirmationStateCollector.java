@@ -33,10 +33,10 @@ public final class EmailConfirmationStateCollector implements ei.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, hh.e_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         int id;
         int id2;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.type) {
             case 0:
                 // Only NoOpAction triggers navigation; every other LoginResult is ignored.

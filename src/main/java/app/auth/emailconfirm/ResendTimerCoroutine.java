@@ -13,21 +13,21 @@ public final class ResendTimerCoroutine extends jh.i_2 implements qh.e_2 {
     public final EmailConfirmationViewModel this$0;
     public final int $timerValue;
 
-    public ResendTimerCoroutine(EmailConfirmationViewModel emailConfirmationViewModel, int i, hh.e_2 continuation) {
+    public ResendTimerCoroutine(EmailConfirmationViewModel emailConfirmationViewModel, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = emailConfirmationViewModel;
         this.$timerValue = i;
     }
 
     @Override
-    public final hh.e_2 create(Object obj, hh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResendTimerCoroutine(this.this$0, this.$timerValue, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ResendTimerCoroutine coroutine = (ResendTimerCoroutine) create((bi.a0_2) obj, (hh.e_2) continuation);
-        o_2 unit = o_2.a;
+        ResendTimerCoroutine coroutine = (ResendTimerCoroutine) create((bi.a0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o_2.a;
         // Runs the body directly and always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ResendTimerCoroutine extends jh.i_2 implements qh.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object update;
         EmailConfirmationState updated;
-        ih.a_2 coroutineSingletons = ih.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ki.c_2.W0(obj);
         m1_2 mutableStateFlow = this.this$0.uiState;
         // Rereads and rebuilds until mutableStateFlow.k accepts the pair, so a concurrent write is

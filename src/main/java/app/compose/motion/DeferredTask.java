@@ -129,7 +129,7 @@ public final class DeferredTask extends FunctionImpl implements NullaryFunction 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

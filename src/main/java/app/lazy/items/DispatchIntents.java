@@ -38,7 +38,7 @@ public final class DispatchIntents extends rh.k_2 implements qh.a_2 {
 
     @Override
     public final Object c() {
-        dh.o_2 unit;
+        kotlin.Unit unit;
         // Every case does the same thing. The kind is read again inside dispatchIntents.
         switch (this.kind) {
             case 0:

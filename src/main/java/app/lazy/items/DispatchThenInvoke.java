@@ -18,7 +18,7 @@ public final class DispatchThenInvoke extends rh.k_2 implements qh.a_2 {
 
     @Override
     public final Object c() {
-        dh.o_2 unit;
+        kotlin.Unit unit;
         // The outer and inner switches repeat each other. Only the inner switch on kind picks the
         // intent.
         switch (this.kind) {

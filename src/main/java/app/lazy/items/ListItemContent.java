@@ -26,7 +26,7 @@ public final class ListItemContent extends rh.k_2 implements qh.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        dh.o_2 unit;
+        kotlin.Unit unit;
         // Both branches are identical. renderItem switches on kind again.
         switch (this.kind) {
             case 0:

@@ -30,8 +30,8 @@ public final class EnterCodeStateCollector implements ei.f_2 {
 
     // Mode 0 collects screen events, any other mode renders the screen state.
     @Override
-    public Object a(Object value, hh.e_2 continuation) {
-        dh.o_2 unit = dh.o_2.a;
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = dh.o_2.a;
         switch (mode) {
             case 0:
                 // Events of any other type are ignored, not rejected.

@@ -14,14 +14,14 @@ public final class TimerValueUpdater extends jh.i_2 implements qh.e_2 {
 
     public TimerValueUpdater(PasswordRecoveryEnterCodeViewModel viewModel,
                              int timerValue,
-                             hh.e_2 continuation) {
+                             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.timerValue = timerValue;
     }
 
     @Override
-    public final hh.e_2 create(Object obj, hh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each new start copies viewModel and timerValue; only the continuation differs.
         return new TimerValueUpdater(this.viewModel,
                 this.timerValue, continuation);
@@ -29,7 +29,7 @@ public final class TimerValueUpdater extends jh.i_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimerValueUpdater) create((bi.a0_2) obj, (hh.e_2) obj2)).invokeSuspend(
+        return ((TimerValueUpdater) create((bi.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
                 dh.o_2.a);
     }
 

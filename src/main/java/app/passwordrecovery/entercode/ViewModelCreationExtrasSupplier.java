@@ -80,13 +80,13 @@ public final class ViewModelCreationExtrasSupplier extends rh.k_2 implements qh.
         }
     }
 
-    public final dh.c_2 owner;
+    public final kotlin.Lazy owner;
     /**
      * Only picks a branch; values outside 0 to 6 go to default, which behaves the same.
      */
     public final int initialValue;
 
-    public ViewModelCreationExtrasSupplier(dh.c_2 owner, int initialValue) {
+    public ViewModelCreationExtrasSupplier(kotlin.Lazy owner, int initialValue) {
         super(0);
         this.initialValue = initialValue;
         this.owner = owner;

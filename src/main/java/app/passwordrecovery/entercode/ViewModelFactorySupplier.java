@@ -116,7 +116,7 @@ public final class ViewModelFactorySupplier extends rh.k_2 implements qh.a_2 {
      * Held apart from owner because the fallback factory is always taken from this fragment.
      */
     public final androidx.fragment.app.Fragment fragment;
-    public final dh.c_2 owner;
+    public final kotlin.Lazy owner;
     /**
      * Only picks a branch; values outside 0 to 6 go to default, which behaves the same.
      */
@@ -125,7 +125,7 @@ public final class ViewModelFactorySupplier extends rh.k_2 implements qh.a_2 {
     /**
      * Argument order is fragment, owner, then initialValue.
      */
-    public ViewModelFactorySupplier(Fragment fragment, dh.c_2 owner, int initialValue) {
+    public ViewModelFactorySupplier(Fragment fragment, kotlin.Lazy owner, int initialValue) {
         super(0);
         this.initialValue = initialValue;
         this.fragment = fragment;

@@ -42,10 +42,10 @@ public final class ViewModelStoreSupplier extends rh.k_2 implements qh.a_2 {
         }
     }
 
-    public final dh.c_2 owner;
+    public final kotlin.Lazy owner;
     public final int initialValue;
 
-    public ViewModelStoreSupplier(dh.c_2 owner, int initialValue) {
+    public ViewModelStoreSupplier(kotlin.Lazy owner, int initialValue) {
         super(0);
         this.initialValue = initialValue;
         this.owner = owner;

@@ -8,7 +8,7 @@ import app.mvi.Intent2;
 
 import com.talretro.data.model.table.HistoryUiItem;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.FunctionImpl;
 

@@ -146,7 +146,7 @@ public final class ProfileContentLambda extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        dh.o_2 unit = dh.o_2.a;
+        kotlin.Unit unit = dh.o_2.a;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {

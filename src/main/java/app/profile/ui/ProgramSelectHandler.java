@@ -9,7 +9,7 @@ import app.functions.EventHandler;
 import com.talretro.data.model.table.Programs;
 import com.talretro.ui.components.DropdownUiItem;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.FunctionImpl;
 

@@ -20,7 +20,7 @@ import app.modifier.ModifierCompanion;
 import com.talretro.data.model.table.Programs;
 import com.talretro.ui.components.DropdownUiItem;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 

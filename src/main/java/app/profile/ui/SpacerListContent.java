@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 
 import app.ui.util.UiComposables;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

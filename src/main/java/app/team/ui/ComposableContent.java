@@ -50,8 +50,8 @@ public final class ComposableContent extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dh.o_2 unit;
-        dh.o_2 unit2;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
         // Both branches do the same work and return the unit value. The real split happens inside
         // renderContent.
         switch (this.index) {

@@ -10,7 +10,7 @@ public final class LoadTeamContinuation extends jh.c_2 {
     public int label;
     public final MatrixProcessor processor;
 
-    public LoadTeamContinuation(MatrixProcessor matrixProcessor, hh.e_2 continuation) {
+    public LoadTeamContinuation(MatrixProcessor matrixProcessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.processor = matrixProcessor;
     }

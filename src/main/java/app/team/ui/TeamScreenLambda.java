@@ -148,8 +148,8 @@ public final class TeamScreenLambda extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dh.o_2 unit;
-        dh.o_2 unit2;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
         switch (this.index) {
             case 0:
                 // Callers must pass a composer and a Number, because both are cast. Both cases

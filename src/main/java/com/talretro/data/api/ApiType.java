@@ -1,7 +1,7 @@
 package com.talretro.data.api;
 
-import enums.list.EnumEntries;
-import enums.list.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Order matters: UrlProvider.getBaseUrl switches on the ordinal, so reordering changes routing.
@@ -13,7 +13,7 @@ public enum ApiType {
     LEAGUE,
     SUB;
 
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ApiType() {
     }

@@ -4,7 +4,7 @@ import com.talretro.data.environment.EnvironmentManager;
 
 import db.h1_2;
 
-import dh.Pair;
+import kotlin.Pair;
 
 import eh.x_2;
 

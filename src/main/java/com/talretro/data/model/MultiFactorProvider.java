@@ -1,6 +1,6 @@
 package com.talretro.data.model;
 
-import enums.list.a_2;
+import kotlin.enums.EnumEntries;
 
 import sd.b_2;
 
@@ -12,5 +12,5 @@ public enum MultiFactorProvider {
     @b_2("google_totp")
     GOOGLE_TOTP,;
 
-    private static final a_2 entries = new kh.b_2(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -11,7 +11,7 @@ import d7.c_2;
 
 import f.t0_2;
 
-import fh.b_2;
+import kotlin.collections.builders.SetBuilder;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -135,7 +135,7 @@ class LimeDatabase_Impl$1 extends a_2 {
     public final void m(c_2 db) {
         // All names are read before any drop, so no trigger is dropped while the sqlite_master
         // query is still running.
-        b_2 triggerNames = new b_2();
+        SetBuilder triggerNames = new SetBuilder();
         Cursor cursor = db.i0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.moveToNext()) {

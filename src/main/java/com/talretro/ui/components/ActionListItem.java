@@ -239,7 +239,7 @@ public final class ActionListItem extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object receiverArg, Object composerArg, Object changedArg) {
-        dh.o_2 unit = dh.o_2.a;
+        kotlin.Unit unit = dh.o_2.a;
         switch (this.kind) {
             case 0:
                 {

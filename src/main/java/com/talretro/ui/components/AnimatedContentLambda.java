@@ -2,7 +2,7 @@ package com.talretro.ui.components;
 
 import animation.EnterTransition;
 import animation.ExitTransition;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.job.JobUtils;

@@ -2,7 +2,7 @@ package com.talretro.ui.components;
 
 import animation.AnimatedVisibilityScope;
 import buttons.IconButtons;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import functions.TernaryFunction;
 import app.account.AppComposeHelpers;

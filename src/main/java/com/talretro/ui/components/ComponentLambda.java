@@ -848,7 +848,7 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        dh.o_2 unit = dh.o_2.a;
+        kotlin.Unit unit = dh.o_2.a;
         switch (this.kind) {
             case 0:
                 // second must be a Number; its int value is the changed value tested against 0xb

@@ -1,7 +1,7 @@
 package com.talretro.ui.components;
 
 import com.talretro.data.model.response.MatrixAncestor;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import app.functions.EventHandler;

@@ -4,7 +4,7 @@ import app.achievements.ComposeUtils;
 import clicks.ClickAction;
 import com.talretro.data.model.table.Exercise;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import app.functions.BinaryFunction;
 import app.functions.EventHandler;

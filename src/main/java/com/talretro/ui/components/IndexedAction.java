@@ -61,7 +61,7 @@ public final class IndexedAction extends k_2 implements a_2 {
      */
     @Override
     public final Object c() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int i = this.index;
         a_2 delegate = this.delegate;
         switch (i) {

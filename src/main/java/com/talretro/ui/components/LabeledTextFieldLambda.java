@@ -1,6 +1,6 @@
 package com.talretro.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import app.functions.BinaryFunction;
 import app.functions.EventHandler;

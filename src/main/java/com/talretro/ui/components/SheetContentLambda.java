@@ -691,11 +691,11 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                                 }
                                 // Each entry pairs a File in entry.a with its FileState in
                                 // entry.b.
-                                dh.g_2 entry = (dh.g_2) snapshotIterator.next();
+                                kotlin.Pair entry = (kotlin.Pair) snapshotIterator.next();
                                 a1.q_2 fileModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F,
                                         2);
-                                File file = (File) entry.a;
-                                FileState fileState = (FileState) entry.b;
+                                File file = (File) entry.getFirst();
+                                FileState fileState = (FileState) entry.getSecond();
                                 composerImpl.V(1157296644);
                                 boolean eventKeyChanged = composerImpl.g(onEvent);
                                 Object fileAction = composerImpl.L();
@@ -808,7 +808,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composer, Object changedFlags) {
-        dh.o_2 unit = dh.o_2.a;
+        kotlin.Unit unit = dh.o_2.a;
         switch (variant) {
             case 0:
                 sheetContent((x.c0_2) receiver, (o0.k_2) composer, ((Number) changedFlags).intValue());

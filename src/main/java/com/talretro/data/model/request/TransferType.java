@@ -1,7 +1,7 @@
 package com.talretro.data.model.request;
 
-import enums.list.a_2;
-import enums.list.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes the ordinals and the order of $ENTRIES. Append new constants rather than
@@ -12,5 +12,5 @@ public enum TransferType {
     BONUSES,
     BITLIME;
 
-    private static final a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package com.talretro.data.room.dao;
 
 import com.talretro.data.model.table.DraftEntity;
 
-import hh.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.article.ReduceContinuation;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import y6.y_2;
 
-class DraftsDao_Impl$4 implements Callable<o_2> {
+class DraftsDao_Impl$4 implements Callable<kotlin.Unit> {
     public final DraftsDao_Impl impl;
     public final long val$tableId;
 
@@ -18,7 +18,7 @@ class DraftsDao_Impl$4 implements Callable<o_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final o_2 call() {
+    public final kotlin.Unit call() {
         DraftsDao_Impl dao = impl;
         i.d_2 deleteAdapter = dao.deleteAdapter;
         // The same adapter is read twice. The statement is bound before c, and it reaches g even

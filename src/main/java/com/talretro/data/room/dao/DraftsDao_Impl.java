@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import com.talretro.data.model.table.DraftEntity;
 import com.talretro.data.room.LimeDatabase;
 
-import hh.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.account.p_2;
 

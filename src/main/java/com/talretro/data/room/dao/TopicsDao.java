@@ -1,6 +1,6 @@
 package com.talretro.data.room.dao;
 
-import hh.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

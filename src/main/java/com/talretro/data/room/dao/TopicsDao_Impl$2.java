@@ -16,7 +16,7 @@ import y6.y_2;
 /**
  * Writes all topics in one pass, reusing a single statement for every item.
  */
-class TopicsDao_Impl$2 implements Callable<o_2> {
+class TopicsDao_Impl$2 implements Callable<kotlin.Unit> {
     public final TopicsDao_Impl impl;
     public final List val$articleTopic;
 
@@ -26,7 +26,7 @@ class TopicsDao_Impl$2 implements Callable<o_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final o_2 call() {
+    public final kotlin.Unit call() {
         TopicsDao_Impl dao = impl;
         y_2 database = dao.database;
         database.c();

@@ -2,7 +2,7 @@ package com.talretro.data.room.dao;
 
 import com.talretro.data.model.table.User;
 
-import hh.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * insertUser and clearUsers return void; only getUser takes a continuation.

@@ -8,7 +8,7 @@ import com.talretro.data.model.table.User;
 import com.talretro.data.room.Converters;
 import com.talretro.data.room.LimeDatabase;
 
-import hh.e_2;
+import kotlin.coroutines.Continuation;
 
 import i.d_2;
 

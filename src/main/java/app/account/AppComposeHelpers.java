@@ -1,0 +1,100 @@
+package app.account;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Merged helpers: the Kotlin runtime checks the compiled code calls (null checks of parameters and
+ * expression values, equality), string, clamp and exception helpers of the Kotlin library, and
+ * many of the app's own composables and view helpers.
+ */
+public final class AppComposeHelpers {
+    private AppComposeHelpers() {
+    }
+
+    /** Throws when the non-null parameter paramName was given null. */
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Throws when the non-null parameter paramName was given null. */
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Throws when the non-null parameter paramName was given null. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Throws when a platform call's result that must not be null (described by expression) is null. */
+    public static void requireNonNullConcat(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Throws when a platform call's result that must not be null (described by expression) is null. */
+    public static void checkExpressionValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Throws when a platform call's result that must not be null (described by expression) is null. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Throws a NullPointerException when value is null. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws a NullPointerException when value is null (called with null where a path must not return). */
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean equalsNullable(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** text followed by suffix (a null text reads "null"). */
+    public static String prefixWith(String suffix, String text) {
+        return Intrinsics.stringPlus(text, suffix);
+    }
+
+    /** Throws for the lateinit property propertyName read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** value kept within [min, max]. */
+    public static int coerceIntIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value kept within [min, max]. */
+    public static float coerceFloatIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value, but no more than max. */
+    public static float minFloat(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** value, but no more than max. */
+    public static float coerceAtMost(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** Records exception as suppressed by failure. */
+    public static void addSuppressed(Throwable failure, Throwable exception) {
+        ExceptionsKt.addSuppressed(failure, exception);
+    }
+}

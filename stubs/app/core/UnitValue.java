@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in: kotlin.Unit under the invented name app.core.UnitValue, as a holder of the real value. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

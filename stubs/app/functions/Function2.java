@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in: kotlin.jvm.functions.Function2 under the invented name app.functions.Function2. */
+public interface Function2 extends qh.e_2 {
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in: kotlin.jvm.functions.Function1 under the invented name app.functions.UnaryFunction. */
+public interface UnaryFunction extends qh.c_2 {
+}

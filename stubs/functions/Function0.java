@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under the invented name functions.Function0. */
+public interface Function0 extends qh.a_2 {
+}

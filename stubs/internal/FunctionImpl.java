@@ -1,0 +1,8 @@
+package internal;
+
+/** Stand-in: kotlin.jvm.internal.Lambda under the invented name internal.FunctionImpl. */
+public abstract class FunctionImpl extends rh.k_2 {
+    public FunctionImpl(int arity) {
+        super(arity);
+    }
+}

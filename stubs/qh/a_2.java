@@ -1,0 +1,18 @@
+package qh;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name qh.a_2 (invoke shrunk to c).
+ * A subtype of the real interface; an implementation overrides either invoke or c.
+ */
+public interface a_2 extends Function0<Object> {
+    default Object c() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
