@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name qh.a_2 (invoke shrunk to c).
  * A subtype of the real interface; an implementation overrides either invoke or c.
  */
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, dh.a_2 {
     default Object c() {
         return invoke();
     }

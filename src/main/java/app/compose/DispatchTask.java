@@ -28,7 +28,7 @@ import app.input.InputOptions;
 import app.input.TextSelection;
 import app.job.CoroutineScope;
 import app.lang.FunctionImpl;
-import app.lang.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.LayoutCoords;
 import app.layout.LayoutLocals;
 import app.layout.Placement;
@@ -122,7 +122,7 @@ public final class DispatchTask extends FunctionImpl implements NullaryFunction 
      * Fixed to tag 9, the semantics walk. The layout node goes into argument and the holder into
      * target, which is the reverse of the parameter order.
      */
-    public DispatchTask(androidx.compose.ui.node.a_2 layoutNode, ObjectHolder holder) {
+    public DispatchTask(androidx.compose.ui.node.a_2 layoutNode, ObjectRef holder) {
         super(0);
         tag = 9;
         argument = layoutNode;
@@ -179,8 +179,8 @@ public final class DispatchTask extends FunctionImpl implements NullaryFunction 
             // IndicationModifierNode runs this inside observeReads, so the read is tracked and
             // later changes call onReadsChanged again.
             case 0:
-                ObjectHolder handleHolder = (ObjectHolder) target;
-                handleHolder.value =
+                ObjectRef handleHolder = (ObjectRef) target;
+                handleHolder.element =
                         NodeUtils.currentValueOf(
                                 (IndicationModifierNode) argument,
                                 LayoutLocals.localHandle);
@@ -202,16 +202,16 @@ public final class DispatchTask extends FunctionImpl implements NullaryFunction 
                 ((CachedDrawNode) target).onBuild.invoke((DrawCacheScope) argument);
                 break;
             case 7:
-                ObjectHolder focusHolder = (ObjectHolder) target;
+                ObjectRef focusHolder = (ObjectRef) target;
                 Object focusProperties = ((FocusNode) argument).focusProperties();
-                focusHolder.value = focusProperties;
+                focusHolder.element = focusProperties;
                 break;
             // Collects semantics into configHolder by walking the modifier chain from tail to
             // head. Bit 8 of kindSet marks semantics nodes. The head's childKindSet covers the
             // whole chain, so a chain with no such node is skipped without a walk.
             case 9:
                 NodeList nodeChain = ((androidx.compose.ui.node.a_2) argument).P;
-                ObjectHolder configHolder = (ObjectHolder) target;
+                ObjectRef configHolder = (ObjectRef) target;
                 // Walk the node chain from tail to head, visiting semantics nodes and their delegates
                 if ((nodeChain.head.childKindSet & 8) != 0) {
                     for (ModifierNode delegateSemantics = nodeChain.tail;
@@ -229,15 +229,15 @@ public final class DispatchTask extends FunctionImpl implements NullaryFunction 
                                     // write into the new one.
                                     if (semanticsNode.clearsDescendants()) {
                                         SemanticsConfig mutableVector = new SemanticsConfig();
-                                        configHolder.value = mutableVector;
+                                        configHolder.element = mutableVector;
                                         mutableVector.clearingSemantics = true;
                                     }
                                     // configHolder.value must already hold a config here unless an
                                     // earlier node in the walk cleared it.
                                     if (semanticsNode.mergesDescendants()) {
-                                        ((SemanticsConfig) configHolder.value).mergingDescendants = true;
+                                        ((SemanticsConfig) configHolder.element).mergingDescendants = true;
                                     }
-                                    semanticsNode.applySemantics((SemanticsConfig) configHolder.value);
+                                    semanticsNode.applySemantics((SemanticsConfig) configHolder.element);
                                 } else if ((node.kindSet & 8) != 0
                                         && (node instanceof NodeDelegator)) {
                                     ModifierNode delegate2 = ((NodeDelegator) node).firstDelegate;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.lang.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.modifier.ModifierNode;
 import app.node.LocalConsumer;
 import app.node.NodeUtils;
@@ -26,11 +26,11 @@ public final class IndicationModifierNode extends ModifierNode implements LocalC
 
     @Override
     public final void onReadsChanged() {
-        ObjectHolder holder = new ObjectHolder();
+        ObjectRef holder = new ObjectRef();
         // Reading through observeReads makes later changes to the local handle call this method
         // again.
         NodeUtils.observeReads(this, new DispatchTask(0, holder, this));
-        RippleHandle handle = (RippleHandle) holder.value;
+        RippleHandle handle = (RippleHandle) holder.element;
         // While disabled, the held handle is left as it is. The previous handle is released before
         // the new one is acquired.
         if (enabled) {

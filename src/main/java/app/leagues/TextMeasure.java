@@ -21,7 +21,7 @@ public abstract class TextMeasure {
      * value. The last argument sets the line count for the paragraph.
      */
     public static final long measureText(TextStyleSpec textStyleSpec, TextStyleHolder textStyleHolder, FontResolver fontResolver, String str, int i) {
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        java.util.List emptyItems = EmptyItems.INSTANCE;
         ParagraphLayout paragraph = ComposeSupport.createParagraph(str, textStyleSpec, ComposeSupport.constraints(0, 0, 15), textStyleHolder, fontResolver, emptyItems, i, 64);
         return UnitUtils.intSize(SharedFunctions.ceilToInt(paragraph.intrinsics.getMaxIntrinsicWidth()), SharedFunctions.ceilToInt(paragraph.getHeight()));
     }
