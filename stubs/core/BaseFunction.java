@@ -1,5 +1,5 @@
 package core;
 
 /** Stand-in: kotlin.Function (the supertype of every function type) under the invented name core.BaseFunction. */
-public interface BaseFunction extends dh.a_2 {
+public interface BaseFunction extends app.core.AnyFunction {
 }

@@ -2,7 +2,7 @@ package dh;
 
 /**
  * Stand-in: kotlin.Function (the supertype of every function type) under its obfuscated name
- * dh.a_2. The function-type stand-ins qh.a_2..qh.g_2 extend it.
+ * dh.a_2. Every function-type stand-in extends it; it joins the other names of kotlin.Function.
  */
-public interface a_2 extends kotlin.Function<Object> {
+public interface a_2 extends core.BaseFunction {
 }

@@ -1,6 +1,7 @@
 package eh;
 
 import java.util.Collection;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -13,9 +14,9 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** receiver + elements. */
-    public static List x1(Iterable elements, Collection receiver) {
-        return CollectionsKt.plus(receiver, elements);
+    /** receiver + elements (an ArrayList, as plus builds it). */
+    public static ArrayList x1(Iterable elements, Collection receiver) {
+        return (ArrayList) CollectionsKt.plus(receiver, elements);
     }
 
     /** firstOrNull(list). */

@@ -1,18 +1,8 @@
 package qh;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name qh.a_2 (invoke shrunk to c).
- * A subtype of the real interface; an implementation overrides either invoke or c.
+ * Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name qh.a_2 (invoke shrunk to c),
+ * through app.functions.a_2, which extends the real interface.
  */
-public interface a_2 extends Function0<Object>, dh.a_2 {
-    default Object c() {
-        return invoke();
-    }
-
-    @Override
-    default Object invoke() {
-        return c();
-    }
+public interface a_2 extends app.functions.a_2 {
 }

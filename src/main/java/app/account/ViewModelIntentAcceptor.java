@@ -18,7 +18,7 @@ import dh.o_2;
  * TransferFunds. Any other kind gives the superclass NotificationsViewModel but casts to
  * TransferFundsViewModel.
  */
-public final class ViewModelIntentAcceptor extends rh.i_2 implements qh.c_2 {
+public final class ViewModelIntentAcceptor extends rh.i_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

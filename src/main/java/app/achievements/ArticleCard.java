@@ -82,7 +82,7 @@ public final class ArticleCard extends Lambda implements Function2 {
 
     public final int votes;
 
-    public final kotlin.Function onClick;
+    public final BaseFunction onClick;
 
     /**
      * Kind 2 constructor. The fields do not match their names here: title holds the click

@@ -11,12 +11,12 @@ import com.talretro.data.model.response.UsersArticle;
 public final class ArticleActionHandler extends LambdaBase implements NullaryFunction {
     public final int kind;
     public final UsersArticle article;
-    public final EventHandler onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     /**
      * kind 0 opens the article, 1 up-votes it, and any other value down-votes it.
      */
-    public ArticleActionHandler(EventHandler eventHandler, UsersArticle usersArticle, int kind) {
+    public ArticleActionHandler(kotlin.jvm.functions.Function1 eventHandler, UsersArticle usersArticle, int kind) {
         // super(0) declares no arguments, matching NullaryFunction.
         super(0);
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class ArticleActionHandler extends LambdaBase implements NullaryFun
 
     public final void dispatchEvent() {
         int i = this.kind;
-        EventHandler eventHandler = this.onEvent;
+        kotlin.jvm.functions.Function1 eventHandler = this.onEvent;
         UsersArticle usersArticle = this.article;
         switch (i) {
             case 0:

@@ -63,7 +63,7 @@ import app.compose.util.ComposeHelpers;
  * Case 0 is key input for TextInputHandler, 1 is startDrag, 2 is create, 3 is setPhone, and 4 to
  * 29 route intents to a screen view model.
  */
-public final class IntentDispatchAdapter extends FunctionReference implements EventHandler {
+public final class IntentDispatchAdapter extends FunctionReference implements kotlin.jvm.functions.Function1 {
   public final int caseIndex;
   /**
    * receiver must be an instance of the class ownerOf returns for caseIndex, because invoke and

@@ -17,11 +17,11 @@ import lambda.FunctionImpl;
  * article topic, and any other value a draft.
  */
 public final class ClickDispatcher extends FunctionImpl implements NullaryFunction {
-    public final EventHandler $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final Object $payload;
     public final int $tag;
 
-    public ClickDispatcher(int i, Object obj, EventHandler eventHandler) {
+    public ClickDispatcher(int i, Object obj, kotlin.jvm.functions.Function1 eventHandler) {
         super(0);
         this.$tag = i;
         this.$onEvent = eventHandler;
@@ -30,7 +30,7 @@ public final class ClickDispatcher extends FunctionImpl implements NullaryFuncti
 
     public final void dispatch() {
         int i = this.$tag;
-        EventHandler eventHandler = this.$onEvent;
+        kotlin.jvm.functions.Function1 eventHandler = this.$onEvent;
         // The payload is cast only when the click fires. A payload that does not match $tag throws
         // ClassCastException then, not at construction.
         Object obj = this.$payload;

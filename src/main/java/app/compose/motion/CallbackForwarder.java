@@ -51,13 +51,13 @@ import app.subscription.ToggleAutoAction;
  */
 public final class CallbackForwarder extends FunctionImpl implements EventHandler {
     public final int selector;
-    public final EventHandler callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * The first argument is the selector and the second is the receiving handler. The superclass
      * is given an arity of 1, matching the single-argument invoke.
      */
-    public CallbackForwarder(int i, EventHandler eventHandler) {
+    public CallbackForwarder(int i, kotlin.jvm.functions.Function1 eventHandler) {
         super(1);
         this.selector = i;
         this.callback = eventHandler;
