@@ -10,10 +10,10 @@ import rh.FunctionImpl;
  */
 public final class ListItemMapper extends FunctionImpl implements EventHandler {
     public final List items;
-    public final EventHandler handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final int mode;
 
-    public ListItemMapper(int mode, List items, EventHandler handler) {
+    public ListItemMapper(int mode, List items, kotlin.jvm.functions.Function1 handler) {
         super(1);
         this.mode = mode;
         this.handler = handler;
@@ -26,7 +26,7 @@ public final class ListItemMapper extends FunctionImpl implements EventHandler {
      */
     public final Object getItem(int index) {
         int mode = this.mode;
-        EventHandler handler = this.handler;
+        kotlin.jvm.functions.Function1 handler = this.handler;
         List items = this.items;
         switch(mode) {
             case 0:

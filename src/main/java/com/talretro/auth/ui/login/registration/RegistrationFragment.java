@@ -96,7 +96,7 @@ public final class RegistrationFragment extends BaseFragment {
         t1_2 ownerProducer = new t1_2(this, 17);
         // The owner lookup is deferred the same way. The store, extras and factory suppliers below
         // all share this one lazy owner, so they resolve against the same owner.
-        LazyValue owner = RuntimeHelpers.lazy(LazyMode.NONE, new ViewModelOwnerSupplier(ownerProducer, 16));
+        kotlin.Lazy owner = RuntimeHelpers.lazy(LazyMode.NONE, new ViewModelOwnerSupplier(ownerProducer, 16));
         viewModel = ComposeHelpers.fragmentViewModelLazy(this, ClassReferences.kotlinClassOf(RegistrationViewModel.class), new ViewModelStoreSupplier(owner, 6), new ViewModelCreationExtrasSupplier(owner, 6), new ViewModelFactorySupplier(this, owner, 6));
     }
 
