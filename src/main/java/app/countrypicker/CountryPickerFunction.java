@@ -23,7 +23,7 @@ import keyboard.KeyboardController;
 import material.ModalState;
 import misc.Helpers;
 import app.newpost.BitmapLoader;
-import runtime.Unit;
+import kotlin.Unit;
 import state.StateSink;
 import app.course.task.ActionContinuation;
 import app.course.task.OpenExercise;

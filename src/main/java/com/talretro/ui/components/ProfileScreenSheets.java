@@ -149,7 +149,7 @@ import ui.VerticalAlignment;
 
 import app.uitext.UiText;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import units.ThemeUnits;
 
