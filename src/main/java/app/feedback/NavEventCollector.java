@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.account.AppComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

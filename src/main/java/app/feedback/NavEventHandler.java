@@ -8,7 +8,7 @@ import app.account.AppComposeHelpers;
 import app.browser.TabsIntentBuilder;
 import app.collections.CollectionUtils;
 import app.collections.SequenceUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

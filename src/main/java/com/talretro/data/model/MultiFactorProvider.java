@@ -1,6 +1,6 @@
 package com.talretro.data.model;
 
-import enums.list.a_2;
+import kotlin.enums.EnumEntries;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -12,5 +12,5 @@ public enum MultiFactorProvider {
     @SerializedName("google_totp")
     GOOGLE_TOTP,;
 
-    private static final a_2 entries = new kh.b_2(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
