@@ -1,6 +1,6 @@
 package account
 
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.Middleware
 import app.mvi.ViewState
 import app.navigation.CommandDispatcher
@@ -30,7 +30,7 @@ class AccountViewModel(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: y0_2,
         coroutineScope: CoroutineScope

@@ -1,12 +1,12 @@
 package account;
 
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
 public final class MenuReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState viewState, Intent2 intent2) {
+    public final ViewState reduce(ViewState viewState, Intent intent2) {
         MenuState menuState = (MenuState) viewState;
         mg.p_2.f0(menuState, "state");
         mg.p_2.f0(intent2, "intent");

@@ -5,7 +5,7 @@ import ei.y0_2;
 import app.main.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
 import app.navigation.CommandDispatcher;
@@ -20,7 +20,7 @@ public final class AchievementsEffectHandler implements Middleware {
     }
 
     @Override
-    public final void handle(Intent2 intent, ViewState state, y0_2 outputIntents, CoroutineScope coroutineScope) {
+    public final void handle(Intent intent, ViewState state, y0_2 outputIntents, CoroutineScope coroutineScope) {
         // The cast runs before the null checks. A state of another type fails with
         // ClassCastException, while a null state passes the cast and then fails the check.
         AchievementsState achievementsState = (AchievementsState) state;

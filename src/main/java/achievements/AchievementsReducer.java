@@ -1,13 +1,13 @@
 package achievements;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
 public final class AchievementsReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState state, Intent2 intent) {
+    public final ViewState reduce(ViewState state, Intent intent) {
         AchievementsState achievementsState = (AchievementsState) state;
         Intrinsics.checkNotNullParameter(achievementsState, "state");
         Intrinsics.checkNotNullParameter(intent, "intent");

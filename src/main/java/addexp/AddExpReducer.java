@@ -2,7 +2,7 @@ package addexp;
 
 import app.account.p_2;
 
-import mvi.Intent;
+import app.mvi.Intent;
 
 import app.mvi.Reducer;
 

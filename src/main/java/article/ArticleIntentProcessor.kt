@@ -1,5 +1,6 @@
 package article
 
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -21,9 +22,9 @@ class ArticleIntentProcessor(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: MutableSharedFlow<Intent>,
         coroutineScope: CoroutineScope,
     ) {
         // Throws ClassCastException if given any state other than ArticleState.

@@ -1,7 +1,7 @@
 package article;
 
 import app.account.AppComposeHelpers;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -11,7 +11,7 @@ import app.mvi.ViewState;
  */
 public final class ArticleReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState viewState, Intent2 intent2) {
+    public final ViewState reduce(ViewState viewState, Intent intent2) {
         ArticleState articleState;
         ArticleState articleState2 = (ArticleState)viewState;
         AppComposeHelpers.checkParameterNotNull(articleState2, "state");

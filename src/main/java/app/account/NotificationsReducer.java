@@ -1,6 +1,6 @@
 package app.account;
 
-import app.mvi.MviIntent;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -13,7 +13,7 @@ import app.mvi.ViewState;
 public final class NotificationsReducer implements Reducer {
 
     @Override // app.mvi.Reducer
-    public final ViewState reduce(ViewState viewState, MviIntent intent) {
+    public final ViewState reduce(ViewState viewState, Intent intent) {
         NotificationsState state = (NotificationsState) viewState;
         AppComposeHelpers.checkParameterNotNull(state, "state");
         AppComposeHelpers.checkParameterNotNull(intent, "intent");

@@ -18,7 +18,7 @@ import app.functions.TernaryFunction;
 import app.job.JobUtils;
 import app.lazy.items.CoursesState;
 import app.leagues.ExerciseUiLambda;
-import app.navigation.Navigator;
+import app.navigation.MessageType;
 import app.theme.AppTheme;
 import app.theme.ThemeColors;
 import app.ui.content.Arrangements;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
                 return;
             }
             case 5:
-                MainActivity.showBanner((MainActivity) obj1, (Navigator) obj2, (String) obj3, (NullaryFunction) obj4,
+                MainActivity.showBanner((MainActivity) obj1, (MessageType) obj2, (String) obj3, (NullaryFunction) obj4,
                         composer, RuntimeHelpers.updateChangedFlags(1 | mask));
                 return;
             case 6: {

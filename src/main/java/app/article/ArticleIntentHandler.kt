@@ -1,6 +1,6 @@
 package app.article
 
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.Middleware
 import app.mvi.ViewState
 import app.navigation.ArticleRoute
@@ -33,7 +33,7 @@ class ArticleIntentHandler(
     private var articlesPagingSource: ArticlesPagingSource? = null
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: y0_2,
         coroutineScope: CoroutineScope,

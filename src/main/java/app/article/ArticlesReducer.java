@@ -1,7 +1,7 @@
 package app.article;
 
 import app.account.AppComposeHelpers;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 import app.ui.util.UiComposables;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class ArticlesReducer implements Reducer {
     @Override // app.mvi.Reducer
-    public final ViewState reduce(ViewState state, Intent2 intent) {
+    public final ViewState reduce(ViewState state, Intent intent) {
         // The cast assumes a TopicState. Intents of any other type fall through, and the state
         // comes back unchanged.
         TopicState topicState = (TopicState) state;

@@ -6,7 +6,7 @@ import com.talretro.data.model.table.Programs;
 
 import app.account.AppComposeHelpers;
 import app.listener.StringFilter;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 import app.state.ListOps;
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Maps each intent to a new state. Any other intent returns the state unchanged.
  */
 public final class BonusProgramReducer implements Reducer, StringFilter {
-    @Override public ViewState reduce(ViewState state, Intent2 intent) {
+    @Override public ViewState reduce(ViewState state, Intent intent) {
         BonusProgramState state2 = (BonusProgramState) state;
         AppComposeHelpers.checkParameterNotNull(state2, "state");
         AppComposeHelpers.checkParameterNotNull(intent, "intent");

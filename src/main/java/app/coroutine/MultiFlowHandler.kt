@@ -21,7 +21,7 @@ import app.countrypicker.CountryPickerBinding
 import app.countrypicker.CountryPickerDialog
 import app.countrypicker.CountryPickerState
 import app.interaction.OffsetInteractionSource
-import app.mvi.ScreenState
+import app.mvi.Intent
 import app.mvi.Store
 import app.paging.GenerationHint
 import app.paging.LoadDirection
@@ -246,7 +246,7 @@ class MultiFlowHandler(
                 (extra as CountryPickerDialog).adapter.differ.submitList(state.items, null)
             }
             8 -> {
-                (target as Store).handle(value as ScreenState, extra as CoroutineScope)
+                (target as Store).handle(value as Intent, extra as CoroutineScope)
             }
             9 -> {
                 // Runs the action on each value before passing it on.

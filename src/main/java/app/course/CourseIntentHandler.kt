@@ -1,6 +1,6 @@
 package app.course
 
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.Middleware
 import app.mvi.ViewState
 import app.navigation.BackCommand
@@ -24,7 +24,7 @@ class CourseIntentHandler(
     private val navigationManager: CommandDispatcher
 ) : Middleware {
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: y0_2,
         coroutineScope: CoroutineScope

@@ -1,13 +1,13 @@
 package app.course;
 
 import app.account.AppComposeHelpers;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
 public final class CourseReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState state, Intent2 intent) {
+    public final ViewState reduce(ViewState state, Intent intent) {
         CoursePreviewState current = (CoursePreviewState) state;
         AppComposeHelpers.checkParameterNotNull(current, "state");
         AppComposeHelpers.checkParameterNotNull(intent, "intent");

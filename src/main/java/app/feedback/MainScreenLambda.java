@@ -9,7 +9,7 @@ import androidx.navigation.compose.l_2;
 import androidx.navigation.compose.m_2;
 
 import app.account.AppComposeHelpers;
-import app.navigation.NavDestination;
+import app.navigation.MessageType;
 import app.navigation.Positive;
 import app.theme.AppTheme;
 import app.ui.HashHelper;
@@ -141,7 +141,7 @@ public final class MainScreenLambda extends FunctionImpl implements BinaryFuncti
                     MainActivity mainActivity = this.activity;
                     // Destination and id are read during composition, so the banner recomposes
                     // when either state changes.
-                    NavDestination navDestination = (NavDestination) bannerDestination.getValue();
+                    MessageType navDestination = (MessageType) bannerDestination.getValue();
                     String refId = (String) bannerReferralId.getValue();
                     impl2.startReplaceableGroup(1157296644);
                     boolean changedInstance2 = impl2.changed(bannerVisible);
@@ -151,7 +151,7 @@ public final class MainScreenLambda extends FunctionImpl implements BinaryFuncti
                     }
                     impl2.end(false);
                     NullaryFunction onDismiss = (NullaryFunction) rememberedValue5;
-                    MainActivity.InAppBanner(mainActivity, navDestination, refId, onDismiss, impl2, 4096);
+                    MainActivity.showBanner(mainActivity, navDestination, refId, onDismiss, impl2, 4096);
                 }
                 impl2.end(false);
                 impl2.startReplaceableGroup(-492369756);

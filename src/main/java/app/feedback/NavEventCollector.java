@@ -5,18 +5,17 @@ import app.core.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.FlowCollectJob;
-import app.flow.FlowTransform;
-import app.flow.SharedEventFlow;
 import app.functions.BinaryFunction;
-import app.job.CoroutineScope;
-import app.main.BuildersKt;
 import app.navigation.CommandDispatcher;
 import app.routing.RouteController;
 import app.runtime.StateSink;
 import app.ui.common.UiHelpers;
 
 import com.talretro.MainActivity;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Started with a coroutine scope, it connects the activity's command flow to a navigation handler
@@ -73,11 +72,11 @@ public final class NavEventCollector extends SuspendLambda implements BinaryFunc
          // A null continuation is enough here: this instance only serves as a template, and create
          // makes a copy per command.
          NavEventHandler handler = new NavEventHandler(titleState, messageState, dialogVisible, navController, activity, null);
-         SharedEventFlow commands = dispatcher.commandFlow;
-         FlowTransform handledCommands = new FlowTransform(commands, handler, 1);
+         Flow commands = dispatcher.commandFlow;
+         Flow handledCommands = FlowKt.onEach(commands, handler);
          // Collection is launched in the given scope and ends with it. This method does not wait
          // for the flow.
-         BuildersKt.launch(scope, null, null, new FlowCollectJob(handledCommands, null), 3);
+         FlowKt.launchIn(handledCommands, scope);
          return Unit.INSTANCE;
       } else {
          AppComposeHelpers.throwUninitialized("navigationManager");

@@ -2,7 +2,7 @@ package app.funds;
 
 import app.account.AppComposeHelpers;
 
-import app.mvi.Intent2;
+import app.mvi.Intent;
 
 import app.mvi.Reducer;
 
@@ -10,7 +10,7 @@ import app.mvi.ViewState;
 
 public final class PaymentReducer implements Reducer {
    @Override
-   public final ViewState reduce(ViewState viewState, Intent2 intent2) {
+   public final ViewState reduce(ViewState viewState, Intent intent2) {
       PointsViewState currentState = (PointsViewState) viewState;
       AppComposeHelpers.checkParameterNotNull(currentState, "state");
       AppComposeHelpers.checkParameterNotNull(intent2, "intent");

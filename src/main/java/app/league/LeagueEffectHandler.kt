@@ -1,5 +1,6 @@
 package app.league
 
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -21,9 +22,9 @@ class LeagueEffectHandler(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: MutableSharedFlow<Intent>,
         coroutineScope: CoroutineScope
     ) {
         // The state must be a CompetitionState; any other ViewState throws here, before a

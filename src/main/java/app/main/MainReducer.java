@@ -2,7 +2,7 @@ package app.main;
 
 import app.account.AppComposeHelpers;
 import app.listener.StringFilter;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 import com.talretro.data.model.table.Course;
@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
  */
 public final class MainReducer implements Reducer, StringFilter {
     @Override
-    public ViewState reduce(ViewState viewState, Intent2 intent2) {
+    public ViewState reduce(ViewState viewState, Intent intent2) {
         MainState copy;
         MainState state = (MainState) viewState;
         AppComposeHelpers.checkParameterNotNull(state, "state");

@@ -1,5 +1,6 @@
 package app.main
 
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -21,9 +22,9 @@ class UserIntentProcessor(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
-        outputIntents: y0_2<Intent2>,
+        outputIntents: y0_2<Intent>,
         coroutineScope: CoroutineScope
     ) {
         // Smart cast; any other state type throws ClassCastException here.

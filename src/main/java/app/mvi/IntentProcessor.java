@@ -4,7 +4,7 @@ import app.ui.common.UiHelpers;
 import cont.Resumable;
 import core.VoidResult;
 import app.functions.BinaryFunction;
-import job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendBlock;
 import app.navigation.BackCommand;
 import app.navigation.OpenBrowserCommand;
@@ -32,7 +32,7 @@ public final class IntentProcessor extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly and returns VoidResult whatever invokeSuspend returned.
-        IntentProcessor processor = (IntentProcessor) create((TaskScope) scope, (Resumable) continuation);
+        IntentProcessor processor = (IntentProcessor) create((CoroutineScope) scope, (Resumable) continuation);
         VoidResult result = VoidResult.INSTANCE;
         processor.invokeSuspend(result);
         return result;
@@ -48,7 +48,7 @@ public final class IntentProcessor extends SuspendBlock implements BinaryFunctio
         } else if (this.intent instanceof OpenEmail) {
             // Fully qualified to tell the navigation command apart from this package's OpenEmail
             // intent.
-            this.middleware.navigationManager.send(new navigation.OpenEmail(((OpenEmail) this.intent).email));
+            this.middleware.navigationManager.send(new app.navigation.OpenEmail(((OpenEmail) this.intent).email));
         } else if (this.intent instanceof OpenUrl) {
             this.middleware.navigationManager.send(new OpenBrowserCommand(((OpenUrl) this.intent).url));
         }

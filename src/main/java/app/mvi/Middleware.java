@@ -1,11 +1,11 @@
 package app.mvi;
 
-import flow.EventStream;
-import job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Called by Store.process after each reduction, with the state as read after the update.
  */
 public interface Middleware {
-    void handle(Intent intent, ViewState state, EventStream outputIntents, TaskScope coroutineScope);
+    void handle(Intent intent, ViewState state, MutableSharedFlow<Intent> outputIntents, CoroutineScope coroutineScope);
 }

@@ -1,10 +1,12 @@
 package app.mvi;
 
 import app.account.AppComposeHelpers;
-import flow.EventStream;
-import job.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.navigation.CommandDispatcher;
-import tasks.Launcher;
 
 /**
  * Maps NavigateUp, OpenEmail and OpenUrl intents to navigation commands.
@@ -13,8 +15,8 @@ public final class NavigationMiddleware implements Middleware {
     public final CommandDispatcher navigationManager;
 
     public NavigationMiddleware(CommandDispatcher commandDispatcher) {
-        AppComposeHelpers.checkParameterNotNull(commandDispatcher, "navigationManager");
         super();
+        AppComposeHelpers.checkParameterNotNull(commandDispatcher, "navigationManager");
         this.navigationManager = commandDispatcher;
     }
 
@@ -22,11 +24,11 @@ public final class NavigationMiddleware implements Middleware {
      * state and outputIntents are only null-checked. Every intent, whatever its type, launches an
      * IntentProcessor in the given scope.
      */
-    public final void handle(Intent intent, ViewState state, EventStream channel, TaskScope scope) {
+    public final void handle(Intent intent, ViewState state, MutableSharedFlow channel, CoroutineScope scope) {
         AppComposeHelpers.checkParameterNotNull(intent, "intent");
         AppComposeHelpers.checkParameterNotNull(state, "state");
         AppComposeHelpers.checkParameterNotNull(channel, "outputIntents");
         AppComposeHelpers.checkParameterNotNull(scope, "coroutineScope");
-        Launcher.launch(scope, null, null, new IntentProcessor(intent, this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentProcessor(intent, this, null));
     }
 }

@@ -1,10 +1,12 @@
 package app.mvi;
 
 import app.account.AppComposeHelpers;
-import flow.EventStream;
-import flow.Flows;
-import flow.MutableValue;
-import job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -17,22 +19,23 @@ public final class Store {
     public final Reducer reducer;
     public final Set commonMiddlewares;
     public final Set middlewares;
-    public final EventStream outputIntents;
-    public final MutableValue state;
+    public final MutableSharedFlow<Intent> outputIntents;
+    public final MutableStateFlow<ViewState> state;
 
     public Store(ViewState initialState, Reducer reducer, Set middlewares, Set commonMiddlewares) {
+        super();
         AppComposeHelpers.checkParameterNotNull(middlewares, "middlewares");
         AppComposeHelpers.checkParameterNotNull(commonMiddlewares, "commonMiddlewares");
-        super();
         this.initialState = initialState;
         this.reducer = reducer;
         this.middlewares = middlewares;
         this.commonMiddlewares = commonMiddlewares;
-        this.state = Flows.mutableValue(this.initialState);
-        this.outputIntents = Flows.eventStream(0, 100, null, 5);
+        this.state = StateFlowKt.MutableStateFlow(this.initialState);
+        // No replay, room for 100 intents; a full buffer makes dispatch drop the intent.
+        this.outputIntents = SharedFlowKt.MutableSharedFlow(0, 100, BufferOverflow.SUSPEND);
     }
 
-    public static final void process(Store store, Intent intent, TaskScope coroutineScope) {
+    public static final void process(Store store, Intent intent, CoroutineScope coroutineScope) {
         Object oldState;
         ViewState newState;
         // Retries until no other update slips in between the read and the write. The reducer may
@@ -53,5 +56,13 @@ public final class Store {
         for (Middleware middleware : (Set<Middleware>) store.commonMiddlewares) {
             middleware.handle(intent, (ViewState) store.state.getValue(), store.outputIntents, coroutineScope);
         }
+    }
+
+    /**
+     * The Store's collection (CollectLambda, through MultiFlowHandler kind 8) hands each intent it
+     * collects from outputIntents to process, in the collecting scope.
+     */
+    public final void handle(Intent intent, CoroutineScope coroutineScope) {
+        process(this, intent, coroutineScope);
     }
 }

@@ -3,27 +3,30 @@ package app.mvi;
 import androidx.lifecycle.ViewModel;
 
 import app.account.AppComposeHelpers;
-import flow.EventStream;
-import flow.ReadOnlyState;
-import job.TaskScope;
-import tasks.Launcher;
-import app.compose.util.ComposeHelpers;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exposes a Store to the UI: the state as a read-only view, and input through dispatch.
  */
 public abstract class StoreViewModel extends ViewModel {
     public final Store store;
-    public final ReadOnlyState stateFlow;
+    public final StateFlow<ViewState> stateFlow;
 
     public StoreViewModel(Store store) {
-        AppComposeHelpers.checkParameterNotNull(store, "store");
         super();
+        AppComposeHelpers.checkParameterNotNull(store, "store");
         this.store = store;
-        this.stateFlow = new ReadOnlyState(this.store.state);
-        TaskScope scope = ComposeHelpers.getViewModelCoroutineScope(this);
+        this.stateFlow = FlowKt.asStateFlow(this.store.state);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Launched once, at construction, in the view-model scope.
-        Launcher.launch(scope, null, null, new CollectLambda(this.store, scope, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectLambda(this.store, scope, null));
     }
 
     /**
@@ -32,7 +35,7 @@ public abstract class StoreViewModel extends ViewModel {
      */
     public final void dispatch(Intent intent) {
         AppComposeHelpers.checkParameterNotNull(intent, "intent");
-        EventStream channel = this.store.outputIntents;
+        MutableSharedFlow<Intent> channel = this.store.outputIntents;
         channel.tryEmit(intent);
     }
 }

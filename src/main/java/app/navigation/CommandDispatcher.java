@@ -1,16 +1,20 @@
 package app.navigation;
 
 import app.account.AppComposeHelpers;
-import app.channels.MessageChannel;
-import app.streams.ChannelStream;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CommandDispatcher {
 
-    public final MessageChannel commands = AppComposeHelpers.createChannel(-2, null, 6);
+    // Capacity -2 is Channel.BUFFERED: send never waits, and a command is received once.
+    public final Channel commands = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
     /**
      * commandFlow reads the same channel, so commands passed to send are delivered through it.
      */
-    public final ChannelStream commandFlow = new ChannelStream(this.commands, false);
+    public final Flow commandFlow = FlowKt.receiveAsFlow(this.commands);
 
     public final void send(NavCommand command) {
         AppComposeHelpers.checkParameterNotNull(command, "command");

@@ -3,6 +3,7 @@ package app.newpost
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Environment
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -44,7 +45,7 @@ class DraftPostEffectHandler(
     private val context: Context
 ) : Middleware {
 
-    override fun handle(intent: Intent2, state: ViewState, next: MutableSharedFlow<Intent2>, scope: CoroutineScope) {
+    override fun handle(intent: Intent, state: ViewState, next: MutableSharedFlow<Intent>, scope: CoroutineScope) {
         // Only NewPostState is accepted; any other state type makes the cast throw.
         val newPostState = state as NewPostState
         scope.launch {

@@ -1,12 +1,12 @@
 package app.newpost
 
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.Reducer
 import app.mvi.ViewState
 
 class DraftPostReducer() : Reducer {
 
-    override fun reduce(state: ViewState, intent: Intent2): ViewState {
+    override fun reduce(state: ViewState, intent: Intent): ViewState {
         val current = state as NewPostState
 
         val newState: NewPostState = when (intent) {

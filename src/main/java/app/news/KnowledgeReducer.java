@@ -1,6 +1,6 @@
 package app.news;
 
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class KnowledgeReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState viewState, Intent2 intent) {
+    public final ViewState reduce(ViewState viewState, Intent intent) {
         KnowledgeState state = (KnowledgeState) viewState;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(intent, "intent");

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.account.AppComposeHelpers;
 import app.listener.StringFilter;
-import mvi.Intent;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 

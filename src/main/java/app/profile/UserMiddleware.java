@@ -3,7 +3,7 @@ package app.profile;
 import app.account.AppComposeHelpers;
 import flow.EventStream;
 import job.TaskScope;
-import mvi.Intent;
+import app.mvi.Intent;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
 import app.navigation.CommandDispatcher;

@@ -11,7 +11,7 @@ import ei.r0_2
 import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import mvi.Intent
+import app.mvi.Intent
 import app.mvi.Middleware
 import app.mvi.ViewState
 import app.navigation.CommandDispatcher

@@ -1,6 +1,6 @@
 package app.requests;
 
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -8,7 +8,7 @@ import com.talretro.data.model.table.Programs;
 
 public final class RequestsReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState state, Intent2 intent) {
+    public final ViewState reduce(ViewState state, Intent intent) {
         // The cast runs before the check below, so a state that is not a RequestsState throws
         // ClassCastException first.
         RequestsState requestsState = (RequestsState) state;

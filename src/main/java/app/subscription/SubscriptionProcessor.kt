@@ -1,7 +1,7 @@
 package app.subscription
 
 import app.main.ShowSubscription
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.Middleware
 import app.mvi.ViewState
 import app.navigation.CommandDispatcher
@@ -23,7 +23,7 @@ class SubscriptionProcessor(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: y0_2,
         scope: CoroutineScope

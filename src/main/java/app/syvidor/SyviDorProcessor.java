@@ -2,7 +2,7 @@ package app.syvidor;
 
 import app.account.AppComposeHelpers;
 import app.compose.DispatchTask;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
 import app.navigation.CommandDispatcher;
@@ -48,7 +48,7 @@ public final class SyviDorProcessor implements Middleware {
     }
 
     @Override
-    public final void handle(Intent2 intent, ViewState viewState, y0_2 channel, a0_2 coroutineScope) {
+    public final void handle(Intent intent, ViewState viewState, y0_2 channel, a0_2 coroutineScope) {
         AppComposeHelpers.checkParameterNotNull(intent, "intent");
         AppComposeHelpers.checkParameterNotNull((SyviDorState) viewState, "state");
         AppComposeHelpers.checkParameterNotNull(channel, "outputIntents");

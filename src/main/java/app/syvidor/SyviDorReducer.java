@@ -1,7 +1,7 @@
 package app.syvidor;
 
 import app.account.AppComposeHelpers;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -13,7 +13,7 @@ import com.talretro.data.model.table.Programs;
  */
 public final class SyviDorReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState viewState, Intent2 intent) {
+    public final ViewState reduce(ViewState viewState, Intent intent) {
         SyviDorState state = (SyviDorState) viewState;
         AppComposeHelpers.checkParameterNotNull(state, "state");
         AppComposeHelpers.checkParameterNotNull(intent, "intent");

@@ -3,7 +3,7 @@ package app.torrono;
 import app.account.AppComposeHelpers;
 import app.job.CoroutineScope;
 import app.main.BuildersKt;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
 import com.talretro.data.repository.user.UserRepository;
@@ -21,7 +21,7 @@ public final class TorroNoProcessor implements Middleware {
     }
 
     @Override
-    public final void handle(final Intent2 intent2, final ViewState viewState, final Channel channel, final CoroutineScope coroutineScope) {
+    public final void handle(final Intent intent2, final ViewState viewState, final Channel channel, final CoroutineScope coroutineScope) {
         // The cast fails if the view state is anything other than TorroNoState.
         final TorroNoState torroNoState = (TorroNoState) viewState;
         AppComposeHelpers.checkParameterNotNull(intent2, "intent");

@@ -1,13 +1,13 @@
 package app.torrono;
 
 import app.account.AppComposeHelpers;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
 public final class TorroNoReducer implements Reducer {
     @Override
-    public final ViewState reduce(final ViewState viewState, final Intent2 intent2) {
+    public final ViewState reduce(final ViewState viewState, final Intent intent2) {
         final TorroNoState torroNoState = (TorroNoState) viewState;
         AppComposeHelpers.checkParameterNotNull(torroNoState, "state");
         AppComposeHelpers.checkParameterNotNull(intent2, "intent");

@@ -4,7 +4,7 @@ import com.talretro.R;
 
 import app.account.p_2;
 
-import mvi.Intent;
+import app.mvi.Intent;
 
 import app.mvi.Reducer;
 

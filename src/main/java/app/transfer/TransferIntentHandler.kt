@@ -4,7 +4,7 @@ import app.channel.ActionSink
 import app.channel.Channel
 import app.job.CoroutineScope
 import app.main.launch
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.Middleware
 import app.mvi.ViewState
 import app.navigation.BackCommand
@@ -23,7 +23,7 @@ class TransferIntentHandler(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: Channel,
         coroutineScope: CoroutineScope

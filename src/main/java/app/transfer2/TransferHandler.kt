@@ -1,5 +1,6 @@
 package app.transfer2
 
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -27,9 +28,9 @@ class TransferHandler(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: MutableSharedFlow<Intent>,
         coroutineScope: CoroutineScope
     ) {
         // The state must be a TransferState; any other ViewState throws before a coroutine is

@@ -1,7 +1,7 @@
 package app.transfer2;
 
 import app.account.AppComposeHelpers;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 import app.uitext.UiText;
@@ -16,7 +16,7 @@ import com.talretro.ui.components.RightResult;
  */
 public final class TransferReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState viewState, Intent2 intent) {
+    public final ViewState reduce(ViewState viewState, Intent intent) {
         TransferState state = (TransferState) viewState;
         AppComposeHelpers.checkParameterNotNull(state, "state");
         AppComposeHelpers.checkParameterNotNull(intent, "intent");

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.job.JobUtils;
 
-import navigation.BannerState;
+import app.navigation.MessageType;
 import app.navigation.BannerStyle;
 import app.navigation.BottomNavigationItem;
 import app.navigation.CommandDispatcher;
@@ -51,14 +51,14 @@ import alignment.Alignment;
  */
 public final class MainActivity extends HiltBaseActivity {
 
-    public CommandDispatcher navigationState;
+    public CommandDispatcher navigationManager;
     public static final int initialFlag = 0;
 
     /**
      * Shows a banner whose colours and icon follow the banner state. Only Positive and Negative
      * are handled.
      */
-    public static final void showBanner(final MainActivity mainActivity, final BannerState bannerState, final String text, final NullaryFunction function, Composer composer, final int $changed) {
+    public static final void showBanner(final MainActivity mainActivity, final MessageType bannerState, final String text, final NullaryFunction function, Composer composer, final int $changed) {
         BannerStyle positive;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(2066489854);

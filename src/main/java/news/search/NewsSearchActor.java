@@ -3,7 +3,7 @@ package news.search;
 import app.compose.DispatchTask;
 
 import app.mvi.Middleware;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.ViewState;
 
 import app.navigation.CommandDispatcher;
@@ -47,7 +47,7 @@ public final class NewsSearchActor implements Middleware {
     }
 
     @Override
-    public final void handle(Intent2 intent, ViewState state, y0_2 outputIntents, a0_2 coroutineScope) {
+    public final void handle(Intent intent, ViewState state, y0_2 outputIntents, a0_2 coroutineScope) {
         // The cast runs before the argument checks, so a ViewState of another type fails with
         // ClassCastException first.
         NewsSearchState newsState = (NewsSearchState) state;

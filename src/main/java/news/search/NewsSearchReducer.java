@@ -1,6 +1,6 @@
 package news.search;
 
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -9,7 +9,7 @@ import app.account.p_2;
 public final class NewsSearchReducer implements Reducer {
 
     @Override
-    public final ViewState reduce(ViewState state, Intent2 intent) {
+    public final ViewState reduce(ViewState state, Intent intent) {
         NewsSearchState newsState = (NewsSearchState) state;
         p_2.f0(newsState, "state");
         p_2.f0(intent, "intent");

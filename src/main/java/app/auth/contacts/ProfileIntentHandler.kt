@@ -6,6 +6,7 @@ import com.talretro.data.repository.user.UserRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -18,11 +19,11 @@ import app.uitext.UiText
 class ProfileIntentHandler(
     private val navigationManager: CommandDispatcher,
     private val userRepository: UserRepository
-) : Middleware<Intent2, ViewState> {
+) : Middleware {
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: MutableSharedFlow<Intent>,
         coroutineScope: CoroutineScope
     ) {
         // Casts the state; any other state type throws ClassCastException here.

@@ -1,7 +1,7 @@
 package app.balance.feature
 
 import app.mvi.ActionSink
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.IntentCollector
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -22,7 +22,7 @@ class BalanceFeature(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: ActionSink,
         coroutineScope: CoroutineScope,

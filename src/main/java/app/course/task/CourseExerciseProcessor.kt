@@ -1,5 +1,6 @@
 package app.course.task
 
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -20,9 +21,9 @@ class CourseExerciseProcessor(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: MutableSharedFlow<Intent>,
         coroutineScope: CoroutineScope
     ) {
         // Any state other than ExerciseState fails this cast and throws.

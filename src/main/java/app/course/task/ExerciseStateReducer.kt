@@ -1,6 +1,6 @@
 package app.course.task
 
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.Reducer
 import app.mvi.ViewState
 import com.talretro.data.model.table.Exercise
@@ -54,7 +54,7 @@ class ExerciseStateReducer : Reducer {
 
     override fun reduce(
         state: ViewState,
-        intent: Intent2,
+        intent: Intent,
     ): ViewState {
         val data = state as ExerciseState
         return when (intent) {

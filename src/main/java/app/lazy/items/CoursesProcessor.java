@@ -1,5 +1,6 @@
 package app.lazy.items;
 
+import app.mvi.Intent;
 import app.mvi.Intent2;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
@@ -39,7 +40,7 @@ public final class CoursesProcessor implements Middleware {
     }
 
     @Override
-    public final void handle(Intent2 intent, ViewState state, ei.y0_2 intentChannel, bi.a0_2 coroutineScope) {
+    public final void handle(Intent intent, ViewState state, ei.y0_2 intentChannel, bi.a0_2 coroutineScope) {
         // A state that is not a CoursesState throws ClassCastException.
         CoursesState coursesState = (CoursesState) state;
 

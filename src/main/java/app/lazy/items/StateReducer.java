@@ -1,7 +1,7 @@
 package app.lazy.items;
 
 import app.account.AppComposeHelpers;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -11,7 +11,7 @@ import app.mvi.ViewState;
  */
 public final class StateReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState state, Intent2 intent) {
+    public final ViewState reduce(ViewState state, Intent intent) {
         // The cast comes before the null checks, so a ViewState of any other kind fails here with
         // ClassCastException.
         CoursesState state2 = (CoursesState) state;

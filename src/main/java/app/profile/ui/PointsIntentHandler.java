@@ -8,7 +8,7 @@ import app.leagues.PagingFlowLambda;
 
 import app.main.BuildersKt;
 
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
 
@@ -50,7 +50,7 @@ public final class PointsIntentHandler implements Middleware {
     }
 
     @Override
-    public final void handle(Intent2 intent2, ViewState viewState, Channel channel, CoroutineScope coroutineScope) {
+    public final void handle(Intent intent2, ViewState viewState, Channel channel, CoroutineScope coroutineScope) {
         PointsHistoryState pointsHistoryState = (PointsHistoryState) viewState;
         AppComposeHelpers.checkParameterNotNull(intent2, "intent");
         AppComposeHelpers.checkParameterNotNull(pointsHistoryState, "state");

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.account.AppComposeHelpers;
 
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -11,7 +11,7 @@ import app.mvi.ViewState;
  */
 public final class PointsReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState viewState, Intent2 intent2) {
+    public final ViewState reduce(ViewState viewState, Intent intent2) {
         PointsHistoryState pointsHistoryState = (PointsHistoryState) viewState;
         AppComposeHelpers.checkParameterNotNull(pointsHistoryState, "state");
         AppComposeHelpers.checkParameterNotNull(intent2, "intent");

@@ -1,7 +1,7 @@
 package app.team.ui
 
 import app.loader.PagedLoader
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.mvi.Middleware
 import app.mvi.ViewState
 import app.navigation.CommandDispatcher
@@ -31,7 +31,7 @@ class MatrixProcessor(
         private val userRepository: UserRepository,
 ) : Middleware {
     override fun handle(
-            intent: Intent2,
+            intent: Intent,
             currentState: ViewState,
             outputIntents: y0_2,
             coroutineScope: CoroutineScope

@@ -1,6 +1,6 @@
 package app.team.ui;
 
-import app.mvi.Intent2;
+import app.mvi.Intent;
 import app.mvi.Reducer;
 import app.mvi.ViewState;
 
@@ -10,7 +10,7 @@ import app.mvi.ViewState;
  */
 public final class TeamReducer implements Reducer {
     @Override
-    public final ViewState reduce(ViewState viewState, Intent2 intent) {
+    public final ViewState reduce(ViewState viewState, Intent intent) {
         TeamState teamState = (TeamState) viewState;
         mg.p_2.f0(teamState, "state");
         mg.p_2.f0(intent, "intent");
