@@ -1,5 +1,7 @@
 package app.feedback;
 
+import android.app.Activity;
+
 public final class ActivityComponentImpl
     implements vg.a_2,
         dagger.hilt.android.internal.managers.a_2,
@@ -16,5 +18,13 @@ public final class ActivityComponentImpl
     // The LazyObjectProvider is handed to bh.a_2.a, and the field holds what that returns, not the
     // bare provider.
     switchingProvider = bh.a_2.a(new LazyObjectProvider());
+  }
+
+  /**
+   * The activity-retained component: builds the component of one activity (ActivityRetainedImpl),
+   * which holds this one and the singleton component.
+   */
+  public final Object activityComponent(Activity activity) {
+    return new ActivityRetainedImpl(singletonComponentImpl, activityComponentImpl);
   }
 }

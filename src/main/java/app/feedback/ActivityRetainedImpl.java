@@ -3,6 +3,11 @@ package app.feedback;
 import db.u0_2;
 
 import app.callback.UpdateComponent;
+import app.navigation.CommandDispatcher;
+
+import androidx.fragment.app.Fragment;
+
+import com.talretro.MainActivity;
 
 /**
  * Retained-scope component. It keeps the singleton and activity components it was created with,
@@ -88,4 +93,26 @@ public final class ActivityRetainedImpl
     return u0_2.r(45, result);
   }
 
+  /**
+   * MainActivity's one injected member: the app-wide CommandDispatcher (SwitchingProvider id 0),
+   * the same one every Store's NavigationMiddleware sends to.
+   */
+  @Override
+  public final void injectMainActivity(MainActivity mainActivity) {
+    mainActivity.navigationManager = (CommandDispatcher) singletonComponentImpl.converterProvider.get();
+  }
+
+  /** Builds the component of one fragment of this activity (ViewModelComponentImpl). */
+  public final Object fragmentComponent(Fragment fragment) {
+    return new ViewModelComponentImpl(singletonComponentImpl, activityRetainedImpl);
+  }
+
+  /**
+   * Builds a view-model component (ViewModelFactoriesImpl) over the activity-retained component;
+   * the view-model factory makes one per view model it creates and takes the view model from its
+   * map (getHiltViewModelMap), for the class names a() lists.
+   */
+  public final ViewModelFactoriesImpl viewModelComponent() {
+    return new ViewModelFactoriesImpl(singletonComponentImpl, activityComponentImpl);
+  }
 }

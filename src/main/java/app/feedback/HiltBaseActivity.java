@@ -4,6 +4,8 @@ import androidx.lifecycle.g1_2;
 
 import f.ActivityContextListener;
 
+import com.talretro.MainActivity;
+
 public abstract class HiltBaseActivity extends androidx.activity.l_2
     implements ah.b_2 {
   public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
@@ -37,4 +39,14 @@ public abstract class HiltBaseActivity extends androidx.activity.l_2
         super.getDefaultViewModelProviderFactory());
   }
 
+  /**
+   * Runs once per instance, when the context becomes available (ActivityContextListener): the
+   * activity component injects MainActivity's members.
+   */
+  public final void inject() {
+    if (!injected) {
+      injected = true;
+      ((ScreenState) b()).injectMainActivity((MainActivity) this);
+    }
+  }
 }

@@ -251,7 +251,7 @@ public final class ScreenProvider implements a_2 {
             case 6:
                 return new ArticleViewModel((Store) this.activityComponent.viewModelFactoryArticle.get());
             case 7:
-                return ComponentFactories.createQuaternary(new MiddlewareList(new ArticleIntentProcessor((NewsRepository) this.activityComponent.singletonComponent.newsRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return ComponentFactories.createQuaternary(new MiddlewareList(new ArticleIntentProcessor((NewsRepository) this.activityComponent.singletonComponentImpl.newsRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 8: {
                 StoreViewModel viewModel = new BalanceViewModel((Store) this.activityComponent.viewModelFactoryBalance.get());
                 // The first intent is dispatched before the view model is returned, so loading
@@ -265,18 +265,18 @@ public final class ScreenProvider implements a_2 {
                 // MiddlewareList of screen-specific handlers, and the common middleware. The
                 // common middleware always comes last, and keeping that order keeps every screen
                 // consistent.
-                return new Store(new BalanceState(false, null), new NameValidator(), new MiddlewareList(new BalanceFeature((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new BalanceState(false, null), new NameValidator(), new MiddlewareList(new BalanceFeature((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 10: {
                 StoreViewModel viewModel = new BonusProgramViewModel((Store) this.activityComponent.viewModelFactoryBonusProgram.get());
                 viewModel.dispatch(new LoadBonusProgram(null));
                 return viewModel;
             }
             case 11:
-                return new Store(new BonusProgramState(), new BonusProgramReducer(), new MiddlewareList(new CloneActionHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new BonusProgramState(), new BonusProgramReducer(), new MiddlewareList(new CloneActionHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 12:
                 // The auth-flow view models (12, 26, 33, 47, 48, 58) read straight from
                 // appComponent. Store-backed cases reach singletons through
-                // activityComponent.singletonComponent instead.
+                // activityComponent.singletonComponentImpl instead.
                 return new CheckMultiFactorLoginCodeViewModel((AuthRepository) this.appComponent.authRepositoryProvider.get());
             case 13: {
                 StoreViewModel viewModel = new CompetitionViewModel((Store) this.activityComponent.viewModelFactoryCompetition.get());
@@ -284,12 +284,12 @@ public final class ScreenProvider implements a_2 {
                 return viewModel;
             }
             case 14: {
-                ServiceGenerator generator = (ServiceGenerator) this.activityComponent.singletonComponent.serviceGeneratorProvider.get();
+                ServiceGenerator generator = (ServiceGenerator) this.activityComponent.singletonComponentImpl.serviceGeneratorProvider.get();
                 // A new LeagueRepository is built around the service each time this Store is
                 // created; nothing here keeps it between calls. The base URL and both boolean
                 // flags are fixed at this call site rather than taken from a provider.
                 LeagueWebService service = (LeagueWebService) generator.createService("https://dev-league.example", LeagueWebService.class, true, true);
-                return new Store(new CompetitionState(), new StateReducer(), new MiddlewareList(new LeagueEffectHandler(new LeagueRepository(service), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new CompetitionState(), new StateReducer(), new MiddlewareList(new LeagueEffectHandler(new LeagueRepository(service), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             }
             case 15: {
                 StoreViewModel viewModel = new ContactsViewModel((Store) this.activityComponent.viewModelFactoryContacts.get());
@@ -299,7 +299,7 @@ public final class ScreenProvider implements a_2 {
             case 16:
                 // ContactsState starts not loading, with an empty ContactsError and five empty
                 // strings.
-                return new Store(new ContactsState(false, new ContactsError(), "", "", "", "", ""), new ContactsReducer(), new MiddlewareList(new ProfileIntentHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new ContactsState(false, new ContactsError(), "", "", "", "", ""), new ContactsReducer(), new MiddlewareList(new ProfileIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 17:
                 return new CountryPickerViewModel((FlagsUtil) this.appComponent.contextHelperProvider.get(), new CountryCodeProvider());
             case 18:
@@ -308,11 +308,11 @@ public final class ScreenProvider implements a_2 {
                 // until something else dispatches.
                 return new CoursePreviewViewModel((Store) this.activityComponent.viewModelFactoryCoursePreview.get());
             case 19:
-                return new Store(new CoursePreviewState(), new CourseReducer(), new MiddlewareList(new CourseIntentHandler((CoursesRepository) this.activityComponent.singletonComponent.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new CoursePreviewState(), new CourseReducer(), new MiddlewareList(new CourseIntentHandler((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 20:
                 return new CourseViewModel((Store) this.activityComponent.viewModelFactoryCourse.get());
             case 21:
-                return new Store(new ExerciseState(false, null, null, false, new u_2(), new u_2(), false), new ExerciseStateReducer(), new MiddlewareList(new CourseExerciseProcessor((CoursesRepository) this.activityComponent.singletonComponent.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new ExerciseState(false, null, null, false, new u_2(), new u_2(), false), new ExerciseStateReducer(), new MiddlewareList(new CourseExerciseProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 22: {
                 StoreViewModel viewModel = new CoursesViewModel((Store) this.activityComponent.viewModelFactoryCourses.get());
                 viewModel.dispatch(new LoadCourses(null));
@@ -321,7 +321,7 @@ public final class ScreenProvider implements a_2 {
             case 23:
                 // courses.StateReducer is written with its full name because league.StateReducer
                 // is imported for case 14.
-                return new Store(new CoursesState(), new courses.StateReducer(), new MiddlewareList(new CoursesProcessor((CoursesRepository) this.activityComponent.singletonComponent.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new CoursesState(), new courses.StateReducer(), new MiddlewareList(new CoursesProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 24: {
                 StoreViewModel viewModel = new EditProfileViewModel((Store) this.activityComponent.viewModelFactoryEditProfile.get());
                 viewModel.dispatch(new LoadEditProfile(null));
@@ -331,7 +331,7 @@ public final class ScreenProvider implements a_2 {
                 // Text fields start as empty strings rather than null, so the reducer and UI can
                 // read them before any data arrives. The nested EditProfileError starts with all
                 // three entries null.
-                return new Store(new EditProfileState(false, "", t_2.a, null, "", "", "", "", "", "", "", "", new EditProfileError(null, null, null)), new EditProfileReducer(), new MiddlewareList(new ProfileStore((UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (FlagsUtil) this.activityComponent.singletonComponent.contextHelperProvider.get(), new CountryCodeProvider())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new EditProfileState(false, "", t_2.a, null, "", "", "", "", "", "", "", "", new EditProfileError(null, null, null)), new EditProfileReducer(), new MiddlewareList(new ProfileStore((UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (FlagsUtil) this.activityComponent.singletonComponentImpl.contextHelperProvider.get(), new CountryCodeProvider())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 26:
                 return new EmailConfirmationViewModel((AuthRepository) this.appComponent.authRepositoryProvider.get());
             case 27: {
@@ -340,24 +340,24 @@ public final class ScreenProvider implements a_2 {
                 return viewModel;
             }
             case 28:
-                return new Store(new GlueAccountState(false), new GlueAccountReducer(), new MiddlewareList(new GlueAccountIntentHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new GlueAccountState(false), new GlueAccountReducer(), new MiddlewareList(new GlueAccountIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 29: {
                 StoreViewModel viewModel = new TorroNoViewModel((Store) this.activityComponent.viewModelFactoryTorroNo.get());
                 viewModel.dispatch(new LoadTorroNo(null));
                 return viewModel;
             }
             case 30:
-                return new Store(new TorroNoState(), new TorroNoReducer(), new MiddlewareList(new TorroNoProcessor((UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new TorroNoState(), new TorroNoReducer(), new MiddlewareList(new TorroNoProcessor((UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 31: {
                 StoreViewModel viewModel = new KnowledgeViewModel((Store) this.activityComponent.viewModelFactoryKnowledge.get());
                 viewModel.dispatch(new LoadKnowledge(null));
                 return viewModel;
             }
             case 32:
-                return new Store(new KnowledgeState(), new KnowledgeReducer(), new MiddlewareList(new NewsPresenter((NewsRepository) this.activityComponent.singletonComponent.newsRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new KnowledgeState(), new KnowledgeReducer(), new MiddlewareList(new NewsPresenter((NewsRepository) this.activityComponent.singletonComponentImpl.newsRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 33:
                 // getAuthListener is taken from appComponent here, while cases 38, 57 and 64 pass
-                // activityComponent.singletonComponent.
+                // activityComponent.singletonComponentImpl.
                 return new LoginViewModel((EnvironmentManager) this.appComponent.environmentManagerProvider.get(), SingletonComponentImpl.getAuthListener(this.appComponent), (AuthRepository) this.appComponent.authRepositoryProvider.get());
             case 34:
                 return new MainViewModel();
@@ -370,7 +370,7 @@ public final class ScreenProvider implements a_2 {
                 return viewModel;
             }
             case 36:
-                return new Store(new MainState(), new MainReducer(), new MiddlewareList(new UserIntentProcessor((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new MainState(), new MainReducer(), new MiddlewareList(new UserIntentProcessor((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 37: {
                 StoreViewModel viewModel = new MenuViewModel((Store) this.activityComponent.viewModelFactoryMenu.get());
                 viewModel.dispatch(new LoadMenu(null));
@@ -379,7 +379,7 @@ public final class ScreenProvider implements a_2 {
             case 38:
                 // AccountViewModel sits inside the MiddlewareList here as a handler, not as the
                 // screen's view model; MenuViewModel in case 37 is the screen's view model.
-                return new Store(new MenuState(), new MenuReducer(), new MiddlewareList(new AccountViewModel((UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), SingletonComponentImpl.getAuthListener(this.activityComponent.singletonComponent))), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new MenuState(), new MenuReducer(), new MiddlewareList(new AccountViewModel((UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), SingletonComponentImpl.getAuthListener(this.activityComponent.singletonComponentImpl))), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 39: {
                 StoreViewModel viewModel = new NewPostViewModel((Store) this.activityComponent.viewModelFactoryNewPost.get());
                 // InitState is built with no argument, unlike the other first intents, which all
@@ -391,7 +391,7 @@ public final class ScreenProvider implements a_2 {
                 // LimeDatabase.getDatabase is called with the singleton context on every creation
                 // of this Store. Case 73 takes draftsDao from the same call, so the new-post and
                 // topic screens read and write the same drafts table.
-                return new Store(new NewPostState(false, t_2.a, DraftPost.Companion.empty(), true, new DraftImageState()), new DraftPostReducer(), new MiddlewareList(new DraftPostEffectHandler((UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), LimeDatabase.Companion.getDatabase(this.activityComponent.singletonComponent.getContext()).draftsDao(), this.activityComponent.singletonComponent.getContext())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new NewPostState(false, t_2.a, DraftPost.Companion.empty(), true, new DraftImageState()), new DraftPostReducer(), new MiddlewareList(new DraftPostEffectHandler((UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), LimeDatabase.Companion.getDatabase(this.activityComponent.singletonComponentImpl.getContext()).draftsDao(), this.activityComponent.singletonComponentImpl.getContext())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 41: {
                 StoreViewModel viewModel = new NewsViewModel((Store) this.activityComponent.viewModelFactoryNews.get());
                 viewModel.dispatch(new NewsSearchInit(null));
@@ -400,21 +400,21 @@ public final class ScreenProvider implements a_2 {
             case 42:
                 // The search Store starts not loading, with an empty query and its own PagingFlow
                 // built here.
-                return new Store(new NewsSearchState(false, "", t_2.a, null, new PagingFlow(new PagingConfigSpec(2, null))), new NewsSearchReducer(), new MiddlewareList(new NewsSearchActor((NewsRepository) this.activityComponent.singletonComponent.newsRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new NewsSearchState(false, "", t_2.a, null, new PagingFlow(new PagingConfigSpec(2, null))), new NewsSearchReducer(), new MiddlewareList(new NewsSearchActor((NewsRepository) this.activityComponent.singletonComponentImpl.newsRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 43: {
                 StoreViewModel viewModel = new NotificationsViewModel((Store) this.activityComponent.viewModelFactoryNotifications.get());
                 viewModel.dispatch(new LoadNotifications(null));
                 return viewModel;
             }
             case 44:
-                return new Store(new NotificationsState(false, false, false, false, false, false), new NotificationsReducer(), new MiddlewareList(new AccountIntentHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new NotificationsState(false, false, false, false, false, false), new NotificationsReducer(), new MiddlewareList(new AccountIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 45: {
                 StoreViewModel viewModel = new SyviDorViewModel((Store) this.activityComponent.viewModelFactorySyviDor.get());
                 viewModel.dispatch(new LoadSyviDor(null));
                 return viewModel;
             }
             case 46:
-                return new Store(new SyviDorState(), new SyviDorReducer(), new MiddlewareList(new SyviDorProcessor((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new SyviDorState(), new SyviDorReducer(), new MiddlewareList(new SyviDorProcessor((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 47:
                 return new PasswordRecoveryEnterCodeViewModel((AuthRepository) this.appComponent.authRepositoryProvider.get());
             case 48:
@@ -429,14 +429,14 @@ public final class ScreenProvider implements a_2 {
                 return viewModel;
             }
             case 52:
-                return new Store(new PointsHistoryState(), new PointsReducer(), new MiddlewareList(new PointsIntentHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new PointsHistoryState(), new PointsReducer(), new MiddlewareList(new PointsIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 53:
                 return new PostViewModel((Store) this.activityComponent.viewModelFactoryPost.get());
             case 54:
                 // PasswordValidator sits in the second Store argument, the slot that holds a
                 // reducer in most other cases. The same holds for NameValidator in case 9 and
                 // PhoneValidator in case 67.
-                return new Store(new PostState(), new PasswordValidator(), new MiddlewareList(new CommentsViewModel((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new PostState(), new PasswordValidator(), new MiddlewareList(new CommentsViewModel((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 55:
                 return new PrivacyWebViewViewModel((UrlProvider) this.appComponent.urlProviderProvider.get());
             case 56: {
@@ -447,7 +447,7 @@ public final class ScreenProvider implements a_2 {
                 return viewModel;
             }
             case 57:
-                return new Store(new ProfileState(), new ScreenReducer(), new MiddlewareList(new UserMiddleware((UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), SingletonComponentImpl.getAuthListener(this.activityComponent.singletonComponent))), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new ProfileState(), new ScreenReducer(), new MiddlewareList(new UserMiddleware((UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), SingletonComponentImpl.getAuthListener(this.activityComponent.singletonComponentImpl))), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 58:
                 return new RegistrationViewModel((AuthRepository) this.appComponent.authRepositoryProvider.get(), new CountryCodeProvider());
             case 59: {
@@ -456,15 +456,15 @@ public final class ScreenProvider implements a_2 {
                 return viewModel;
             }
             case 60:
-                return new Store(new RequestsState(), new RequestsReducer(), new MiddlewareList(new RequestActionHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new RequestsState(), new RequestsReducer(), new MiddlewareList(new RequestActionHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 61:
                 return new SecurityViewModel((Store) this.activityComponent.viewModelFactorySecurity.get());
             case 62:
-                return new Store(new SecurityState(false, "", "", "", new PasswordError(null, null), false), new SecurityReducer(), new MiddlewareList(new TransferIntentHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new SecurityState(false, "", "", "", new PasswordError(null, null), false), new SecurityReducer(), new MiddlewareList(new TransferIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 63:
                 return new SettingsViewModel((Store) this.activityComponent.viewModelFactorySettings.get());
             case 64:
-                return new Store(new AuthState(false), new AuthReducer(), new MiddlewareList(new AuthIntentHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), SingletonComponentImpl.getAuthListener(this.activityComponent.singletonComponent))), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new AuthState(false), new AuthReducer(), new MiddlewareList(new AuthIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), SingletonComponentImpl.getAuthListener(this.activityComponent.singletonComponentImpl))), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             // The cast to RemoteConfigListener runs each time this view model is created, and it
             // throws ClassCastException if the held context does not implement that interface.
             case 65:
@@ -476,7 +476,7 @@ public final class ScreenProvider implements a_2 {
                 return viewModel;
             }
             case 67:
-                return new Store(new SubscriptionState(), new PhoneValidator(), new MiddlewareList(new SubscriptionProcessor((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new SubscriptionState(), new PhoneValidator(), new MiddlewareList(new SubscriptionProcessor((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 68:
                 return new SupportViewModel((Store) this.activityComponent.viewModelFactorySupport.get());
             case 69:
@@ -489,20 +489,20 @@ public final class ScreenProvider implements a_2 {
                 return viewModel;
             }
             case 71:
-                return new Store(new TeamState(), new TeamReducer(), new MiddlewareList(new MatrixProcessor((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new TeamState(), new TeamReducer(), new MiddlewareList(new MatrixProcessor((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 72: {
                 StoreViewModel viewModel = new TopicViewModel((Store) this.activityComponent.viewModelFactoryTopic.get());
                 viewModel.dispatch(new LoadTopic(null));
                 return viewModel;
             }
             case 73:
-                return new Store(new TopicState(), new ArticlesReducer(), new MiddlewareList(new ArticleIntentHandler((UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), LimeDatabase.Companion.getDatabase(this.activityComponent.singletonComponent.getContext()).draftsDao())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new TopicState(), new ArticlesReducer(), new MiddlewareList(new ArticleIntentHandler((UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), LimeDatabase.Companion.getDatabase(this.activityComponent.singletonComponentImpl.getContext()).draftsDao())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 74:
                 return new TransferFundsViewModel((Store) this.activityComponent.viewModelFactoryTransferFunds.get());
             case 75:
                 // Transfer state starts with LeftResult.INSTANCE and a fresh LimeCurrency, while
                 // the other fields start null or false.
-                return new Store(new TransferState(false, LeftResult.INSTANCE, null, null, null, null, null, new LimeCurrency(), false), new TransferReducer(), new MiddlewareList(new TransferHandler((CommandDispatcher) this.activityComponent.singletonComponent.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponent.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new TransferState(false, LeftResult.INSTANCE, null, null, null, null, null, new LimeCurrency(), false), new TransferReducer(), new MiddlewareList(new TransferHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 76:
                 // The video player comes from the activity component and the media repository from
                 // the app component, so the two can have different lifetimes.

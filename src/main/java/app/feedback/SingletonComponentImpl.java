@@ -62,7 +62,7 @@ public final class SingletonComponentImpl implements
 
   // The application context doubles as the auth listener.
   public static AuthListener getAuthListener(SingletonComponentImpl component) {
-      Context context = component.appContextHolder.a;
+      Context context = component.appContextHolder.context;
       wa.b_2.n0(context);
       return (AuthListener) context;
   }
@@ -71,8 +71,16 @@ public final class SingletonComponentImpl implements
    * Reads the holder on every call instead of keeping its own copy.
    */
   public final Context getContext() {
-    Context context = appContextHolder.a;
+    Context context = appContextHolder.context;
     wa.b_2.n0(context);
     return context;
+  }
+
+  /**
+   * Builds a new activity-retained component (ActivityComponentImpl) over this one; Hilt's activity
+   * component manager asks for one per activity and keeps it across configuration changes.
+   */
+  public final Object retainedComponent() {
+    return new ActivityComponentImpl(singletonComponentImpl);
   }
 }
