@@ -20,7 +20,7 @@ public final class Store {
     public final Set commonMiddlewares;
     public final Set middlewares;
     public final MutableSharedFlow<Intent> outputIntents;
-    public final MutableStateFlow<ViewState> state;
+    public final MutableStateFlow state;
 
     public Store(ViewState initialState, Reducer reducer, Set middlewares, Set commonMiddlewares) {
         super();

@@ -74,7 +74,7 @@ class ProfileIntentHandler(
         vk: String,
         personal_site: String,
         contact: String,
-        intents: MutableSharedFlow<Intent2>
+        intents: MutableSharedFlow<Intent>
     ) {
         val result = userRepository.saveContacts(
             telegram,

@@ -2,6 +2,7 @@ package app.profile.ui
 
 import com.talretro.data.model.table.Programs
 import com.talretro.ui.components.LeftResult
+import app.mvi.Intent
 import app.mvi.Intent2
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal class ProgramsLoadAction(
     private val state: Intent2,
-    private val repository: MutableSharedFlow<Intent2>,
+    private val repository: MutableSharedFlow<Intent>,
     private val request: PointsHistoryState,
     private val source: PointsIntentHandler,
 ) {
