@@ -2,7 +2,7 @@ package app.feedback;
 
 import db.Middleware;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import app.mvi.Store;
 
