@@ -2,9 +2,19 @@ package com.talretro.data.api;
 
 import ch.a_2;
 
+/**
+ * Builds it as SwitchingProvider id 3 does, from the providers of its dependencies.
+ */
 public final class BaseUrlInterceptor_Factory implements a_2 {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+  public final a_2 urlProviderProvider;
+
+  public BaseUrlInterceptor_Factory(a_2 urlProviderProvider) {
+    this.urlProviderProvider = urlProviderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    UrlProvider urlProvider = (UrlProvider) urlProviderProvider.get();
+    return new BaseUrlInterceptor(urlProvider);
+  }
 }

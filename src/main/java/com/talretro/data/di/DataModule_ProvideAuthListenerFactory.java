@@ -2,10 +2,22 @@ package com.talretro.data.di;
 
 import ch.a_2;
 
+import android.content.Context;
+import com.talretro.data.auth.AuthListener;
+
+/**
+ * Builds it as SingletonComponentImpl.getAuthListener: the application is the listener does, from the providers of its dependencies.
+ */
 public final class DataModule_ProvideAuthListenerFactory implements a_2 {
+  public final a_2 contextProvider;
+
+  public DataModule_ProvideAuthListenerFactory(a_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public final Object get() {
-    // Always throws a NullPointerException.
-    throw null;
+    Context context = (Context) contextProvider.get();
+    return (AuthListener) context;
   }
 }

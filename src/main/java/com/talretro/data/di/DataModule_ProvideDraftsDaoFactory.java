@@ -2,10 +2,21 @@ package com.talretro.data.di;
 
 import ch.a_2;
 
+import com.talretro.data.room.LimeDatabase;
+
+/**
+ * Builds it as ScreenProvider cases 40 and 73 does, from the providers of its dependencies.
+ */
 public final class DataModule_ProvideDraftsDaoFactory implements a_2 {
+  public final a_2 databaseProvider;
+
+  public DataModule_ProvideDraftsDaoFactory(a_2 databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
   @Override
   public final Object get() {
-    // Always throws a NullPointerException.
-    throw null;
+    LimeDatabase database = (LimeDatabase) databaseProvider.get();
+    return database.draftsDao();
   }
 }

@@ -2,10 +2,22 @@ package com.talretro.data.di;
 
 import ch.a_2;
 
+import com.talretro.data.api.ServiceGenerator;
+import com.talretro.data.repository.league.LeagueWebService;
+
+/**
+ * Builds it as ScreenProvider case 14 does, from the providers of its dependencies.
+ */
 public final class DataModule_ProvideLeagueWebServiceFactory implements a_2 {
+  public final a_2 serviceGeneratorProvider;
+
+  public DataModule_ProvideLeagueWebServiceFactory(a_2 serviceGeneratorProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+  }
+
   @Override
   public final Object get() {
-    // Always throws a NullPointerException.
-    throw null;
+    ServiceGenerator serviceGenerator = (ServiceGenerator) serviceGeneratorProvider.get();
+    return (LeagueWebService) serviceGenerator.createService("https://dev-league.example", LeagueWebService.class, true, true);
   }
 }

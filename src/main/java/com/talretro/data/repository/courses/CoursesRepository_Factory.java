@@ -2,14 +2,20 @@ package com.talretro.data.repository.courses;
 
 import ch.a_2;
 
+
 /**
- * Any lookup of the courses repository through get ends in that exception.
+ * Builds the repository as SwitchingProvider id 10 does, from the providers of its dependencies.
  */
 public final class CoursesRepository_Factory implements a_2 {
+  public final a_2 coursesWebServiceProvider;
 
-  // Always throws a NullPointerException.
+  public CoursesRepository_Factory(a_2 coursesWebServiceProvider) {
+    this.coursesWebServiceProvider = coursesWebServiceProvider;
+  }
+
   @Override
   public final Object get() {
-    throw null;
+    CoursesWebService coursesWebService = (CoursesWebService) coursesWebServiceProvider.get();
+    return new CoursesRepository(coursesWebService);
   }
 }

@@ -2,13 +2,20 @@ package com.talretro.data.repository.league;
 
 import ch.a_2;
 
+
 /**
- * Resolving a repository through this factory never produces one; get() cannot return normally.
+ * Builds the repository as ScreenProvider case 14 does, from the providers of its dependencies.
  */
 public final class LeagueRepository_Factory implements a_2 {
-        @Override
-        public final Object get() {
-                // Always throws a NullPointerException.
-                throw null;
-        }
+  public final a_2 leagueWebServiceProvider;
+
+  public LeagueRepository_Factory(a_2 leagueWebServiceProvider) {
+    this.leagueWebServiceProvider = leagueWebServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    LeagueWebService leagueWebService = (LeagueWebService) leagueWebServiceProvider.get();
+    return new LeagueRepository(leagueWebService);
+  }
 }

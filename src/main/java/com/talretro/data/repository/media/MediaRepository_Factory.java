@@ -2,13 +2,20 @@ package com.talretro.data.repository.media;
 
 import ch.a_2;
 
+
 /**
- * Resolving a repository through this factory never produces one; get() cannot return normally.
+ * Builds the repository as SwitchingProvider id 11 does, from the providers of its dependencies.
  */
 public final class MediaRepository_Factory implements a_2 {
-        @Override
-        public final Object get() {
-                // Always throws a NullPointerException.
-                throw null;
-        }
+  public final a_2 mediaWebServiceProvider;
+
+  public MediaRepository_Factory(a_2 mediaWebServiceProvider) {
+    this.mediaWebServiceProvider = mediaWebServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    MediaWebService mediaWebService = (MediaWebService) mediaWebServiceProvider.get();
+    return new MediaRepository(mediaWebService);
+  }
 }

@@ -2,13 +2,20 @@ package com.talretro.data.repository.news;
 
 import ch.a_2;
 
+
 /**
- * Resolving a repository through this factory never produces one; get() cannot return normally.
+ * Builds the repository as SwitchingProvider id 8 does, from the providers of its dependencies.
  */
 public final class NewsRepository_Factory implements a_2 {
-        @Override
-        public final Object get() {
-                // Always throws a NullPointerException.
-                throw null;
-        }
+  public final a_2 newsWebServiceProvider;
+
+  public NewsRepository_Factory(a_2 newsWebServiceProvider) {
+    this.newsWebServiceProvider = newsWebServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    NewsWebService newsWebService = (NewsWebService) newsWebServiceProvider.get();
+    return new NewsRepository(newsWebService);
+  }
 }
