@@ -24,7 +24,7 @@ class ArticleIntentProcessor(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent>,
+        outputIntents: MutableSharedFlow<Intent2>,
         coroutineScope: CoroutineScope,
     ) {
         // Throws ClassCastException if given any state other than ArticleState.

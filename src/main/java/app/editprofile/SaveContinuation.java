@@ -1,8 +1,8 @@
 package app.editprofile;
 
 import app.actions.ActionSink;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.talretro.data.model.table.User;
 
 /**
@@ -17,7 +17,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public int label;
     public final ProfileStore viewModel;
 
-    public SaveContinuation(ProfileStore store, Continuation<?> $completion) {
+    public SaveContinuation(ProfileStore store, Continuation $completion) {
         super($completion);
         this.viewModel = store;
     }

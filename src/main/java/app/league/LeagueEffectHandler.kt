@@ -24,7 +24,7 @@ class LeagueEffectHandler(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent>,
+        outputIntents: MutableSharedFlow<Intent2>,
         coroutineScope: CoroutineScope
     ) {
         // The state must be a CompetitionState; any other ViewState throws here, before a

@@ -31,6 +31,6 @@ class CollectLambda(
             store.outputIntents.emit(Init.INSTANCE)
         }
 
-        perActionFlow.collect { intent -> store.handle(intent, input) }
+        perActionFlow.collect { intent -> store.handle(intent as Intent, input) }
     }
 }

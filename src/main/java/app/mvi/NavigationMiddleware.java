@@ -1,12 +1,10 @@
 package app.mvi;
 
 import app.account.AppComposeHelpers;
-import kotlinx.coroutines.BuildersKt;
+import ei.y0_2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlin.coroutines.EmptyCoroutineContext;
 import app.navigation.CommandDispatcher;
+import tasks.Launcher;
 
 /**
  * Maps NavigateUp, OpenEmail and OpenUrl intents to navigation commands.
@@ -24,11 +22,11 @@ public final class NavigationMiddleware implements Middleware {
      * state and outputIntents are only null-checked. Every intent, whatever its type, launches an
      * IntentProcessor in the given scope.
      */
-    public final void handle(Intent intent, ViewState state, MutableSharedFlow channel, CoroutineScope scope) {
+    public final void handle(Intent intent, ViewState state, y0_2 channel, CoroutineScope scope) {
         AppComposeHelpers.checkParameterNotNull(intent, "intent");
         AppComposeHelpers.checkParameterNotNull(state, "state");
         AppComposeHelpers.checkParameterNotNull(channel, "outputIntents");
         AppComposeHelpers.checkParameterNotNull(scope, "coroutineScope");
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentProcessor(intent, this, null));
+        Launcher.launch(scope, null, null, new IntentProcessor(intent, this, null), 3);
     }
 }

@@ -1,12 +1,10 @@
 package app.mvi;
 
 import app.account.AppComposeHelpers;
+import flow.EventStream;
+import flow.Flows;
+import flow.MutableValue;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -19,8 +17,8 @@ public final class Store {
     public final Reducer reducer;
     public final Set commonMiddlewares;
     public final Set middlewares;
-    public final MutableSharedFlow<Intent> outputIntents;
-    public final MutableStateFlow state;
+    public final EventStream outputIntents;
+    public final MutableValue state;
 
     public Store(ViewState initialState, Reducer reducer, Set middlewares, Set commonMiddlewares) {
         super();
@@ -30,9 +28,8 @@ public final class Store {
         this.reducer = reducer;
         this.middlewares = middlewares;
         this.commonMiddlewares = commonMiddlewares;
-        this.state = StateFlowKt.MutableStateFlow(this.initialState);
-        // No replay, room for 100 intents; a full buffer makes dispatch drop the intent.
-        this.outputIntents = SharedFlowKt.MutableSharedFlow(0, 100, BufferOverflow.SUSPEND);
+        this.state = Flows.mutableValue(this.initialState);
+        this.outputIntents = Flows.eventStream(0, 100, null, 5);
     }
 
     public static final void process(Store store, Intent intent, CoroutineScope coroutineScope) {

@@ -3,30 +3,27 @@ package app.mvi;
 import androidx.lifecycle.ViewModel;
 
 import app.account.AppComposeHelpers;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
+import flow.EventStream;
+import flow.ReadOnlyState;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.coroutines.EmptyCoroutineContext;
+import tasks.Launcher;
+import app.compose.util.ComposeHelpers;
 
 /**
  * Exposes a Store to the UI: the state as a read-only view, and input through dispatch.
  */
 public abstract class StoreViewModel extends ViewModel {
     public final Store store;
-    public final StateFlow<ViewState> stateFlow;
+    public final ReadOnlyState stateFlow;
 
     public StoreViewModel(Store store) {
         super();
         AppComposeHelpers.checkParameterNotNull(store, "store");
         this.store = store;
-        this.stateFlow = FlowKt.asStateFlow(this.store.state);
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        this.stateFlow = new ReadOnlyState(this.store.state);
+        CoroutineScope scope = ComposeHelpers.getViewModelCoroutineScope(this);
         // Launched once, at construction, in the view-model scope.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectLambda(this.store, scope, null));
+        Launcher.launch(scope, null, null, new CollectLambda(this.store, scope, null), 3);
     }
 
     /**
@@ -35,7 +32,7 @@ public abstract class StoreViewModel extends ViewModel {
      */
     public final void dispatch(Intent intent) {
         AppComposeHelpers.checkParameterNotNull(intent, "intent");
-        MutableSharedFlow<Intent> channel = this.store.outputIntents;
+        EventStream channel = this.store.outputIntents;
         channel.tryEmit(intent);
     }
 }

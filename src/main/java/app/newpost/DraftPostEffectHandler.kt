@@ -19,6 +19,7 @@ import com.talretro.data.model.table.DraftPost
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
 import com.talretro.data.room.dao.DraftsDao
+import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -45,7 +46,7 @@ class DraftPostEffectHandler(
     private val context: Context
 ) : Middleware {
 
-    override fun handle(intent: Intent, state: ViewState, next: MutableSharedFlow<Intent>, scope: CoroutineScope) {
+    override fun handle(intent: Intent, state: ViewState, next: y0_2, scope: CoroutineScope) {
         // Only NewPostState is accepted; any other state type makes the cast throw.
         val newPostState = state as NewPostState
         scope.launch {

@@ -30,7 +30,7 @@ class TransferHandler(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent>,
+        outputIntents: MutableSharedFlow<Intent2>,
         coroutineScope: CoroutineScope
     ) {
         // The state must be a TransferState; any other ViewState throws before a coroutine is

@@ -23,7 +23,7 @@ class ProfileIntentHandler(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent>,
+        outputIntents: MutableSharedFlow<Intent2>,
         coroutineScope: CoroutineScope
     ) {
         // Casts the state; any other state type throws ClassCastException here.
@@ -74,7 +74,7 @@ class ProfileIntentHandler(
         vk: String,
         personal_site: String,
         contact: String,
-        intents: MutableSharedFlow<Intent>
+        intents: MutableSharedFlow<Intent2>
     ) {
         val result = userRepository.saveContacts(
             telegram,

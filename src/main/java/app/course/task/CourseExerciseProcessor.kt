@@ -23,7 +23,7 @@ class CourseExerciseProcessor(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent>,
+        outputIntents: MutableSharedFlow<Intent2>,
         coroutineScope: CoroutineScope
     ) {
         // Any state other than ExerciseState fails this cast and throws.

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.account.AppComposeHelpers;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.leagues.PagingFlowLambda;
 
@@ -18,8 +18,8 @@ import com.talretro.data.model.table.Programs;
 import com.talretro.data.paging.PointsHistoryPagingSource;
 import com.talretro.data.repository.user.UserRepository;
 
-import app.flow.Channel;
-import app.flow.Flow;
+import ei.y0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.pager.Pager;
 
@@ -50,7 +50,7 @@ public final class PointsIntentHandler implements Middleware {
     }
 
     @Override
-    public final void handle(Intent intent2, ViewState viewState, Channel channel, CoroutineScope coroutineScope) {
+    public final void handle(Intent intent2, ViewState viewState, y0_2 channel, CoroutineScope coroutineScope) {
         PointsHistoryState pointsHistoryState = (PointsHistoryState) viewState;
         AppComposeHelpers.checkParameterNotNull(intent2, "intent");
         AppComposeHelpers.checkParameterNotNull(pointsHistoryState, "state");

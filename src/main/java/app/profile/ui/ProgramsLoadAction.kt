@@ -2,7 +2,6 @@ package app.profile.ui
 
 import com.talretro.data.model.table.Programs
 import com.talretro.ui.components.LeftResult
-import app.mvi.Intent
 import app.mvi.Intent2
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal class ProgramsLoadAction(
     private val state: Intent2,
-    private val repository: MutableSharedFlow<Intent>,
+    private val repository: MutableSharedFlow<Intent2>,
     private val request: PointsHistoryState,
     private val source: PointsIntentHandler,
 ) {
