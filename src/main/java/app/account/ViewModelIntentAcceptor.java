@@ -7,7 +7,7 @@ import com.talretro.ui.screen.tab_team.TeamViewModel;
 import com.talretro.ui.screen.topic.TopicViewModel;
 import com.talretro.ui.screen.transfer_funds.TransferFundsViewModel;
 
-import app.mvi.BaseViewModel;
+import app.mvi.StoreViewModel;
 import app.mvi.MviIntent;
 
 import dh.o_2;
@@ -22,7 +22,7 @@ public final class ViewModelIntentAcceptor extends rh.i_2 implements qh.c_2 {
 
     public final int kind;
 
-    public ViewModelIntentAcceptor(BaseViewModel receiver, int kind) {
+    public ViewModelIntentAcceptor(StoreViewModel receiver, int kind) {
         super(1, receiver, kind == 1 ? SecurityViewModel.class :
                 kind == 2 ? SupportViewModel.class :
                 kind == 3 ? TeamViewModel.class :

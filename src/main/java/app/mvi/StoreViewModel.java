@@ -35,4 +35,12 @@ public abstract class StoreViewModel extends ViewModel {
         EventStream channel = this.store.outputIntents;
         channel.tryEmit(intent);
     }
+
+    /**
+     * The name the screens' intent callbacks use (a reference to acceptIntent on the screen's view
+     * model); the same as dispatch.
+     */
+    public final void acceptIntent(Intent intent) {
+        dispatch(intent);
+    }
 }

@@ -16,4 +16,12 @@ public final class CommandDispatcher {
         AppComposeHelpers.checkParameterNotNull(command, "command");
         this.commands.offer(command);
     }
+
+    /**
+     * The name the profile screen's middleware (LoadUserLambda) sends its commands by; the same as
+     * send.
+     */
+    public final void navigate(NavCommand command) {
+        send(command);
+    }
 }

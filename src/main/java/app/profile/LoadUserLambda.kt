@@ -16,7 +16,7 @@ class LoadUserLambda(
     private val action: Intent2,
     private val stateFlow: r0_2,
     private val initialState: ProfileState,
-    private val context: Store,
+    private val context: UserMiddleware,
 ) {
     suspend fun run() {
         when (action) {
