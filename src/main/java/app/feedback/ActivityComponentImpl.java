@@ -6,6 +6,8 @@ public final class ActivityComponentImpl
     implements vg.a_2,
         dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.f_2,
+        // The activity-component builder entry point, whichever of f_2 / h_2 names it.
+        dagger.hilt.android.internal.managers.h_2,
         ah.a_2 {
   public final ActivityComponentImpl activityComponentImpl = this;
 

@@ -21,6 +21,8 @@ public final class ActivityRetainedImpl
         yg.a_2,
         yg.h_2,
         dagger.hilt.android.internal.managers.h_2,
+        // The fragment-component builder entry point, whichever of f_2 / h_2 names it.
+        dagger.hilt.android.internal.managers.f_2,
         ah.a_2 {
   public final ActivityRetainedImpl activityRetainedImpl = this;
 
