@@ -1,5 +1,6 @@
 package article
 
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -21,7 +22,7 @@ class ArticleIntentProcessor(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: MutableSharedFlow<Intent2>,
         coroutineScope: CoroutineScope,

@@ -48,7 +48,7 @@ public final class IntentProcessor extends SuspendBlock implements BinaryFunctio
         } else if (this.intent instanceof OpenEmail) {
             // Fully qualified to tell the navigation command apart from this package's OpenEmail
             // intent.
-            this.middleware.navigationManager.send(new navigation.OpenEmail(((OpenEmail) this.intent).email));
+            this.middleware.navigationManager.send(new app.navigation.OpenEmail(((OpenEmail) this.intent).email));
         } else if (this.intent instanceof OpenUrl) {
             this.middleware.navigationManager.send(new OpenBrowserCommand(((OpenUrl) this.intent).url));
         }

@@ -13,8 +13,8 @@ public final class NavigationMiddleware implements Middleware {
     public final CommandDispatcher navigationManager;
 
     public NavigationMiddleware(CommandDispatcher commandDispatcher) {
-        AppComposeHelpers.checkParameterNotNull(commandDispatcher, "navigationManager");
         super();
+        AppComposeHelpers.checkParameterNotNull(commandDispatcher, "navigationManager");
         this.navigationManager = commandDispatcher;
     }
 

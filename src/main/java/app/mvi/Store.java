@@ -21,9 +21,9 @@ public final class Store {
     public final MutableValue state;
 
     public Store(ViewState initialState, Reducer reducer, Set middlewares, Set commonMiddlewares) {
+        super();
         AppComposeHelpers.checkParameterNotNull(middlewares, "middlewares");
         AppComposeHelpers.checkParameterNotNull(commonMiddlewares, "commonMiddlewares");
-        super();
         this.initialState = initialState;
         this.reducer = reducer;
         this.middlewares = middlewares;
@@ -53,5 +53,13 @@ public final class Store {
         for (Middleware middleware : (Set<Middleware>) store.commonMiddlewares) {
             middleware.handle(intent, (ViewState) store.state.getValue(), store.outputIntents, coroutineScope);
         }
+    }
+
+    /**
+     * The Store's collection (CollectLambda, through MultiFlowHandler kind 8) hands each intent it
+     * collects from outputIntents to process, in the collecting scope.
+     */
+    public final void handle(Intent intent, CoroutineScope coroutineScope) {
+        process(this, intent, coroutineScope);
     }
 }

@@ -17,8 +17,8 @@ public abstract class StoreViewModel extends ViewModel {
     public final ReadOnlyState stateFlow;
 
     public StoreViewModel(Store store) {
-        AppComposeHelpers.checkParameterNotNull(store, "store");
         super();
+        AppComposeHelpers.checkParameterNotNull(store, "store");
         this.store = store;
         this.stateFlow = new ReadOnlyState(this.store.state);
         CoroutineScope scope = ComposeHelpers.getViewModelCoroutineScope(this);
@@ -34,5 +34,13 @@ public abstract class StoreViewModel extends ViewModel {
         AppComposeHelpers.checkParameterNotNull(intent, "intent");
         EventStream channel = this.store.outputIntents;
         channel.tryEmit(intent);
+    }
+
+    /**
+     * The name the screens' intent callbacks use (a reference to acceptIntent on the screen's view
+     * model); the same as dispatch.
+     */
+    public final void acceptIntent(Intent intent) {
+        dispatch(intent);
     }
 }

@@ -3,6 +3,7 @@ package app.newpost
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Environment
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -18,6 +19,7 @@ import com.talretro.data.model.table.DraftPost
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
 import com.talretro.data.room.dao.DraftsDao
+import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -44,7 +46,7 @@ class DraftPostEffectHandler(
     private val context: Context
 ) : Middleware {
 
-    override fun handle(intent: Intent2, state: ViewState, next: MutableSharedFlow<Intent2>, scope: CoroutineScope) {
+    override fun handle(intent: Intent, state: ViewState, next: y0_2, scope: CoroutineScope) {
         // Only NewPostState is accepted; any other state type makes the cast throw.
         val newPostState = state as NewPostState
         scope.launch {

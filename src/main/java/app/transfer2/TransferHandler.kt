@@ -1,5 +1,6 @@
 package app.transfer2
 
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -27,7 +28,7 @@ class TransferHandler(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: MutableSharedFlow<Intent2>,
         coroutineScope: CoroutineScope

@@ -1,5 +1,6 @@
 package app.course.task
 
+import app.mvi.Intent
 import app.mvi.Intent2
 import app.mvi.Middleware
 import app.mvi.ViewState
@@ -20,7 +21,7 @@ class CourseExerciseProcessor(
 ) : Middleware {
 
     override fun handle(
-        intent: Intent2,
+        intent: Intent,
         state: ViewState,
         outputIntents: MutableSharedFlow<Intent2>,
         coroutineScope: CoroutineScope
