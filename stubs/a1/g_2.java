@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name a1.g_2; members the app calls. GENERATED SKELETON */
+package a1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface g_2 {
+}

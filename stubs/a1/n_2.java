@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name a1.n_2; members the app calls. GENERATED SKELETON */
+package a1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface n_2 {
+    a1.n_2 b = null;
+    default <T> T e(long p0) { return null; }
+}

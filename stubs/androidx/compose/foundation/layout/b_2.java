@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name androidx.compose.foundation.layout.b_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
+    public b_2() {}
+    public <T> T a(a1.n_2 p0, a1.i_2 p1) { return null; }
+    public <T> T a(ui.ModifierCompanion p0, ui.BiasAlignment p1) { return null; }
+}

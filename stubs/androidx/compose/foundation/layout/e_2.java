@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name androidx.compose.foundation.layout.e_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e_2 {
+    public e_2() {}
+}

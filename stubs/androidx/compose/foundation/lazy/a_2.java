@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name androidx.compose.foundation.lazy.a_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.foundation.lazy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface a_2 {
+    static <T> T a(androidx.compose.foundation.lazy.a_2 p0) { return null; }
+}

@@ -1,0 +1,14 @@
+/** Stand-in: androidx.compose.runtime.ProvidedValue, a composition local with the value provided for it. */
+package androidx.compose.runtime;
+
+public class ProvidedValue implements runtime.ProvidedValue {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+
+    public Object getValue() { return value; }
+}

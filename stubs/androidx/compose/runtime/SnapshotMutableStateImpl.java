@@ -1,0 +1,58 @@
+/**
+ * Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (and the int/float/long/double
+ * state forms): one value; a write of a different value schedules a recomposition of the whole
+ * content on the main looper ({@link Recomposer#invalidate}). One object of every state name the
+ * app casts to.
+ */
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.State, runtime.ValueState, runtime.MutableValue,
+        runtime.ObservableState, runtime.IntValueState, runtime.SnapshotIntState, runtime.StateSink, runtime.MutableIntHolder,
+        app.runtime.StateSink, app.runtime.IntState, app.runtime.MutableIntValue, app.runtime.SnapshotIntValue,
+        composition.MutableValue, composition.StateSink, app.compose.runtime.ValueState,
+        ui.compose.runtime.StateSink, androidx.compose.runtime.MutableState, androidx.compose.runtime.State,
+        androidx.compose.runtime.FloatState, runtime.FloatState {
+    private Object value;
+
+    public SnapshotMutableStateImpl(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
+
+    public Object setValue(Object v) {
+        if (!Objects.equals(value, v)) {
+            value = v;
+            Recomposer.invalidate();
+        }
+        return null;
+    }
+
+    public Object component1() { return getValue(); }
+
+    public Object component2() { return new SetterLambda(this); }
+
+    public int getIntValue() { return value == null ? 0 : ((Number) value).intValue(); }
+
+    public Object setIntValue(int v) { return setValue(v); }
+
+    public float getFloatValue() { return value == null ? 0f : ((Number) value).floatValue(); }
+
+    public Object setFloatValue(float v) { return setValue(v); }
+
+    public long getLongValue() { return value == null ? 0L : ((Number) value).longValue(); }
+
+    public Object setLongValue(long v) { return setValue(v); }
+
+    @Override public String toString() { return "MutableState(value=" + value + ")"; }
+
+    /** The setter half of a destructured state (val (v, setV) = remember { mutableStateOf(..) }). */
+    public static final class SetterLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+        private final SnapshotMutableStateImpl state;
+
+        SetterLambda(SnapshotMutableStateImpl state) { this.state = state; }
+
+        @Override public kotlin.Unit invoke(Object v) { state.setValue(v); return kotlin.Unit.INSTANCE; }
+    }
+}

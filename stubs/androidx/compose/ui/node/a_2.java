@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name androidx.compose.ui.node.a_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.ui.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 extends app.node.NodeList {
+    public static androidx.compose.ui.node.a_2 P = new androidx.compose.ui.node.a_2();
+    public a_2() {}
+}

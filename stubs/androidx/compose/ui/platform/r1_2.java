@@ -1,0 +1,12 @@
+/** Stand-in: Compose library code, under the name androidx.compose.ui.platform.r1_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class r1_2 implements o0.m3_2, runtime.CompositionLocal, runtime.CompositionLocalKey {
+    public static androidx.compose.ui.platform.r1_2 e = new androidx.compose.ui.platform.r1_2();
+    public static androidx.compose.ui.platform.r1_2 h = new androidx.compose.ui.platform.r1_2();
+    public static androidx.compose.ui.platform.r1_2 k = new androidx.compose.ui.platform.r1_2();
+    public r1_2() {}
+    public static <T> T a(androidx.compose.ui.platform.AndroidComposeView p0, androidx.compose.ui.platform.i1_2 p1, Object p2, o0.k_2 p3, int p4) { return null; }
+    public <T> T b(androidx.compose.ui.unit.LayoutDirection p0) { return null; }
+}

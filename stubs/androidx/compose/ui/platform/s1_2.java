@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name androidx.compose.ui.platform.s1_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface s1_2 {
+}

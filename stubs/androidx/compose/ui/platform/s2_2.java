@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name androidx.compose.ui.platform.s2_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class s2_2 implements androidx.compose.ui.platform.s1_2 {
+    public s2_2() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name androidx.compose.ui.platform.z1_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class z1_2 {
+    public z1_2() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.ScrollState; members the app calls. GENERATED SKELETON */
+package app.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScrollState {
+    public ScrollState() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.TagRowContent; members the app calls. GENERATED SKELETON */
+package app.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TagRowContent {
+    public TagRowContent() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.basics.ContentLambda; members the app calls. GENERATED SKELETON */
+package app.compose.basics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContentLambda {
+    public ContentLambda() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.bounds.BoundsProvider; members the app calls. GENERATED SKELETON */
+package app.compose.bounds;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BoundsProvider {
+    public BoundsProvider() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.callbacks.HolderUpdater; members the app calls. GENERATED SKELETON */
+package app.compose.callbacks;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class HolderUpdater {
+    public HolderUpdater() {}
+}

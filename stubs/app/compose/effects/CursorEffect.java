@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.effects.CursorEffect; members the app calls. GENERATED SKELETON */
+package app.compose.effects;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CursorEffect {
+    public CursorEffect() {}
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.compose.geometry.PackedOffset; members the app calls. GENERATED SKELETON */
+package app.compose.geometry;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PackedOffset {
+    public static app.compose.geometry.PackedOffset packedValue = new app.compose.geometry.PackedOffset();
+    public PackedOffset() {}
+    public static <T> T times(float p0, long p1) { return null; }
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.compose.layout.LayoutStateHolder; members the app calls. GENERATED SKELETON */
+package app.compose.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutStateHolder {
+    public static app.compose.layout.LayoutStateHolder activeState = new app.compose.layout.LayoutStateHolder();
+    public LayoutStateHolder() {}
+    public <T> T getValue() { return null; }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.layout.SlotMeasureScope; members the app calls. GENERATED SKELETON */
+package app.compose.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SlotMeasureScope {
+    public SlotMeasureScope() {}
+}

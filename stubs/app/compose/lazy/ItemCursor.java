@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.compose.lazy.ItemCursor; members the app calls. GENERATED SKELETON */
+package app.compose.lazy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ItemCursor {
+    public Object index;
+    public Object key;
+    public ItemCursor() {}
+}

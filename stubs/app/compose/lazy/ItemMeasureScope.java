@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.lazy.ItemMeasureScope; members the app calls. GENERATED SKELETON */
+package app.compose.lazy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ItemMeasureScope {
+    public ItemMeasureScope() {}
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.compose.lazy.ListSource; members the app calls. GENERATED SKELETON */
+package app.compose.lazy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ListSource {
+    public Object holder;
+    public Object itemProvider;
+    public ListSource() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.AnimatableValue; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AnimatableValue {
+    public Object animationState;
+    public AnimatableValue() {}
+}

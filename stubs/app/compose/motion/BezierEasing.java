@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.BezierEasing; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface BezierEasing {
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.KeyframesSpecConfig; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class KeyframesSpecConfig {
+    public KeyframesSpecConfig() {}
+    public KeyframesSpecConfig(app.compose.motion.KeyframesBuilder p0) {}
+}

@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.MotionTransition; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MotionTransition {
+    public Object targetState;
+    public MotionTransition() {}
+    public <T> T currentState() { return null; }
+    public <T> T segment() { return null; }
+}

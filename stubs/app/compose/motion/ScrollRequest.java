@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.ScrollRequest; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScrollRequest {
+    public ScrollRequest() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.TweenSpec; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TweenSpec {
+    public TweenSpec() {}
+    public TweenSpec(app.compose.motion.AnimatableValue p0) {}
+}

@@ -1,0 +1,11 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.v1_2; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class v1_2 {
+    public Object c;
+    public v1_2() {}
+    public <T> T b() { return null; }
+    public <T> T d() { return null; }
+    public <T> T e(float p0, long p1) { return null; }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.overlay.OverlayContentLambda; members the app calls. GENERATED SKELETON */
+package app.compose.overlay;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OverlayContentLambda {
+    public OverlayContentLambda() {}
+}

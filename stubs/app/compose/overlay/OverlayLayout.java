@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.overlay.OverlayLayout; members the app calls. GENERATED SKELETON */
+package app.compose.overlay;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OverlayLayout {
+    public Object canCalculatePositionState;
+    public OverlayLayout() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.overlay.OverlayLayoutCallback; members the app calls. GENERATED SKELETON */
+package app.compose.overlay;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OverlayLayoutCallback {
+    public OverlayLayoutCallback() {}
+}

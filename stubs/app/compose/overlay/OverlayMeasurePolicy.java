@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.overlay.OverlayMeasurePolicy; members the app calls. GENERATED SKELETON */
+package app.compose.overlay;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OverlayMeasurePolicy {
+    public static app.compose.overlay.OverlayMeasurePolicy INSTANCE = new app.compose.overlay.OverlayMeasurePolicy();
+    public OverlayMeasurePolicy() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.pointer.PointerPhase; members the app calls. GENERATED SKELETON */
+package app.compose.pointer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PointerPhase {
+    public PointerPhase() {}
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.compose.runtime.Composables; members the app calls. GENERATED SKELETON */
+package app.compose.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Composables {
+    public Composables() {}
+    public static <T> T changedToUpIgnoreConsumed(app.compose.pointer.PointerChange p0) { return null; }
+    public static <T> T positionChange(app.compose.pointer.PointerChange p0, boolean p1) { return null; }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name app.compose.runtime.ComposeRuntimeHelpers; members the app calls. GENERATED SKELETON */
+package app.compose.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeRuntimeHelpers {
+    public ComposeRuntimeHelpers() {}
+    public static <T> T composableLambda(app.compose.runtime.UiComposer p0, int p1, Object p2) { return null; }
+    public static <T> T stringResource(int p0, app.compose.runtime.UiComposerImpl p1) { return null; }
+    public static <T> T updateChangedFlags(int p0) { return null; }
+}

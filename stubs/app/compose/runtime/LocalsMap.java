@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.runtime.LocalsMap; members the app calls. GENERATED SKELETON */
+package app.compose.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LocalsMap {
+    public LocalsMap() {}
+}

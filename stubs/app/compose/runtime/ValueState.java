@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name app.compose.runtime.ValueState; members the app calls. GENERATED SKELETON */
+package app.compose.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ValueState {
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.t_2; members the app calls. GENERATED SKELETON */
+package app.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class t_2 {
+    public t_2() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.text.TextContent; members the app calls. GENERATED SKELETON */
+package app.compose.text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextContent implements app.compose.text.TextContentImpl {
+    public TextContent() {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name app.compose.ui.UiModifier; members the app calls. GENERATED SKELETON */
+package app.compose.ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface UiModifier {
+}

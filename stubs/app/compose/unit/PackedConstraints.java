@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.compose.unit.PackedConstraints; members the app calls. GENERATED SKELETON */
+package app.compose.unit;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PackedConstraints {
+    public static app.compose.unit.PackedConstraints value = new app.compose.unit.PackedConstraints();
+    public PackedConstraints() {}
+    public PackedConstraints(long p0) {}
+}

@@ -1,0 +1,12 @@
+/** Stand-in: Compose library code, under the name app.compose.util.o1_2; members the app calls. GENERATED SKELETON */
+package app.compose.util;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class o1_2 {
+    public o1_2() {}
+    public static <T> T C(boolean p0) { return null; }
+    public static <T> T g0(Object p0, int p1) { return null; }
+    public static <T> T m0(Object p0) { return null; }
+    public static <T> T q0(android.view.View p0) { return null; }
+    public static <T> T r0(float p0, int p1, int p2) { return null; }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.velocity.VelocitySampler; members the app calls. GENERATED SKELETON */
+package app.compose.velocity;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class VelocitySampler {
+    public VelocitySampler() {}
+}

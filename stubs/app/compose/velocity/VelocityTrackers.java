@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.velocity.VelocityTrackers; members the app calls. GENERATED SKELETON */
+package app.compose.velocity;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class VelocityTrackers {
+    public VelocityTrackers() {}
+    public static <T> T addPointerChange(app.compose.velocity.VelocitySampler p0, app.compose.pointer.PointerChange p1) { return null; }
+}

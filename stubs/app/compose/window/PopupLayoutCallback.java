@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.compose.window.PopupLayoutCallback; members the app calls. GENERATED SKELETON */
+package app.compose.window;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PopupLayoutCallback {
+    public PopupLayoutCallback() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.window.PopupMeasurePolicy; members the app calls. GENERATED SKELETON */
+package app.compose.window;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PopupMeasurePolicy {
+    public static app.compose.window.PopupMeasurePolicy INSTANCE = new app.compose.window.PopupMeasurePolicy();
+    public PopupMeasurePolicy() {}
+}

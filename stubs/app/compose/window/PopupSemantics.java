@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.window.PopupSemantics; members the app calls. GENERATED SKELETON */
+package app.compose.window;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PopupSemantics {
+    public static app.compose.window.PopupSemantics INSTANCE = new app.compose.window.PopupSemantics();
+    public PopupSemantics() {}
+}

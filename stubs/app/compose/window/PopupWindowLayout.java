@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.window.PopupWindowLayout; members the app calls. GENERATED SKELETON */
+package app.compose.window;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PopupWindowLayout {
+    public PopupWindowLayout() {}
+    public <T> T getCanCalculatePosition() { return null; }
+}

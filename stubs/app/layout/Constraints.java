@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.layout.Constraints; members the app calls. GENERATED SKELETON */
+package app.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Constraints {
+    public Object height;
+    public Object width;
+    public Constraints() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.modifier.ModifierCompanion; members the app calls. GENERATED SKELETON */
+package app.modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ModifierCompanion {
+    app.modifier.ModifierCompanion INSTANCE = null;
+    default <T> T e(long p0) { return null; }
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.node.Coordinator; members the app calls. GENERATED SKELETON */
+package app.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Coordinator implements app.graphics.LayerScope {
+    public static app.node.Coordinator LAYER_SCOPE = new app.node.Coordinator();
+    public Coordinator() {}
+    public <T> T draw(app.graphics.DrawCanvas p0) { return null; }
+}

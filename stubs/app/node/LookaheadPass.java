@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.node.LookaheadPass; members the app calls. GENERATED SKELETON */
+package app.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LookaheadPass {
+    public Object placementScope;
+    public LookaheadPass() {}
+}

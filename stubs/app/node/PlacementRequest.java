@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name app.node.PlacementRequest; members the app calls. GENERATED SKELETON */
+package app.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PlacementRequest {
+    public Object layerBlock;
+    public Object position;
+    public Object zIndex;
+    public PlacementRequest() {}
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.node.SemanticsProvider; members the app calls. GENERATED SKELETON */
+package app.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface SemanticsProvider {
+    default <T> T applySemantics(Object p0) { return null; }
+    default <T> T clearsDescendants() { return null; }
+    default <T> T mergesDescendants() { return null; }
+}

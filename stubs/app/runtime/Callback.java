@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name app.runtime.Callback; members the app calls. GENERATED SKELETON */
+package app.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Callback {
+}

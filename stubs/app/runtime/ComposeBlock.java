@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name app.runtime.ComposeBlock; members the app calls. GENERATED SKELETON */
+package app.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeBlock {
+    public ComposeBlock() {}
+    public ComposeBlock(app.runtime.ComposerImpl p0) {}
+    public ComposeBlock(app.runtime.UiComposerImpl p0) {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.runtime.ComposerSentinels; members the app calls. GENERATED SKELETON */
+package app.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposerSentinels {
+    public static app.runtime.ComposerSentinels EMPTY = new app.runtime.ComposerSentinels();
+    public ComposerSentinels() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.runtime.LocalValues; members the app calls. GENERATED SKELETON */
+package app.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LocalValues {
+    public LocalValues() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.runtime.ResourceText; members the app calls. GENERATED SKELETON */
+package app.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ResourceText {
+    public ResourceText() {}
+    public static <T> T string(int p0, app.runtime.UiComposerImpl p1) { return null; }
+}

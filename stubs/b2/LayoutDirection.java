@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name b2.LayoutDirection; members the app calls. GENERATED SKELETON */
+package b2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface LayoutDirection {
+}

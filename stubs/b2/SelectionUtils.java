@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name b2.SelectionUtils; members the app calls. GENERATED SKELETON */
+package b2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SelectionUtils {
+    public static b2.SelectionUtils stable = new b2.SelectionUtils();
+    public SelectionUtils() {}
+    public static <T> T extractIndex(long p0) { return null; }
+    public static <T> T isSameRange(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name composition.ComposeFunctions; members the app calls. GENERATED SKELETON */
+package composition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeFunctions {
+    public ComposeFunctions() {}
+    public static <T> T packInts(int p0, int p1) { return null; }
+    public static <T> T updateChangedFlags(int p0) { return null; }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name composition.ComposeSupport; members the app calls. GENERATED SKELETON */
+package composition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeSupport {
+    public ComposeSupport() {}
+    public static <T> T offset(float p0, float p1) { return null; }
+    public static <T> T painterResource(int p0, composition.ComposeContext p1) { return null; }
+    public static <T> T updateChangedFlags(int p0) { return null; }
+}

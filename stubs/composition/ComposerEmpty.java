@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name composition.ComposerEmpty; members the app calls. GENERATED SKELETON */
+package composition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposerEmpty {
+    public static composition.ComposerEmpty INSTANCE = new composition.ComposerEmpty();
+    public ComposerEmpty() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name composition.ScopeUpdate; members the app calls. GENERATED SKELETON */
+package composition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScopeUpdate {
+    public Object block;
+    public ScopeUpdate() {}
+}

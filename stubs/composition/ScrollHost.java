@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name composition.ScrollHost; members the app calls. GENERATED SKELETON */
+package composition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScrollHost {
+    public ScrollHost() {}
+}

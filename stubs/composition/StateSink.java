@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name composition.StateSink; members the app calls. GENERATED SKELETON */
+package composition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface StateSink {
+}

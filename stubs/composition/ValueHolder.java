@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name composition.ValueHolder; members the app calls. GENERATED SKELETON */
+package composition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ValueHolder {
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name content.ComponentActivityExt; members the app calls. GENERATED SKELETON */
+package content;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComponentActivityExt {
+    public ComponentActivityExt() {}
+    public static <T> T setContent(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name e0.w1_2; members the app calls. GENERATED SKELETON */
+package e0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class w1_2 {
+    public w1_2() {}
+}

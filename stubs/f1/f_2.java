@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name f1.f_2; members the app calls. GENERATED SKELETON */
+package f1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 {
+    public static f1.f_2 a = new f1.f_2();
+    public f_2() {}
+}

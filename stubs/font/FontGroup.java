@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name font.FontGroup; members the app calls. GENERATED SKELETON */
+package font;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontGroup {
+    public FontGroup() {}
+    public FontGroup(Object p0) {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name font.FontSynthesisSpec; members the app calls. GENERATED SKELETON */
+package font;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontSynthesisSpec {
+    public Object value;
+    public FontSynthesisSpec() {}
+}

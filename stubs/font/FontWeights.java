@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name font.FontWeights; members the app calls. GENERATED SKELETON */
+package font;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontWeights {
+    public static font.FontWeights heading = new font.FontWeights();
+    public static font.FontWeights regular = new font.FontWeights();
+    public FontWeights() {}
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name font.TextWeight; members the app calls. GENERATED SKELETON */
+package font;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextWeight {
+    public static font.TextWeight bold = new font.TextWeight();
+    public static font.TextWeight regular = new font.TextWeight();
+    public TextWeight() {}
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name g2.y_2; members the app calls. GENERATED SKELETON */
+package g2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class y_2 {
+    public Object a;
+    public y_2() {}
+    public y_2(int p0) {}
+}

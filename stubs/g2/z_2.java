@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name g2.z_2; members the app calls. GENERATED SKELETON */
+package g2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class z_2 {
+    public Object a;
+    public z_2() {}
+    public z_2(int p0) {}
+}

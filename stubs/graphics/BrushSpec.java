@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name graphics.BrushSpec; members the app calls. GENERATED SKELETON */
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BrushSpec implements graphics.SolidBrush {
+    public BrushSpec() {}
+}

@@ -1,0 +1,15 @@
+/** Stand-in: Compose library code, under the name graphics.ColorPalette; members the app calls. GENERATED SKELETON */
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorPalette {
+    public static graphics.ColorPalette BLACK = new graphics.ColorPalette();
+    public static graphics.ColorPalette WHITE = new graphics.ColorPalette();
+    public Object color;
+    public static graphics.ColorPalette content = new graphics.ColorPalette();
+    public static graphics.ColorPalette contentColor = new graphics.ColorPalette();
+    public static graphics.ColorPalette neutral = new graphics.ColorPalette();
+    public static graphics.ColorPalette surface = new graphics.ColorPalette();
+    public ColorPalette() {}
+    public static <T> T formatTime(long p0) { return null; }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name graphics.ColorValue; members the app calls. GENERATED SKELETON */
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorValue {
+    public static graphics.ColorValue BASE = new graphics.ColorValue();
+    public static graphics.ColorValue value = new graphics.ColorValue();
+    public ColorValue() {}
+    public ColorValue(long p0) {}
+}

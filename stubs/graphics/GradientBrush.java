@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name graphics.GradientBrush; members the app calls. GENERATED SKELETON */
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class GradientBrush {
+    public GradientBrush() {}
+}

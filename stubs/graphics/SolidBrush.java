@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name graphics.SolidBrush; members the app calls. GENERATED SKELETON */
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface SolidBrush {
+}

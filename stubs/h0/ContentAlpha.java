@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name h0.ContentAlpha; members the app calls. GENERATED SKELETON */
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContentAlpha {
+    public ContentAlpha() {}
+    public static <T> T value() { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name h0.TypographyHolder; members the app calls. GENERATED SKELETON */
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TypographyHolder {
+    public static h0.TypographyHolder typography = new h0.TypographyHolder();
+    public TypographyHolder() {}
+}

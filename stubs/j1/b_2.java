@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name j1.b_2; members the app calls. GENERATED SKELETON */
+package j1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public b_2() {}
+}

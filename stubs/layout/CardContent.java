@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name layout.CardContent; members the app calls. GENERATED SKELETON */
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CardContent {
+    public CardContent() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name layout.ContentPaddingScope; members the app calls. GENERATED SKELETON */
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContentPaddingScope {
+    public ContentPaddingScope() {}
+}

@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name layout.MeasureScope; members the app calls. GENERATED SKELETON */
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MeasureScope {
+    public MeasureScope() {}
+    public <T> T isLookingAhead() { return null; }
+    public <T> T measure(layout.Measurable p0) { return null; }
+    public <T> T subcompose(Object p0, Object p1) { return null; }
+}

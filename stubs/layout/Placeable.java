@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name layout.Placeable; members the app calls. GENERATED SKELETON */
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Placeable {
+    public Object height;
+    public Object width;
+    public Placeable() {}
+}

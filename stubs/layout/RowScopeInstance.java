@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name layout.RowScopeInstance; members the app calls. GENERATED SKELETON */
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowScopeInstance {
+    public static layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
+    public RowScopeInstance() {}
+    public <T> T weight(ui.ModifierCompanion p0, boolean p1) { return null; }
+}

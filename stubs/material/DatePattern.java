@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name material.DatePattern; members the app calls. GENERATED SKELETON */
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DatePattern {
+    public Object text;
+    public DatePattern() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name material.FieldValueHolder; members the app calls. GENERATED SKELETON */
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface FieldValueHolder {
+    default <T> T getOnValueChange() { return null; }
+    default <T> T getValue() { return null; }
+}

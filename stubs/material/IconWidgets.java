@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name material.IconWidgets; members the app calls. GENERATED SKELETON */
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IconWidgets {
+    public IconWidgets() {}
+    public static <T> T Icon(Object p0, Object p1, ui.Modifier p2, Object p3, runtime.ComposerImpl p4, int p5, int p6) { return null; }
+}

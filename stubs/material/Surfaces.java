@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name material.Surfaces; members the app calls. GENERATED SKELETON */
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Surfaces {
+    public Surfaces() {}
+    public static <T> T surface(Object p0, Object p1, long p2, long p3, float p4, int p5, Object p6, Object p7, runtime.ComposeContext p8, int p9, int p10) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name material.TextFieldDefaults; members the app calls. GENERATED SKELETON */
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextFieldDefaults {
+    public static material.TextFieldDefaults INSTANCE = new material.TextFieldDefaults();
+    public TextFieldDefaults() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name material.ThemeValues; members the app calls. GENERATED SKELETON */
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ThemeValues {
+    public static material.ThemeValues textStyle = new material.ThemeValues();
+    public ThemeValues() {}
+}

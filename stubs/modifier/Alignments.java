@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name modifier.Alignments; members the app calls. GENERATED SKELETON */
+package modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Alignments {
+    public static modifier.Alignments centerVertically = new modifier.Alignments();
+    public static modifier.Alignments start = new modifier.Alignments();
+    public static modifier.Alignments topStart = new modifier.Alignments();
+    public Alignments() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name modifier.HorizontalAlignment; members the app calls. GENERATED SKELETON */
+package modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class HorizontalAlignment {
+    public HorizontalAlignment() {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name modifier.Modifier; members the app calls. GENERATED SKELETON */
+package modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Modifier {
+}

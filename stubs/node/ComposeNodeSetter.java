@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name node.ComposeNodeSetter; members the app calls. GENERATED SKELETON */
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ComposeNodeSetter {
+    default <T> T emitAndInsert(runtime.ComposerImpl p0) { return null; }
+}

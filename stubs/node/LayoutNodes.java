@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name node.LayoutNodes; members the app calls. GENERATED SKELETON */
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutNodes {
+    public static node.LayoutNodes COMPANION = new node.LayoutNodes();
+    public LayoutNodes() {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name node.NodeConstructor; members the app calls. GENERATED SKELETON */
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface NodeConstructor {
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name node.NodeDrawScope; members the app calls. GENERATED SKELETON */
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface NodeDrawScope {
+    default <T> T beginDraw() { return null; }
+}

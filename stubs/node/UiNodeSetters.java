@@ -1,0 +1,11 @@
+/** Stand-in: Compose library code, under the name node.UiNodeSetters; members the app calls. GENERATED SKELETON */
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class UiNodeSetters {
+    public static node.UiNodeSetters factory = new node.UiNodeSetters();
+    public static node.UiNodeSetters keyHashSetter = new node.UiNodeSetters();
+    public static node.UiNodeSetters localsSetter = new node.UiNodeSetters();
+    public static node.UiNodeSetters measurePolicySetter = new node.UiNodeSetters();
+    public UiNodeSetters() {}
+}

@@ -1,0 +1,13 @@
+/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.ComposableLambdaKt; members the app calls. GENERATED SKELETON */
+package o0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambdaKt {
+    public ComposableLambdaKt() {}
+    public static <T> T K0(int p0, o0.Composer p1) { return null; }
+    public static <T> T N(o0.Composer p0, int p1, Object p2) { return null; }
+    public static <T> T O(int p0, Object p1, boolean p2) { return null; }
+    public static <T> T X0(int p0, o0.Composer p1) { return null; }
+    public static <T> T composableLambda(o0.Composer p0, int p1, h0.TitleLambda p2) { return null; }
+    public static <T> T updateChangedFlags(int p0) { return null; }
+}

@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.ComposeUtils; members the app calls. GENERATED SKELETON */
+package o0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeUtils {
+    public ComposeUtils() {}
+    public static <T> T stringResource(int p0, o0.ComposerImpl p1) { return null; }
+    public static <T> T updateChangedFlags(int p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.Empty; members the app calls. GENERATED SKELETON */
+package o0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Empty {
+    public static o0.Empty INSTANCE = new o0.Empty();
+    public Empty() {}
+}

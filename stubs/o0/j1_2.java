@@ -1,0 +1,7 @@
+/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.j1_2; members the app calls. GENERATED SKELETON */
+package o0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class j1_2 {
+    public j1_2() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.k0_2; members the app calls. GENERATED SKELETON */
+package o0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class k0_2 {
+    public k0_2() {}
+}

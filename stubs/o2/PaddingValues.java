@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name o2.PaddingValues; members the app calls. GENERATED SKELETON */
+package o2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PaddingValues {
+    public static o2.PaddingValues padding = new o2.PaddingValues();
+    public PaddingValues() {}
+}

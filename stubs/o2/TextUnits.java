@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name o2.TextUnits; members the app calls. GENERATED SKELETON */
+package o2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextUnits {
+    public TextUnits() {}
+    public static <T> T O(double p0) { return null; }
+    public static <T> T P(int p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name o2.a_2; members the app calls. GENERATED SKELETON */
+package o2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static o2.a_2 a = new o2.a_2();
+    public a_2() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name o2.k_2; members the app calls. GENERATED SKELETON */
+package o2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class k_2 {
+    public k_2() {}
+    public k_2(long p0) {}
+}

@@ -1,0 +1,10 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.ComposeRuntimeHelpers; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeRuntimeHelpers {
+    public ComposeRuntimeHelpers() {}
+    public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return null; }
+    public static <T> T stringResource(int p0, runtime.Composer p1) { return null; }
+    public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.ComposerConstants; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposerConstants {
+    public static runtime.ComposerConstants Empty = new runtime.ComposerConstants();
+    public ComposerConstants() {}
+}

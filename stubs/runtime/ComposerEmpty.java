@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.ComposerEmpty; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposerEmpty {
+    public static runtime.ComposerEmpty EMPTY = new runtime.ComposerEmpty();
+    public ComposerEmpty() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.Composers; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Composers {
+    public static runtime.Composers EMPTY = new runtime.Composers();
+    public Composers() {}
+}

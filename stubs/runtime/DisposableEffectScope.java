@@ -1,0 +1,7 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.DisposableEffectScope; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DisposableEffectScope {
+    public DisposableEffectScope() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.EmptyMarker; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EmptyMarker {
+    public static runtime.EmptyMarker instance = new runtime.EmptyMarker();
+    public EmptyMarker() {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.IntValueState; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface IntValueState {
+}

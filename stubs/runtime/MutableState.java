@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.MutableState; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface MutableState {
+    default <T> T getValue() { return null; }
+    static <T> T setValue(Object p0) { return null; }
+}

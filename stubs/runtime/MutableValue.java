@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.MutableValue; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface MutableValue {
+    default <T> T getValue() { return null; }
+    default <T> T setValue(boolean p0) { return null; }
+    default <T> T setValue(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.RuntimeHelpers; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RuntimeHelpers {
+    public RuntimeHelpers() {}
+    public static <T> T composableLambda(runtime.Composer p0, int p1, Object p2) { return null; }
+    public static <T> T offset(float p0, float p1) { return null; }
+    public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return null; }
+    public static <T> T updateChangedFlags(int p0) { return null; }
+}

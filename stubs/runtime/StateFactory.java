@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.StateFactory; members the app calls. GENERATED SKELETON */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class StateFactory {
+    public StateFactory() {}
+    public static <T> T mutableStateOf(java.lang.Boolean p0, composition.DefaultPolicy p1) { return null; }
+    public static <T> T mutableStateOf(Object p0, composition.DefaultPolicy p1) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name t1.r0_2; members the app calls. GENERATED SKELETON */
+package t1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class r0_2 {
+    public r0_2() {}
+    public static <T> T d(o2.a_2 p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name t1.u0_2; members the app calls. GENERATED SKELETON */
+package t1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class u0_2 {
+    public u0_2() {}
+    public <T> T q() { return null; }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name ui.Modifier2; members the app calls. GENERATED SKELETON */
+package ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Modifier2 {
+    static <T> T then(Object p0) { return null; }
+}

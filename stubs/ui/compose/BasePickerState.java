@@ -1,0 +1,10 @@
+/** Stand-in: Compose library code, under the name ui.compose.BasePickerState; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BasePickerState {
+    public Object displayedMonthState;
+    public Object selectableDates;
+    public Object yearRange;
+    public BasePickerState() {}
+}

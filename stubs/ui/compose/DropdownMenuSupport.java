@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name ui.compose.DropdownMenuSupport; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DropdownMenuSupport {
+    public static ui.compose.DropdownMenuSupport marker = new ui.compose.DropdownMenuSupport();
+    public DropdownMenuSupport() {}
+}

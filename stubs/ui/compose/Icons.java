@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name ui.compose.Icons; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Icons {
+    public Icons() {}
+    public static <T> T icon(Object p0, Object p1, Object p2, long p3, app.runtime.ComposerImpl p4, int p5, int p6) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name ui.compose.PickerSelection; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface PickerSelection {
+    default <T> T displayMode() { return null; }
+    default <T> T selectedMillis() { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name ui.compose.SurfaceKt; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SurfaceKt {
+    public SurfaceKt() {}
+    public static <T> T Surface(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, runtime.Composer p8, int p9, int p10) { return null; }
+}

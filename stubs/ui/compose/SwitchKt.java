@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name ui.compose.SwitchKt; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SwitchKt {
+    public SwitchKt() {}
+    public static <T> T Switch(boolean p0, Object p1, androidx.compose.foundation.layout.VerticalAlignElement p2, Object p3, boolean p4, ui.compose.SwitchColors p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) { return null; }
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name ui.compose.TextLocals; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextLocals {
+    public static ui.compose.TextLocals a = new ui.compose.TextLocals();
+    public TextLocals() {}
+    public <T> T b(b2.TextStyle p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name ui.compose.TypeScale; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TypeScale {
+    public static ui.compose.TypeScale baseStyle = new ui.compose.TypeScale();
+    public TypeScale() {}
+}

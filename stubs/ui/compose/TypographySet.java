@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name ui.compose.TypographySet; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TypographySet {
+    public static ui.compose.TypographySet body = new ui.compose.TypographySet();
+    public static ui.compose.TypographySet title = new ui.compose.TypographySet();
+    public TypographySet() {}
+}

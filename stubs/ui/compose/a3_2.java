@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name ui.compose.a3_2; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a3_2 {
+    public a3_2() {}
+}

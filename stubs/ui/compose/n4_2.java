@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name ui.compose.n4_2; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class n4_2 {
+    public n4_2() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name ui.compose.p4_2; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p4_2 {
+    public p4_2() {}
+    public static <T> T b(android.view.View p0, o2.b_2 p1, Object p2, o0.k_2 p3, Object p4) { return null; }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name ui.compose.v6_2; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class v6_2 {
+    public v6_2() {}
+}

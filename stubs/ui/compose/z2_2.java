@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name ui.compose.z2_2; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class z2_2 {
+    public z2_2() {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name ui.measure.MeasurePolicy; members the app calls. GENERATED SKELETON */
+package ui.measure;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface MeasurePolicy {
+}

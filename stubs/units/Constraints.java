@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name units.Constraints; members the app calls. GENERATED SKELETON */
+package units;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Constraints {
+    public static units.Constraints packedValue = new units.Constraints();
+    public Constraints() {}
+}

@@ -1,0 +1,11 @@
+/** Stand-in: Compose library code, under the name units.ThemeUnits; members the app calls. GENERATED SKELETON */
+package units;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ThemeUnits {
+    public ThemeUnits() {}
+    public static <T> T sp(int p0) { return null; }
+    public static <T> T spDecimal(double p0) { return null; }
+    public static <T> T themeColors(runtime.ComposerImpl p0) { return null; }
+    public static <T> T typography(runtime.ComposerImpl p0) { return null; }
+}

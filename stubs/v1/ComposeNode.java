@@ -1,0 +1,11 @@
+/** Stand-in: Compose library code, under the name v1.ComposeNode; members the app calls. GENERATED SKELETON */
+package v1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeNode {
+    public static v1.ComposeNode b = new v1.ComposeNode();
+    public static v1.ComposeNode d = new v1.ComposeNode();
+    public static v1.ComposeNode e = new v1.ComposeNode();
+    public static v1.ComposeNode f = new v1.ComposeNode();
+    public ComposeNode() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name v1.l_2; members the app calls. GENERATED SKELETON */
+package v1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class l_2 {
+    public static v1.l_2 u = new v1.l_2();
+    public l_2() {}
+}

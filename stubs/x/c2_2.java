@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name x.c2_2; members the app calls. GENERATED SKELETON */
+package x;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c2_2 {
+    public c2_2() {}
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name x.q1_2; members the app calls. GENERATED SKELETON */
+package x;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q1_2 {
+    public static x.q1_2 a = new x.q1_2();
+    public q1_2() {}
+    public <T> T b(a1.n_2 p0, boolean p1) { return null; }
+}
