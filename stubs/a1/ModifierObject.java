@@ -1,8 +1,13 @@
-/** Stand-in: androidx.compose.ui.Modifier, the one modifier object behind every modifier name (a1.q_2, a1.n_2 Companion, modifier.Modifier, ...). */
+/** Stand-in: androidx.compose.ui.Modifier, the one modifier object behind every modifier name (a1.q_2, a1.n_2 Companion, modifier.Modifier, ...): then (o) chains, other members hand the modifier back. */
 package a1;
 
 import java.util.List;
 
-public final class ModifierObject extends androidx.compose.ui.ModifierImpl {
+@SuppressWarnings("unchecked")
+public final class ModifierObject extends androidx.compose.ui.ModifierImpl implements a1.q_2, a1.n_2, ui.modifier.Modifier2, ui.modifier.ModifierCompanion, app.compose.ui.ModifierCompanion, app.compose.ui.UiModifier, a1.Modifier, a1.ModifierCompanion, a1.Modifier2, ui.ModifierRoot, app.modifier.Modifier2, app.modifier.ModifierCompanion, app.modifier.UiModifier, ui.Modifier2, ui.ModifierCompanion, ui.Modifier, modifier.Modifier, modifier.ModifierCompanion, androidx.compose.ui.Modifier, modifier.Modifier2 {
     public ModifierObject(List<Object[]> elements) { super(elements); }
+
+    public <T> T o(Object p0) { return (T) then(p0); }
+    public <T> T e(long p0) { return (T) this; }
+    public <T> T padAndSpace(float p0) { return (T) this; }
 }

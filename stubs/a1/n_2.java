@@ -3,6 +3,6 @@ package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface n_2 {
-    a1.n_2 b = null;
+    a1.n_2 b = (a1.n_2) androidx.compose.ui.ModifierImpl.EMPTY;
     default <T> T e(long p0) { return null; }
 }

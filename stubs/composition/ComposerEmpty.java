@@ -3,6 +3,6 @@ package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerEmpty {
-    public static composition.ComposerEmpty INSTANCE = new composition.ComposerEmpty();
+    public static Object INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerEmpty() {}
 }

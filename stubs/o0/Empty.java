@@ -3,6 +3,6 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Empty {
-    public static o0.Empty INSTANCE = new o0.Empty();
+    public static Object INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
     public Empty() {}
 }

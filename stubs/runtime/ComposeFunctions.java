@@ -5,6 +5,6 @@ package runtime;
 public class ComposeFunctions {
     public ComposeFunctions() {}
     public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return null; }
-    public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return null; }
-    public static <T> T updateChangedFlags(int p0) { return null; }
+    public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
+    public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

@@ -5,6 +5,6 @@ package runtime;
 public class ComposeRuntimeHelpers {
     public ComposeRuntimeHelpers() {}
     public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return null; }
-    public static <T> T stringResource(int p0, runtime.Composer p1) { return null; }
-    public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return null; }
+    public static <T> T stringResource(int p0, runtime.Composer p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
+    public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
 }

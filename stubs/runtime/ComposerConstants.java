@@ -3,6 +3,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerConstants {
-    public static runtime.ComposerConstants Empty = new runtime.ComposerConstants();
+    public static Object Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerConstants() {}
 }

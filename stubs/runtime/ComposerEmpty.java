@@ -3,6 +3,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerEmpty {
-    public static runtime.ComposerEmpty EMPTY = new runtime.ComposerEmpty();
+    public static Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerEmpty() {}
 }

@@ -3,6 +3,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Composers {
-    public static runtime.Composers EMPTY = new runtime.Composers();
+    public static Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
     public Composers() {}
 }

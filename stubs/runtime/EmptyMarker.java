@@ -3,6 +3,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyMarker {
-    public static runtime.EmptyMarker instance = new runtime.EmptyMarker();
+    public static Object instance = androidx.compose.runtime.ComposerImpl.EMPTY;
     public EmptyMarker() {}
 }

@@ -1,11 +1,14 @@
-/** Stand-in: Compose library code, under the name v1.k_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's members under the R8 name v1.k_2: b = Constructor, e = SetMeasurePolicy, d = SetResolvedCompositionLocals, f = SetCompositeKeyHash, c = SetModifier. */
 package v1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class k_2 implements v1.j_2, v1.i_2 {
-    public static v1.k_2 b = new v1.k_2();
-    public static v1.k_2 d = new v1.k_2();
-    public static v1.k_2 e = new v1.k_2();
-    public static v1.k_2 f = new v1.k_2();
-    public k_2() {}
+public class k_2 extends androidx.compose.ui.node.NodeSetter implements v1.j_2, v1.i_2 {
+    public static k_2 b = new k_2("factory");
+    public static k_2 c = new k_2("modifier");
+    public static k_2 d = new k_2("locals");
+    public static k_2 e = new k_2("policy");
+    public static k_2 f = new k_2("keyHash");
+
+    public k_2() { }
+
+    public k_2(String name) { super(name); }
 }

@@ -1,9 +1,14 @@
-/** Stand-in: Compose library code, under the name w0.b_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name w0.b_2 (h = invoke with 3 arguments, e = with 4). */
 package w0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface b_2 {
-    default <T> T e(Object p0, Object p1, o0.k_2 p2, int p3) { return null; }
-    default <T> T h(o0.l2_2 p0, o0.p_2 p1, int p2) { return null; }
-    default <T> T h(o0.l2_2 p0, o0.p_2 p1, java.lang.Integer p2) { return null; }
+public class b_2 extends androidx.compose.runtime.ComposableLambdaImpl {
+    public b_2() { }
+
+    public b_2(Object block) { super(block); }
+
+    public Object h(Object a, Object b, int c) { return invoke(a, b, c); }
+
+    public Object h(Object a, Object b, Integer c) { return invoke(a, b, c); }
+
+    public Object e(Object a, Object b, Object c, int d) { return invoke(a, b, c, d); }
 }

@@ -3,6 +3,6 @@ package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerSentinels {
-    public static app.runtime.ComposerSentinels EMPTY = new app.runtime.ComposerSentinels();
+    public static Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerSentinels() {}
 }

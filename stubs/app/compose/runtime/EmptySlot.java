@@ -3,6 +3,6 @@ package app.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptySlot {
-    public static app.compose.runtime.EmptySlot INSTANCE = new app.compose.runtime.EmptySlot();
+    public static Object INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
     public EmptySlot() {}
 }

@@ -4,6 +4,8 @@ package androidx.compose.ui.node;
 public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final String name;
 
+    public NodeSetter() { this("none"); }
+
     public NodeSetter(String name) { this.name = name; }
 
     public void set(LayoutNode node, Object value) {

@@ -1,0 +1,43 @@
+/**
+ * Stand-in entry points of the Compose stand-in: setContent on an activity or a view, resources,
+ * and composition helpers other stand-ins use (see ComposerImpl.emitNode/endEmit for nodes).
+ */
+package androidx.compose.runtime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class Compose {
+    private Compose() {}
+
+    /** ComponentActivity.setContent(parent, content): shows the composition as the activity's content view. */
+    public static Composition setContent(Object activity, Object content) {
+        Activity a = (Activity) activity;
+        Composition c = new Composition(a);
+        a.setContentView(c.rootView);
+        c.setContent(content);
+        return c;
+    }
+
+    /** ComposeView.setContent: composes into the given FrameLayout. */
+    public static Composition setContent(FrameLayout view, Object content) {
+        Composition c = new Composition(view.getContext(), view);
+        c.setContent(content);
+        return c;
+    }
+
+    public static Context context(Object composer) { return ((ComposerImpl) composer).getContext(); }
+
+    public static String string(Object id, Object composer) {
+        return context(composer).getString(((Number) id).intValue());
+    }
+
+    public static String string(Object id, Object[] args, Object composer) {
+        return context(composer).getString(((Number) id).intValue(), args);
+    }
+
+    public static ComposableLambdaImpl lambda(Object block) {
+        return block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new w0.b_2(block);
+    }
+}
