@@ -4,5 +4,5 @@ package state;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateFactory {
     public StateFactory() {}
-    public static <T> T mutableIntStateOf(int p0) { return null; }
+    public static <T> T mutableIntStateOf(int p0) { return (T) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
 }
