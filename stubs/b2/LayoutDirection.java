@@ -2,5 +2,6 @@
 package b2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface LayoutDirection {
+public class LayoutDirection {
+    public LayoutDirection() {}
 }

@@ -3,4 +3,5 @@ package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface FloatHolderImpl {
+    default <T> T set(float p0) { return null; }
 }

@@ -3,7 +3,7 @@ package f1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public static f1.c_2 a = new f1.c_2();
+    public Object a;
     public c_2() {}
     public c_2(long p0) {}
     public c_2(f1.c_2 p0) {}

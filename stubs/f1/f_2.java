@@ -3,6 +3,6 @@ package f1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    public static f1.f_2 a = new f1.f_2();
+    public Object a;
     public f_2() {}
 }

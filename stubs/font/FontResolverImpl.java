@@ -3,4 +3,5 @@ package font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface FontResolverImpl {
+    default <T> T resolve(font.FontFamilySpec p0, font.FontWeightSpec p1, int p2, int p3) { return null; }
 }

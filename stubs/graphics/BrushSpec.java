@@ -2,6 +2,6 @@
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BrushSpec implements graphics.SolidBrush {
+public class BrushSpec extends graphics.SolidBrush {
     public BrushSpec() {}
 }

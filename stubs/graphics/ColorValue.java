@@ -4,7 +4,7 @@ package graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorValue {
     public static graphics.ColorValue BASE = new graphics.ColorValue();
-    public static graphics.ColorValue value = new graphics.ColorValue();
+    public Object value;
     public ColorValue() {}
     public ColorValue(long p0) {}
 }

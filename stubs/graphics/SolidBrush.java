@@ -2,5 +2,7 @@
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface SolidBrush {
+public class SolidBrush {
+    public Object color;
+    public SolidBrush() {}
 }

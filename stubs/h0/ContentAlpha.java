@@ -4,5 +4,5 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentAlpha {
     public ContentAlpha() {}
-    public static <T> T value() { return null; }
+    public <T> T value() { return null; }
 }

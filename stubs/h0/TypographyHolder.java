@@ -3,6 +3,6 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypographyHolder {
-    public static h0.TypographyHolder typography = new h0.TypographyHolder();
+    public Object typography;
     public TypographyHolder() {}
 }

@@ -5,4 +5,5 @@ package h0;
 public class f0_2 {
     public static h0.f0_2 a = new h0.f0_2();
     public f0_2() {}
+    public <T> T b(Object p0) { return null; }
 }

@@ -4,5 +4,5 @@ package h2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h0_2 {
     public h0_2() {}
-    public static <T> T a(h2.d0_2 p0) { return null; }
+    public <T> T a(h2.d0_2 p0) { return null; }
 }

@@ -2,8 +2,8 @@
 package l0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ua_2 extends b2.g0_2 {
-    public static l0.ua_2 i = new l0.ua_2();
-    public static l0.ua_2 k = new l0.ua_2();
+public class ua_2 {
+    public Object i;
+    public Object k;
     public ua_2() {}
 }

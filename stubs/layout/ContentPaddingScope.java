@@ -2,6 +2,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentPaddingScope {
-    public ContentPaddingScope() {}
+public interface ContentPaddingScope {
 }

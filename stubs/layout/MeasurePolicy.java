@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface MeasurePolicy {
-    static <T> T measure(Object p0, Object p1, long p2) { return null; }
+    default <T> T measure(Object p0, Object p1, long p2) { return null; }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MeasureRule {
+public class MeasureRule implements o0.o1_2 {
     public MeasureRule() {}
 }

@@ -2,6 +2,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PaddingValues {
-    public PaddingValues() {}
+public interface PaddingValues {
 }

@@ -5,4 +5,5 @@ package material;
 public class FieldComposables {
     public static material.FieldComposables INSTANCE = new material.FieldComposables();
     public FieldComposables() {}
+    public <T> T renderField(Object p0, Object p1, material.FieldStyle p2, Object p3, runtime.Composer p4, int p5, int p6) { return null; }
 }

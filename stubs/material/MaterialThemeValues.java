@@ -3,8 +3,8 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MaterialThemeValues {
-    public static material.MaterialThemeValues body = new material.MaterialThemeValues();
-    public static material.MaterialThemeValues headline = new material.MaterialThemeValues();
-    public static material.MaterialThemeValues subtitle = new material.MaterialThemeValues();
+    public Object body;
+    public Object headline;
+    public Object subtitle;
     public MaterialThemeValues() {}
 }

@@ -3,6 +3,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ThemeValues {
-    public static material.ThemeValues textStyle = new material.ThemeValues();
+    public Object textStyle;
     public ThemeValues() {}
 }

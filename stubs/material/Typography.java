@@ -3,9 +3,9 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Typography {
-    public static material.Typography body = new material.Typography();
-    public static material.Typography bodyStyle = new material.Typography();
-    public static material.Typography labelStyle = new material.Typography();
-    public static material.Typography titleStyle = new material.Typography();
+    public Object body;
+    public Object bodyStyle;
+    public Object labelStyle;
+    public Object titleStyle;
     public Typography() {}
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Alignments {
+public class Alignments implements modifier.VerticalAlignment, modifier.BoxAlignment, modifier.HorizontalAlignment {
     public static modifier.Alignments centerVertically = new modifier.Alignments();
     public static modifier.Alignments start = new modifier.Alignments();
     public static modifier.Alignments topStart = new modifier.Alignments();

@@ -2,6 +2,5 @@
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxAlignment {
-    public BoxAlignment() {}
+public interface BoxAlignment {
 }

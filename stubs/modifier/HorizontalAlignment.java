@@ -2,6 +2,5 @@
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalAlignment {
-    public HorizontalAlignment() {}
+public interface HorizontalAlignment {
 }

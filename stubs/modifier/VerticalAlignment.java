@@ -2,6 +2,5 @@
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class VerticalAlignment {
-    public VerticalAlignment() {}
+public interface VerticalAlignment {
 }

@@ -3,4 +3,5 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LayoutNodeImpl {
+    default <T> T clear() { return null; }
 }

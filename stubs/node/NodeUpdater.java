@@ -2,5 +2,5 @@
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface NodeUpdater {
+public interface NodeUpdater extends node.ComposeNodeSetter {
 }

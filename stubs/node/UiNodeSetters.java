@@ -2,7 +2,7 @@
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class UiNodeSetters {
+public class UiNodeSetters implements node.NodeFactory, node.NodeSetter {
     public static node.UiNodeSetters factory = new node.UiNodeSetters();
     public static node.UiNodeSetters keyHashSetter = new node.UiNodeSetters();
     public static node.UiNodeSetters localsSetter = new node.UiNodeSetters();

@@ -2,6 +2,5 @@
 package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a1_2 implements o0.u2_2 {
-    public a1_2() {}
+public interface a1_2 extends o0.u2_2 {
 }

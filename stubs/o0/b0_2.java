@@ -3,6 +3,6 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b0_2 {
-    public static o0.b0_2 a = new o0.b0_2();
+    public Object a;
     public b0_2() {}
 }

@@ -3,4 +3,5 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface u2_2 {
+    default <T> T h(int p0) { return null; }
 }

@@ -3,6 +3,6 @@ package o2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingValues {
-    public static o2.PaddingValues padding = new o2.PaddingValues();
+    public Object padding;
     public PaddingValues() {}
 }

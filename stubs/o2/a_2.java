@@ -3,6 +3,6 @@ package o2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static o2.a_2 a = new o2.a_2();
+    public Object a;
     public a_2() {}
 }

@@ -11,7 +11,7 @@ public class ComposableLambdaKt {
     public static <T> T currentLocal(runtime.Composer p0) { return null; }
     public static <T> T defaultContentPadding(int p0, int p1) { return null; }
     public static <T> T offset(float p0, float p1) { return null; }
-    public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return null; }
+    public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return (T) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
     public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
     public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

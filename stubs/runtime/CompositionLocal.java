@@ -2,5 +2,6 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface CompositionLocal {
+public class CompositionLocal {
+    public CompositionLocal() {}
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalValues {
+public class LocalValues implements o0.o1_2 {
     public LocalValues() {}
 }

@@ -4,5 +4,5 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface MutableState {
     default <T> T getValue() { return null; }
-    static <T> T setValue(Object p0) { return null; }
+    default <T> T setValue(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ProvidableCompositionLocal extends o0.m3_2, runtime.CompositionLocal, runtime.CompositionLocalKey {
+public interface ProvidableCompositionLocal {
 }

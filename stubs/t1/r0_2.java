@@ -4,5 +4,5 @@ package t1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r0_2 {
     public r0_2() {}
-    public static <T> T d(o2.a_2 p0) { return null; }
+    public <T> T d(Object p0) { return null; }
 }

@@ -3,6 +3,6 @@ package units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Constraints {
-    public static units.Constraints packedValue = new units.Constraints();
+    public Object packedValue;
     public Constraints() {}
 }

@@ -2,7 +2,7 @@
 package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeNode {
+public class ComposeNode implements v1.ComposeNodeFactory, v1.ComposeNodeSetter {
     public static v1.ComposeNode b = new v1.ComposeNode();
     public static v1.ComposeNode d = new v1.ComposeNode();
     public static v1.ComposeNode e = new v1.ComposeNode();

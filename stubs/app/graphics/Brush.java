@@ -2,6 +2,6 @@
 package app.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Brush {
+public class Brush implements graphics.Brush {
     public Brush() {}
 }

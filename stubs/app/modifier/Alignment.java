@@ -2,7 +2,7 @@
 package app.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Alignment {
+public class Alignment implements ui.HorizontalAlignment, ui.Horizontal {
     public static app.modifier.Alignment start = new app.modifier.Alignment();
     public static app.modifier.Alignment topStart = new app.modifier.Alignment();
     public Alignment() {}

@@ -2,7 +2,7 @@
 package app.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Node implements app.node.DelegatingNode {
+public class Node extends app.node.DelegatingNode {
     public Object child;
     public Object isAttached;
     public Object kindSet;

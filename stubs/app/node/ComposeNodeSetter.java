@@ -2,5 +2,5 @@
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposeNodeSetter {
+public interface ComposeNodeSetter extends node.ComposeNodeSetter {
 }

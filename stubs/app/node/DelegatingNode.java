@@ -2,5 +2,7 @@
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface DelegatingNode {
+public class DelegatingNode {
+    public Object delegate;
+    public DelegatingNode() {}
 }

@@ -2,5 +2,5 @@
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface KeyHashSetter {
+public interface KeyHashSetter extends node.ComposeNodeSetter {
 }

@@ -3,5 +3,6 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeDelegator {
+    public Object firstDelegate;
     public NodeDelegator() {}
 }

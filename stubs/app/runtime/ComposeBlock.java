@@ -2,7 +2,7 @@
 package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeBlock {
+public class ComposeBlock extends runtime.SkippableUpdater {
     public ComposeBlock() {}
     public ComposeBlock(app.runtime.ComposerImpl p0) {}
     public ComposeBlock(app.runtime.UiComposerImpl p0) {}

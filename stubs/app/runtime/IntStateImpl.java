@@ -4,4 +4,5 @@ package app.runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntStateImpl {
     public IntStateImpl() {}
+    public <T> T getIntValue() { return null; }
 }

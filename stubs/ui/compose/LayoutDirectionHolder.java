@@ -2,7 +2,7 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutDirectionHolder implements b2.LayoutDirection {
-    public static ui.compose.LayoutDirectionHolder direction = new ui.compose.LayoutDirectionHolder();
+public class LayoutDirectionHolder {
+    public Object direction;
     public LayoutDirectionHolder() {}
 }

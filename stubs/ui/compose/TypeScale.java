@@ -3,6 +3,6 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypeScale {
-    public static ui.compose.TypeScale baseStyle = new ui.compose.TypeScale();
+    public Object baseStyle;
     public TypeScale() {}
 }

@@ -2,10 +2,10 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Typography implements b2.TextStyle {
-    public static ui.compose.Typography baseStyle = new ui.compose.Typography();
-    public static ui.compose.Typography h = new ui.compose.Typography();
-    public static ui.compose.Typography k = new ui.compose.Typography();
-    public static ui.compose.Typography titleStyle = new ui.compose.Typography();
+public class Typography {
+    public Object baseStyle;
+    public Object h;
+    public Object k;
+    public Object titleStyle;
     public Typography() {}
 }

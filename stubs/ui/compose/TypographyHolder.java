@@ -2,7 +2,7 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TypographyHolder implements b2.TextStyle {
-    public static ui.compose.TypographyHolder k = new ui.compose.TypographyHolder();
+public class TypographyHolder {
+    public Object k;
     public TypographyHolder() {}
 }

@@ -4,6 +4,6 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypographySet {
     public static ui.compose.TypographySet body = new ui.compose.TypographySet();
-    public static ui.compose.TypographySet title = new ui.compose.TypographySet();
+    public Object title;
     public TypographySet() {}
 }

@@ -3,11 +3,11 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ua_2 extends b2.g0_2 {
-    public static ui.compose.ua_2 g = new ui.compose.ua_2();
-    public static ui.compose.ua_2 h = new ui.compose.ua_2();
-    public static ui.compose.ua_2 i = new ui.compose.ua_2();
-    public static ui.compose.ua_2 j = new ui.compose.ua_2();
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
     public static ui.compose.ua_2 k = new ui.compose.ua_2();
-    public static ui.compose.ua_2 l = new ui.compose.ua_2();
+    public Object l;
     public ua_2() {}
 }

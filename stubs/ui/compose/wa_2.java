@@ -2,7 +2,7 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class wa_2 implements o0.m3_2 {
+public class wa_2 {
     public static ui.compose.wa_2 a = new ui.compose.wa_2();
     public wa_2() {}
     public static <T> T a(ui.compose.ua_2 p0, n0.f_2 p1) { return null; }

@@ -4,11 +4,11 @@ package androidx.compose.foundation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static <T> T Image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) { return null; }
+    public static <T> T Image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) { androidx.compose.runtime.Widgets.image(p7, p0, p1, p2); return null; }
     public static <T> T a(int p0, long p1) { return null; }
     public static <T> T b(ui.Modifier2 p0, Object p1, runtime.Composer p2, Object p3) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, app.runtime.ComposerImpl p7, int p8, int p9) { return null; }
-    public static <T> T c(j1.b_2 p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, o0.p_2 p7, int p8, int p9) { return null; }
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, app.runtime.ComposerImpl p7, int p8, int p9) { androidx.compose.runtime.Widgets.image(p7, p0, p1, p2); return null; }
+    public static <T> T c(j1.b_2 p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, o0.p_2 p7, int p8, int p9) { androidx.compose.runtime.Widgets.image(p7, p0, p1, p2); return null; }
     public static <T> T d(ui.ModifierCompanion p0, graphics.Brush p1, Object p2, int p3) { return null; }
     public static <T> T e(a1.q_2 p0, long p1, g1.g0_2 p2) { return null; }
     public static <T> T f(a1.n_2 p0, int p1, long p2, Object p3) { return null; }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface FloatState extends State {
-    float getFloatValue();
+    Object getFloatValue();
 }

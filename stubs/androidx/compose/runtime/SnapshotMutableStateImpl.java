@@ -29,19 +29,27 @@ public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.S
         return null;
     }
 
+    public Object setValue(boolean v) { return setValue((Object) v); }
+
+    public Object setValue(int v) { return setValue((Object) v); }
+
+    public Object setValue(float v) { return setValue((Object) v); }
+
+    public Object setValue(long v) { return setValue((Object) v); }
+
     public Object component1() { return getValue(); }
 
     public Object component2() { return new SetterLambda(this); }
 
-    public int getIntValue() { return value == null ? 0 : ((Number) value).intValue(); }
+    public Object getIntValue() { return value == null ? 0 : ((Number) value).intValue(); }
 
     public Object setIntValue(int v) { return setValue(v); }
 
-    public float getFloatValue() { return value == null ? 0f : ((Number) value).floatValue(); }
+    public Object getFloatValue() { return value == null ? 0f : ((Number) value).floatValue(); }
 
     public Object setFloatValue(float v) { return setValue(v); }
 
-    public long getLongValue() { return value == null ? 0L : ((Number) value).longValue(); }
+    public Object getLongValue() { return value == null ? 0L : ((Number) value).longValue(); }
 
     public Object setLongValue(long v) { return setValue(v); }
 

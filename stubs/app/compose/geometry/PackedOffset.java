@@ -3,7 +3,7 @@ package app.compose.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffset {
-    public static app.compose.geometry.PackedOffset packedValue = new app.compose.geometry.PackedOffset();
+    public Object packedValue;
     public PackedOffset() {}
     public static <T> T times(float p0, long p1) { return null; }
 }

@@ -3,7 +3,6 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutStateHolder {
-    public static app.compose.layout.LayoutStateHolder activeState = new app.compose.layout.LayoutStateHolder();
+    public Object activeState;
     public LayoutStateHolder() {}
-    public <T> T getValue() { return null; }
 }

@@ -2,7 +2,7 @@
 package app.compose.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeOps implements app.compose.node.NodeFactory, app.compose.node.NodeSetter {
+public class NodeOps implements app.compose.node.NodeFactory, app.compose.node.NodeSetter, app.node.ComposeNodeSetter, node.ComposeNodeSetter {
     public static app.compose.node.NodeOps CONSTRUCTOR = new app.compose.node.NodeOps();
     public static app.compose.node.NodeOps SET_KEY_HASH = new app.compose.node.NodeOps();
     public static app.compose.node.NodeOps SET_LOCALS = new app.compose.node.NodeOps();

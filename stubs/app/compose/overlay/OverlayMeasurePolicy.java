@@ -2,7 +2,7 @@
 package app.compose.overlay;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class OverlayMeasurePolicy {
+public class OverlayMeasurePolicy implements app.runtime.CompositionLocalMap, runtime.CompositionLocalMap {
     public static app.compose.overlay.OverlayMeasurePolicy INSTANCE = new app.compose.overlay.OverlayMeasurePolicy();
     public OverlayMeasurePolicy() {}
 }

@@ -2,6 +2,6 @@
 package app.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalsMap {
+public class LocalsMap implements app.runtime.CompositionLocalMap, runtime.CompositionLocalMap {
     public LocalsMap() {}
 }

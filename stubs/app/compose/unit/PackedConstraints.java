@@ -3,7 +3,7 @@ package app.compose.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedConstraints {
-    public static app.compose.unit.PackedConstraints value = new app.compose.unit.PackedConstraints();
+    public Object value;
     public PackedConstraints() {}
     public PackedConstraints(long p0) {}
 }

@@ -2,7 +2,7 @@
 package app.compose.window;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PopupMeasurePolicy {
+public class PopupMeasurePolicy implements app.runtime.CompositionLocalMap, runtime.CompositionLocalMap {
     public static app.compose.window.PopupMeasurePolicy INSTANCE = new app.compose.window.PopupMeasurePolicy();
     public PopupMeasurePolicy() {}
 }

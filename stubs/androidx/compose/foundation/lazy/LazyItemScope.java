@@ -2,5 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface LazyItemScope {
+public class LazyItemScope {
+    public LazyItemScope() {}
 }

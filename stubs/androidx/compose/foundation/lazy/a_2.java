@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface a_2 {
-    static <T> T a(androidx.compose.foundation.lazy.a_2 p0) { return null; }
+public class a_2 {
+    public a_2() {}
+    public static <T> T a(androidx.compose.foundation.lazy.a_2 p0) { return null; }
 }

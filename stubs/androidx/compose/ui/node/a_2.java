@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 extends app.node.NodeList {
-    public static androidx.compose.ui.node.a_2 P = new androidx.compose.ui.node.a_2();
+public class a_2 {
+    public Object P;
     public a_2() {}
 }

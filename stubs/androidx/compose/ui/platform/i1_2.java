@@ -2,6 +2,5 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i1_2 {
-    public i1_2() {}
+public interface i1_2 {
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class r1_2 implements o0.m3_2, runtime.CompositionLocal, runtime.CompositionLocalKey {
+public class r1_2 {
     public static androidx.compose.ui.platform.r1_2 e = new androidx.compose.ui.platform.r1_2();
     public static androidx.compose.ui.platform.r1_2 h = new androidx.compose.ui.platform.r1_2();
     public static androidx.compose.ui.platform.r1_2 k = new androidx.compose.ui.platform.r1_2();

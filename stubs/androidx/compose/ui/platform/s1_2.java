@@ -2,5 +2,7 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface s1_2 {
+public class s1_2 {
+    public Object a;
+    public s1_2() {}
 }

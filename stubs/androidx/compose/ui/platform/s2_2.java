@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class s2_2 implements androidx.compose.ui.platform.s1_2 {
+public class s2_2 extends androidx.compose.ui.platform.s1_2 {
     public s2_2() {}
 }

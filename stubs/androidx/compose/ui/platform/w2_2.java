@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class w2_2 {
+public class w2_2 implements androidx.compose.ui.platform.i1_2 {
     public w2_2() {}
 }
