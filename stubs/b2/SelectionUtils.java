@@ -5,6 +5,6 @@ package b2;
 public class SelectionUtils {
     public static b2.SelectionUtils stable = new b2.SelectionUtils();
     public SelectionUtils() {}
-    public static <T> T extractIndex(long p0) { return null; }
+    public static int extractIndex(long p0) { return 0; }
     public static <T> T isSameRange(Object p0, Object p1) { return null; }
 }

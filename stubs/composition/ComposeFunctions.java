@@ -5,5 +5,5 @@ package composition;
 public class ComposeFunctions {
     public ComposeFunctions() {}
     public static <T> T packInts(int p0, int p1) { return null; }
-    public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
+    public static int updateChangedFlags(int p0) { return (int) Integer.valueOf(p0); }
 }

@@ -2,6 +2,5 @@
 package j1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 {
-    public b_2() {}
+public interface b_2 {
 }

@@ -4,7 +4,7 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MeasureScope {
     public MeasureScope() {}
-    public <T> T isLookingAhead() { return null; }
+    public boolean isLookingAhead() { return false; }
     public <T> T measure(layout.Measurable p0) { return null; }
     public <T> T subcompose(Object p0, Object p1) { return null; }
 }

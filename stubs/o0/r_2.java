@@ -18,7 +18,7 @@ public class r_2 {
     public static <T> T Y0(int p0, java.lang.Object[] p1, o0.k_2 p2) { return (T) androidx.compose.runtime.Compose.string(p0, p1, p2); }
     public static <T> T Y0(int p0, java.lang.Object[] p1, o0.p_2 p2) { return (T) androidx.compose.runtime.Compose.string(p0, p1, p2); }
     public static <T> T composableLambda(runtime.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
-    public static <T> T d1(int p0) { return (T) Integer.valueOf(p0); }
+    public static int d1(int p0) { return (int) Integer.valueOf(p0); }
     public static <T> T f(Object p0, Object p1, o0.p_2 p2) { return null; }
     public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return (T) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
     public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }

@@ -4,6 +4,6 @@ package o2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DensityUnits {
     public DensityUnits() {}
-    public static <T> T O(double p0) { return null; }
-    public static <T> T P(int p0) { return null; }
+    public static long O(double p0) { return 0L; }
+    public static long P(int p0) { return 0L; }
 }

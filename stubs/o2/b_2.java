@@ -4,5 +4,5 @@ package o2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
     public b_2() {}
-    public <T> T getDensity() { return null; }
+    public float getDensity() { return 0f; }
 }

@@ -4,8 +4,8 @@ package t1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 {
     public q_2() {}
-    public <T> T O(int p0) { return null; }
-    public <T> T X(int p0) { return null; }
-    public <T> T e(int p0) { return null; }
-    public <T> T f0(int p0) { return null; }
+    public int O(int p0) { return 0; }
+    public int X(int p0) { return 0; }
+    public int e(int p0) { return 0; }
+    public int f0(int p0) { return 0; }
 }

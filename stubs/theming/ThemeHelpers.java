@@ -5,7 +5,7 @@ package theming;
 public class ThemeHelpers {
     public ThemeHelpers() {}
     public static <T> T colors(runtime.ComposerImpl p0) { return null; }
-    public static <T> T sp(int p0) { return null; }
-    public static <T> T spDouble(double p0) { return null; }
+    public static long sp(int p0) { return 0L; }
+    public static long spDouble(double p0) { return 0L; }
     public static <T> T typography(runtime.ComposerImpl p0) { return null; }
 }

@@ -4,7 +4,7 @@ package units;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextUnits {
     public TextUnits() {}
-    public static <T> T sp(double p0) { return null; }
-    public static <T> T sp(int p0) { return null; }
-    public static <T> T spOf(double p0) { return null; }
+    public static long sp(double p0) { return 0L; }
+    public static long sp(int p0) { return 0L; }
+    public static long spOf(double p0) { return 0L; }
 }

@@ -4,8 +4,8 @@ package units;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ThemeUnits {
     public ThemeUnits() {}
-    public static <T> T sp(int p0) { return null; }
-    public static <T> T spDecimal(double p0) { return null; }
+    public static long sp(int p0) { return 0L; }
+    public static long spDecimal(double p0) { return 0L; }
     public static <T> T themeColors(runtime.ComposerImpl p0) { return null; }
     public static <T> T typography(runtime.ComposerImpl p0) { return null; }
 }

@@ -5,6 +5,6 @@ package units;
 public class Units {
     public Units() {}
     public static <T> T compositionLocalOf(Object p0) { return null; }
-    public static <T> T sp(int p0) { return null; }
-    public static <T> T spDouble(double p0) { return null; }
+    public static long sp(int p0) { return 0L; }
+    public static long spDouble(double p0) { return 0L; }
 }

@@ -4,6 +4,6 @@ package app.node;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface SemanticsProvider {
     default <T> T applySemantics(Object p0) { return null; }
-    default <T> T clearsDescendants() { return null; }
-    default <T> T mergesDescendants() { return null; }
+    default boolean clearsDescendants() { return false; }
+    default boolean mergesDescendants() { return false; }
 }

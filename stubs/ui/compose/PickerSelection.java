@@ -3,6 +3,6 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface PickerSelection {
-    default <T> T displayMode() { return null; }
+    default int displayMode() { return 0; }
     default <T> T selectedMillis() { return null; }
 }

@@ -6,5 +6,5 @@ public class DrawScope {
     public DrawScope() {}
     public static <T> T drawLine(ui.drawing.DrawScope p0, long p1, long p2, long p3, float p4, int p5, int p6) { return null; }
     public <T> T getSize() { return null; }
-    public <T> T toPx(float p0) { return null; }
+    public float toPx(float p0) { return 0f; }
 }

@@ -4,6 +4,6 @@ package ui.unit;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextUnits {
     public TextUnits() {}
-    public static <T> T sp(double p0) { return null; }
-    public static <T> T sp(int p0) { return null; }
+    public static long sp(double p0) { return 0L; }
+    public static long sp(int p0) { return 0L; }
 }

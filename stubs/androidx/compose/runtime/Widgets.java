@@ -105,7 +105,7 @@ public final class Widgets {
     }
 
     /** A painter made by painterResource: the drawable id. */
-    public static class ResourcePainter {
+    public static class ResourcePainter implements j1.b_2 {
         public final int id;
 
         public ResourcePainter(int id) { this.id = id; }

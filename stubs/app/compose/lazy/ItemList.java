@@ -4,7 +4,7 @@ package app.compose.lazy;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ItemList {
     public ItemList() {}
-    public <T> T indexOf(Object p0) { return null; }
+    public int indexOf(Object p0) { return 0; }
     public <T> T itemAt(int p0) { return null; }
-    public <T> T size() { return null; }
+    public int size() { return 0; }
 }

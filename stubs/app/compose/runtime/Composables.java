@@ -5,6 +5,6 @@ package app.compose.runtime;
 public class Composables {
     public Composables() {}
     public static <T> T changedToUpIgnoreConsumed(app.compose.pointer.PointerChange p0) { return null; }
-    public static <T> T positionChange(app.compose.pointer.PointerChange p0, boolean p1) { return null; }
+    public static long positionChange(app.compose.pointer.PointerChange p0, boolean p1) { return 0L; }
     public static <T> T renderTextContent(app.compose.text.TextContentImpl p0, java.util.Map p1, app.compose.runtime.UiComposer p2, int p3, int p4) { return null; }
 }

@@ -5,8 +5,8 @@ package app.compose.util;
 public class o1_2 {
     public o1_2() {}
     public static <T> T C(boolean p0) { return null; }
-    public static <T> T g0(Object p0, int p1) { return null; }
+    public static int g0(Object p0, int p1) { return 0; }
     public static <T> T m0(Object p0) { return null; }
-    public static <T> T q0(android.view.View p0) { return null; }
-    public static <T> T r0(float p0, int p1, int p2) { return null; }
+    public static boolean q0(android.view.View p0) { return false; }
+    public static int r0(float p0, int p1, int p2) { return 0; }
 }

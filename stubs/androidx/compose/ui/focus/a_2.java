@@ -8,5 +8,5 @@ public class a_2 {
     public static <T> T j(Object p0, Object p1) { return null; }
     public static <T> T v(a1.Modifier p0, Object p1) { return null; }
     public static <T> T y(Object p0, int p1) { return null; }
-    public static <T> T z(Object p0) { return null; }
+    public static boolean z(Object p0) { return false; }
 }
