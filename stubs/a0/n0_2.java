@@ -4,4 +4,5 @@ package a0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n0_2 {
     public n0_2() {}
+    public n0_2(Object p0, int p1) {}
 }

@@ -4,4 +4,5 @@ package c0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
     public c_2() {}
+    public c_2(Object p0, boolean p1, int p2) {}
 }

@@ -4,4 +4,5 @@ package e0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j1_2 {
     public j1_2() {}
+    public j1_2(Object p0, Object p1, Object p2, Object p3, int p4) {}
 }

@@ -4,5 +4,6 @@ package e0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k1_2 {
     public k1_2() {}
+    public k1_2(int p0, int p1, int p2) {}
     public static <T> T a(int p0, int p1) { return null; }
 }

@@ -4,4 +4,5 @@ package e0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
     public l_2() {}
+    public l_2(o0.c1_2 p0, int p1) {}
 }

@@ -4,4 +4,5 @@ package e0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w1_2 {
     public w1_2() {}
+    public w1_2(java.util.List p0, android.content.Context p1, Object p2, o0.c1_2 p3, int p4) {}
 }

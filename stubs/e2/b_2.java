@@ -4,4 +4,5 @@ package e2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
     public b_2() {}
+    public b_2(android.graphics.Typeface p0, int p1) {}
 }

@@ -4,4 +4,5 @@ package g0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k0_2 {
     public k0_2() {}
+    public k0_2(o0.l3_2 p0, Object p1, Object p2) {}
 }

@@ -4,4 +4,5 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CardColors {
     public CardColors() {}
+    public CardColors(long p0, long p1, long p2, Object p3) {}
 }

@@ -2,6 +2,7 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ItemContent {
+public class ItemContent extends h0.TitleLambda {
     public ItemContent() {}
+    public ItemContent(Object p0, Object p1, int p2, int p3) {}
 }

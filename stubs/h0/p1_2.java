@@ -4,4 +4,5 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p1_2 {
     public p1_2() {}
+    public p1_2(Object p0, int p1, Object p2, int p3) {}
 }

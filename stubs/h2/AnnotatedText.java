@@ -4,4 +4,5 @@ package h2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnnotatedText {
     public AnnotatedText() {}
+    public AnnotatedText(java.lang.String p0, int p1) {}
 }

@@ -4,4 +4,5 @@ package k1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
     public n_2() {}
+    public n_2(float p0, float p1) {}
 }

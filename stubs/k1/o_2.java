@@ -4,4 +4,5 @@ package k1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o_2 {
     public o_2() {}
+    public o_2(float p0, float p1) {}
 }

@@ -4,4 +4,5 @@ package k1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
     public v_2() {}
+    public v_2(float p0, float p1) {}
 }

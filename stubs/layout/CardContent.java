@@ -4,4 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CardContent {
     public CardContent() {}
+    public CardContent(Object p0, int p1) {}
 }

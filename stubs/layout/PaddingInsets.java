@@ -4,4 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingInsets {
     public PaddingInsets() {}
+    public PaddingInsets(float p0, float p1, float p2, float p3) {}
 }

@@ -4,4 +4,5 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointsListContent {
     public PointsListContent() {}
+    public PointsListContent(Object p0, Object p1, Object p2, int p3, android.content.Context p4, int p5) {}
 }

@@ -4,4 +4,5 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i1_2 {
     public i1_2() {}
+    public i1_2(float p0, float p1, float p2, float p3) {}
 }

@@ -4,4 +4,5 @@ package y;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
     public p_2() {}
+    public p_2(Object p0, int p1) {}
 }

@@ -4,4 +4,6 @@ package y;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 {
     public q_2() {}
+    public q_2(Object p0, java.lang.String p1, Object p2, int p3) {}
+    public q_2(Object p0, Object p1, o0.l3_2 p2, int p3) {}
 }

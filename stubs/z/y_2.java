@@ -4,4 +4,5 @@ package z;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
     public y_2() {}
+    public y_2(int p0, java.util.List p1) {}
 }

@@ -4,4 +4,5 @@ package z1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
     public m_2() {}
+    public static <T> T b(Object p0, boolean p1, Object p2) { return null; }
 }

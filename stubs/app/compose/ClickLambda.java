@@ -4,4 +4,5 @@ package app.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ClickLambda {
     public ClickLambda() {}
+    public ClickLambda(Object p0, int p1) {}
 }

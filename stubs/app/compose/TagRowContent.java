@@ -4,4 +4,5 @@ package app.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TagRowContent {
     public TagRowContent() {}
+    public TagRowContent(Object p0, Object p1, int p2, int p3) {}
 }

@@ -4,4 +4,5 @@ package app.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
     public t_2() {}
+    public t_2(int p0, Object p1, Object p2) {}
 }

@@ -2,6 +2,5 @@
 package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EffectResult {
-    public EffectResult() {}
+public interface EffectResult {
 }

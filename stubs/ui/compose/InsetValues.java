@@ -4,4 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class InsetValues {
     public InsetValues() {}
+    public InsetValues(Object p0, Object p1, Object p2, int p3) {}
 }

@@ -4,4 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PickerStateLambda {
     public PickerStateLambda() {}
+    public PickerStateLambda(ui.compose.PickerState p0, int p1) {}
 }

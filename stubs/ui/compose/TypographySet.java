@@ -6,4 +6,5 @@ public class TypographySet {
     public static ui.compose.TypographySet body = new ui.compose.TypographySet();
     public Object title;
     public TypographySet() {}
+    public TypographySet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
 }

@@ -4,4 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a3_2 {
     public a3_2() {}
+    public a3_2(java.lang.String p0, int p1, int p2) {}
 }

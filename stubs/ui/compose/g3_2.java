@@ -4,4 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g3_2 {
     public g3_2() {}
+    public g3_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
 }

@@ -4,4 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h3_2 {
     public h3_2() {}
+    public h3_2(int p0, int p1, Object p2) {}
 }

@@ -15,4 +15,5 @@ public class k4_2 {
     public Object j;
     public Object k;
     public k4_2() {}
+    public <T> T a(boolean p0, Object p1, a1.q_2 p2, Object p3, Object p4, o0.p_2 p5, int p6, int p7) { return null; }
 }

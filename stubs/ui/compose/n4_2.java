@@ -4,4 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n4_2 {
     public n4_2() {}
+    public n4_2(c0.c_2 p0, Object p1) {}
 }

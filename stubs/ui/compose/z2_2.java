@@ -4,4 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z2_2 {
     public z2_2() {}
+    public z2_2(int p0, int p1) {}
 }

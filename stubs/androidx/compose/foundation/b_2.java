@@ -4,4 +4,5 @@ package androidx.compose.foundation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
     public b_2() {}
+    public b_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6) {}
 }

@@ -4,4 +4,5 @@ package app.compose.basics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentLambda {
     public ContentLambda() {}
+    public ContentLambda(int p0, app.compose.runtime.StateObject p1, java.lang.Object[] p2) {}
 }

@@ -4,4 +4,5 @@ package app.compose.callbacks;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class HolderUpdater {
     public HolderUpdater() {}
+    public HolderUpdater(app.compose.runtime.ValueHolder p0, int p1) {}
 }

@@ -4,4 +4,5 @@ package app.compose.effects;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CursorEffect {
     public CursorEffect() {}
+    public CursorEffect(app.compose.lazy.ItemCursor p0, int p1) {}
 }

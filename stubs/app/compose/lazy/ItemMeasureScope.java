@@ -4,4 +4,5 @@ package app.compose.lazy;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ItemMeasureScope {
     public ItemMeasureScope() {}
+    public ItemMeasureScope(app.compose.lazy.ListSource p0, app.compose.layout.SlotMeasureScope p1) {}
 }

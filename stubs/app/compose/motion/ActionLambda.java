@@ -4,4 +4,5 @@ package app.compose.motion;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ActionLambda {
     public ActionLambda() {}
+    public ActionLambda(Object p0, int p1) {}
 }

@@ -4,4 +4,5 @@ package app.compose.motion;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeLambda {
     public ComposeLambda() {}
+    public ComposeLambda(Object p0, Object p1, Object p2, android.content.Context p3, int p4) {}
 }

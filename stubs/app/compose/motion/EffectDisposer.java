@@ -2,6 +2,7 @@
 package app.compose.motion;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EffectDisposer {
+public class EffectDisposer implements app.runtime.EffectResult {
     public EffectDisposer() {}
+    public EffectDisposer(int p0, Object p1, Object p2) {}
 }

@@ -4,4 +4,5 @@ package app.compose.overlay;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OverlayContentLambda {
     public OverlayContentLambda() {}
+    public OverlayContentLambda(app.compose.runtime.ValueState p0, int p1) {}
 }

@@ -4,4 +4,5 @@ package app.compose.overlay;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OverlayLayoutCallback {
     public OverlayLayoutCallback() {}
+    public OverlayLayoutCallback(app.compose.overlay.OverlayLayout p0, int p1) {}
 }

@@ -4,4 +4,5 @@ package app.compose.window;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PopupLayoutCallback {
     public PopupLayoutCallback() {}
+    public PopupLayoutCallback(app.compose.window.PopupWindowLayout p0, int p1) {}
 }

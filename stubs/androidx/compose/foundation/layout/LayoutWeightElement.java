@@ -4,4 +4,6 @@ package androidx.compose.foundation.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutWeightElement {
     public LayoutWeightElement() {}
+    public LayoutWeightElement(Object p0, boolean p1) {}
+    public LayoutWeightElement(float p0, boolean p1) {}
 }

@@ -6,6 +6,9 @@ public class a_2 {
     public a_2() {}
     public static <T> T b(int p0, float p1) { return null; }
     public static <T> T d(a1.q_2 p0, o0.k_2 p1) { return null; }
+    public static <T> T d(Object p0, app.runtime.Composer p1) { return null; }
+    public static <T> T d(Object p0, o0.Composer p1) { return null; }
+    public static <T> T d(Object p0, runtime.Composer p1) { return null; }
     public static <T> T f(Object p0, float p1) { return null; }
     public static <T> T n(a1.n_2 p0, Object p1) { return null; }
     public static <T> T n(a1.n_2 p0, x.h1_2 p1) { return null; }

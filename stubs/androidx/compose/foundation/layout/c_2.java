@@ -4,4 +4,5 @@ package androidx.compose.foundation.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
     public c_2() {}
+    public c_2(layout.MeasureScope p0, long p1) {}
 }

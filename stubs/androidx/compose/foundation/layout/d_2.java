@@ -30,6 +30,7 @@ public class d_2 {
     public static <T> T e(ui.ModifierCompanion p0, float p1) { return null; }
     public static <T> T e(ui.ModifierCompanion p0, int p1) { return null; }
     public static <T> T f(ui.modifier.Modifier2 p0, Object p1, Object p2) { return null; }
+    public static <T> T g(a1.ModifierCompanion p0, Object p1, float p2, int p3) { return null; }
     public static <T> T g(Object p0, float p1, ui.tokens.SizeTokens p2, int p3) { return null; }
     public static <T> T k(ui.tokens.SizeTokens p0) { return null; }
     public static <T> T l(a1.n_2 p0, int p1) { return null; }

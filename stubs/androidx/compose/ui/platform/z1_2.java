@@ -4,4 +4,6 @@ package androidx.compose.ui.platform;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z1_2 {
     public z1_2() {}
+    public z1_2(Object p0, int p1) {}
+    public z1_2(android.content.Context p0, int p1) {}
 }
