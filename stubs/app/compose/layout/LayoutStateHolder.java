@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.layout.LayoutStateHolder; members the app calls. GENERATED SKELETON */
+package app.compose.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutStateHolder {
+    public Object activeState;
+    public LayoutStateHolder() {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.ActionLambda; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ActionLambda {
+    public ActionLambda() {}
+    public ActionLambda(Object p0, int p1) {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.EffectDisposer; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EffectDisposer implements app.runtime.EffectResult {
+    public EffectDisposer() {}
+    public EffectDisposer(int p0, Object p1, Object p2) {}
+}

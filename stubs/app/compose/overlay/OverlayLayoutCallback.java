@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.overlay.OverlayLayoutCallback; members the app calls. GENERATED SKELETON */
+package app.compose.overlay;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OverlayLayoutCallback {
+    public OverlayLayoutCallback() {}
+    public OverlayLayoutCallback(app.compose.overlay.OverlayLayout p0, int p1) {}
+}

@@ -1,0 +1,14 @@
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name w0.b_2 (h = invoke with 3 arguments, e = with 4). */
+package w0;
+
+public class b_2 extends androidx.compose.runtime.ComposableLambdaImpl {
+    public b_2() { }
+
+    public b_2(Object block) { super(block); }
+
+    public Object h(Object a, Object b, int c) { return invoke(a, b, c); }
+
+    public Object h(Object a, Object b, Integer c) { return invoke(a, b, c); }
+
+    public Object e(Object a, Object b, Object c, int d) { return invoke(a, b, c, d); }
+}
