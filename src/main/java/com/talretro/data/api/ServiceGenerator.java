@@ -53,7 +53,7 @@ public final class ServiceGenerator {
      * str is the Retrofit base URL, cls the service interface, z enables base-URL rewriting, z2
      * attaches the authenticator; every call builds a new OkHttpClient.
      */
-    public final Object create2(String str, Class cls, boolean z, boolean z2) {
+    public final Object createService(String str, Class cls, boolean z, boolean z2) {
         OkHttpClient.Builder viewModelFunctions = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         byte[] bArr = b_2.a;

@@ -12,9 +12,21 @@ public abstract class Environment {
      * sync.
      */
     public final String name;
+    /**
+     * The key UrlProvider looks the base URLs up by; it is the name itself.
+     */
+    public final String key;
 
     public Environment(String name) {
         this.name = name;
+        this.key = name;
+    }
+
+    /**
+     * Static form of Companion.fromName, so Kotlin callers reach it as Environment.fromName.
+     */
+    public static Environment fromName(String name) {
+        return Companion.fromName(name);
     }
 
     /**

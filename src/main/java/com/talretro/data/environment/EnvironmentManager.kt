@@ -15,6 +15,7 @@ class EnvironmentManager(
     /**
      * Stays prod until the collector below delivers the stored value.
      */
+    @JvmField
     var environment = Environment.fromName("prod")
 
     init {

@@ -1,12 +1,14 @@
 package com.talretro.data.repository;
 
+import app.uitext.UiText;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Outcome of a repository call: Success carries data, Error carries error. Neither subclass passes
- * T or E to Result.
+ * Outcome of a repository call: Success carries data, Error carries error (the text to show).
+ * Both subclasses pass T to Result, so an Error can stand wherever a Result of any T is expected.
  */
-public abstract class Result<T, E> {
+public abstract class Result<T> {
 
     // Lets the nested result types reach the private constructor.
     public Result(int marker) {
@@ -16,7 +18,7 @@ public abstract class Result<T, E> {
     private Result() {
     }
 
-    public static final class Success<T> extends Result {
+    public static final class Success<T> extends Result<T> {
 
         public final T data;
 
@@ -54,11 +56,11 @@ public abstract class Result<T, E> {
         }
     }
 
-    public static final class Error<E> extends Result {
+    public static final class Error<T> extends Result<T> {
 
-        public final E error;
+        public final UiText error;
 
-        public Error(E error) {
+        public Error(UiText error) {
             super(0);
             this.error = error;
         }

@@ -1,0 +1,24 @@
+package db
+
+/**
+ * Dates come from the server as ISO strings ("2024-03-05" or "2024-03-05T10:20:30.123Z") and are
+ * shown as "05.03.2024". Anything that does not start with a date is shown as it came.
+ */
+object DateUtils {
+
+    private val isoDate = Regex("""^(\d{4})-(\d{2})-(\d{2})""")
+
+    @JvmStatic
+    fun formatDate(date: String?): String {
+        if (date == null) return ""
+        val match = isoDate.find(date) ?: return date
+        val (year, month, day) = match.destructured
+        return "$day.$month.$year"
+    }
+}
+
+/** The server date as shown to the user: "dd.MM.yyyy". */
+fun String?.formatDate(): String = DateUtils.formatDate(this)
+
+/** Same display form as formatDate, used for history rows. */
+fun String?.format(): String = DateUtils.formatDate(this)
