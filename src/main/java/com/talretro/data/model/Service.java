@@ -4,7 +4,7 @@ package com.talretro.data.model;
  * Base for four service kinds, each a final subtype with one shared instance, compared by type
  * rather than by state.
  */
-public abstract class Service {
+public abstract sealed class Service permits Service.P2P, Service.School, Service.Market, Service.Adds {
     // Marker constructor used by the nested service types.
     public Service(int i) {
         // The int argument is ignored; it only selects this public entry point over the private

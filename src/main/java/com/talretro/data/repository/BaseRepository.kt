@@ -1,22 +1,48 @@
 package com.talretro.data.repository
 
+import app.uitext.UiText
+import com.talretro.data.repository.user.JsonParser
 import com.talretro.data.utils.logError
-import rd.m_2
+import kotlin.experimental.ExperimentalTypeInference
+import retrofit2.Response
 
 open class BaseRepository {
-    protected val jsonParser = m_2()
+    open val jsonParser = JsonParser()
 
     /**
-     * Any exception from block is logged and becomes Result.Error(genericError).
+     * Any exception from block is logged and becomes Result.Error(errorText).
      */
-    suspend fun <T, E> safeApiCall(
-        genericError: E,
-        block: suspend () -> Result<T, E>
-    ): Result<T, E> = try {
+    @OptIn(ExperimentalTypeInference::class)
+    @OverloadResolutionByLambdaReturnType
+    @JvmName("safeApiCallResult")
+    suspend fun <T> safeApiCall(
+        errorText: UiText,
+        block: suspend () -> Result<T>
+    ): Result<T> = try {
         block.invoke()
     } catch (e: Exception) {
         logError("lime API Error: ${e.message}")
-        Result.Error(genericError)
+        Result.Error(errorText)
+    }
+
+    /**
+     * For a block that returns the raw Retrofit response: a 2xx reply becomes Success with its
+     * body, any other reply Error(errorText), and an exception is logged and becomes
+     * Error(errorText) as well.
+     */
+    @OptIn(ExperimentalTypeInference::class)
+    @OverloadResolutionByLambdaReturnType
+    @JvmName("safeApiCallResponse")
+    suspend fun <T> safeApiCall(
+        errorText: UiText,
+        block: suspend () -> Response<T>
+    ): Result<T> = try {
+        val response = block.invoke()
+        if (response.isSuccessful) Result.Success(response.body() as T)
+        else Result.Error(errorText)
+    } catch (e: Exception) {
+        logError("lime API Error: ${e.message}")
+        Result.Error(errorText)
     }
 
     /**

@@ -80,7 +80,7 @@ class AuthRepository(
 
     suspend fun register(request: RequestRegister): Result<UserWithConflicts> {
         val errorText = UiText(textId = R.string.error_something_went_wrong)
-        return safeApiCall(RegistrationErrors.Other(errorText)) {
+        return safeApiCall(errorText) {
             val iaaResponse = this.getIaa()
             val iaa = iaaResponse?.iaa
             val redirectUrl = iaaResponse?.redirectUrl
@@ -111,24 +111,24 @@ class AuthRepository(
                     // Only 6 and 8 are recognised, and every other value falls back to the generic
                     // message.
                     Result.Error(when (errorResponse.error) {
-                        6 -> RegistrationErrors.UserNameExists(UiText(textId = R.string.error_username_exists))
-                        8 -> RegistrationErrors.EmailExists(UiText(textId = R.string.error_email_exists))
-                        else -> RegistrationErrors.Other(errorText)
+                        6 -> UiText(textId = R.string.error_username_exists)
+                        8 -> UiText(textId = R.string.error_email_exists)
+                        else -> errorText
                     })
                 }
             } else {
-                Result.Error(RegistrationErrors.Other(errorText))
+                Result.Error(errorText)
             }
         }
     }
 
     suspend fun verifyCodeEmail(code: String): Result<Unit> {
-        return safeApiCall(CodeError.Generic) {
+        return safeApiCall(UiText(textId = R.string.error_something_went_wrong)) {
             // A cached iaa is reused and a fresh one is fetched only when none is stored. The
             // result is cached again, and if the fetch failed the stored value becomes null.
             val iaa = this.iaa ?: this.getIaa()?.iaa
             this.iaa = iaa
-            if (iaa == null) return@safeApiCall Result.Error(CodeError.Generic)
+            if (iaa == null) return@safeApiCall Result.Error(UiText(textId = R.string.error_something_went_wrong))
             val request = RequestEmailCodeConfirmation(code)
             val response = webService.verifyEmailCode(iaa, userId, request)
             if (response.isSuccessful) {
@@ -139,20 +139,20 @@ class AuthRepository(
                 val response = getUser()
                 // Verification only counts as successful if the user can also be loaded with the
                 // new token.
-                if (response is Result.Error) Result.Error(CodeError.Generic) else Result.Success(
+                if (response is Result.Error) Result.Error(UiText(textId = R.string.error_something_went_wrong)) else Result.Success(
                     Unit
                 )
             } else {
-                Result.Error(CodeError.WrongCode)
+                Result.Error(UiText(textId = R.string.error_wrong_code))
             }
         }
     }
 
     suspend fun checkMultiFactorAuthCode(code: String): Result<Unit> {
-        return safeApiCall(CodeError.Generic) {
+        return safeApiCall(UiText(textId = R.string.error_something_went_wrong)) {
             val iaa = this.iaa ?: this.getIaa()?.iaa
             this.iaa = iaa
-            if (iaa == null) return@safeApiCall Result.Error(CodeError.Generic)
+            if (iaa == null) return@safeApiCall Result.Error(UiText(textId = R.string.error_something_went_wrong))
             val request = RequestCheckMultiFactorCode(code)
             val response = webService.checkMultiFactorCode(iaa, request, userId)
             if (response.isSuccessful && response.body() != null) {
@@ -161,11 +161,11 @@ class AuthRepository(
                 val token: String = resp.data?.url?.let { extractToken(it) } ?: ""
                 sessionManager.setBearerToken(token)
                 val response = getUser()
-                if (response is Result.Error) Result.Error(CodeError.Generic) else Result.Success(
+                if (response is Result.Error) Result.Error(UiText(textId = R.string.error_something_went_wrong)) else Result.Success(
                     Unit
                 )
             } else {
-                Result.Error(CodeError.WrongCode)
+                Result.Error(UiText(textId = R.string.error_wrong_code))
             }
         }
     }

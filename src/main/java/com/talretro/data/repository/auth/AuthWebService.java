@@ -47,33 +47,33 @@ public interface AuthWebService {
      */
     @Api(value = ApiType.SSO)
     @POST("users/send/mail/{iaa}/")
-    Object sendEmergencyChangeCode(@Path("iaa") String iaa, @Body RequestEmergencyChangePasswordEmailConfirmationCode body, @Query("action") String action, Continuation<? super Response<Unit>> continuation);
+    Object sendEmergencyChangePasswordEmailConfirmationCode(@Path("iaa") String iaa, @Body RequestEmergencyChangePasswordEmailConfirmationCode body, @Query("action") String action, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The boolean goes into the query string as "true" or "false".
      */
     @Api(ApiType.ACADEMY)
     @GET("api/v1/auth/limid/")
-    Object getLimidRedirectUrl(@Query("redirect") boolean isLimeidAuth, Continuation<? super Response<ResponseRedirectUrl>> continuation);
+    Object getIaa(@Query("redirect") boolean isLimeidAuth, Continuation<? super Response<ResponseRedirectUrl>> continuation);
 
     @Api(value = ApiType.SSO)
     @POST("iaa/emergency_change_password/{iaa}/")
-    Object emergencyChangePassword(@Path("iaa") String iaa, @Body RequestEmergencyChangePassword body, Continuation<? super Response<Unit>> continuation);
+    Object changeEmergencyChangePassword(@Path("iaa") String iaa, @Body RequestEmergencyChangePassword body, Continuation<? super Response<Unit>> continuation);
 
     @Api(value = ApiType.SSO)
     @POST("iaa/post_registration_activation/{iaa}/")
-    Object confirmPostRegistrationActivation(@Path("iaa") String iaa, @Query("user_id") Long userId, @Body RequestEmailCodeConfirmation body, Continuation<? super Response<ResponseAuthentication>> continuation);
+    Object verifyEmailCode(@Path("iaa") String iaa, @Query("user_id") Long userId, @Body RequestEmailCodeConfirmation body, Continuation<? super Response<ResponseAuthentication>> continuation);
 
     @Api(ApiType.SSO)
     @GET("users/whois/")
-    Object getWhois(@Query("partner_code") String partnerCode, Continuation<? super Response<Unit>> continuation);
+    Object checkPartnerCode(@Query("partner_code") String partnerCode, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Identifies the user only through the user_id query, and sends no body.
      */
     @Api(value = ApiType.SSO)
     @POST("users/send/mail/{iaa}/")
-    Object sendMail(@Path("iaa") String iaa, @Query("user_id") Long userId, @Query("action") String action, Continuation<? super Response<Unit>> continuation);
+    Object sendEmailConfirmationCode(@Path("iaa") String iaa, @Query("user_id") Long userId, @Query("action") String action, Continuation<? super Response<Unit>> continuation);
 
     @Api(value = ApiType.SSO)
     @POST("iaa/registration/{iaa}/")
@@ -84,11 +84,11 @@ public interface AuthWebService {
      */
     @POST("mfa/retry/approve/")
     @Api(value = ApiType.SSO)
-    Object retryMfaApprove(Continuation<? super Response<Unit>> continuation);
+    Object sendNewCheckMultiFactorCode(Continuation<? super Response<Unit>> continuation);
 
     @Api(ApiType.ACADEMY)
     @POST("api/v1/auth/limid/callback/")
-    Object handleLimidCallback(@Body RequestToken requestToken, Continuation<? super Response<User>> continuation);
+    Object getUser(@Body RequestToken requestToken, Continuation<? super Response<User>> continuation);
 
     /**
      * A null redirectUrl is left out of the query rather than sent empty.
@@ -98,7 +98,7 @@ public interface AuthWebService {
     Object login(
             @Path("iaa") String iaa,
             @Query("redirect_url") String redirectUrl,
-            @Body RequestLogin requestLogin,
+            @Body RequestLogin login,
             Continuation<? super Response<ResponseAuthentication>> continuation
     );
 

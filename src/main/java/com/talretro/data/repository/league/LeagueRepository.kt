@@ -9,13 +9,13 @@ class LeagueRepository(private val webService: LeagueWebService) : BaseRepositor
 
     private val genericError = UiText(R.string.error_generic)
 
-    suspend fun getLeagueTable(): Result<Any?, UiText> = safeApiCall(genericError) {
+    suspend fun getLeagueTable(): Result<Any?> = safeApiCall(genericError) {
         val response = webService.fetchLeagueTable()
         if (response.isSuccessful) Result.Success(response.body()!!) else {
             // The error body, read through jsonParser, becomes the shown message; a missing body
             // throws at !!, so safeApiCall returns genericError.
             val message = response.errorBody()?.string()?.let {
-                jsonParser.b(String::class.java, it)
+                jsonParser.parse(String::class.java, it)
             }!!
             Result.Error(UiText(textStr = message))
         }

@@ -17,5 +17,5 @@ public interface LeagueWebService {
          */
         @Api(ApiType.LEAGUE)
         @GET("user_info/league_info/")
-        Object getLeagueInfo(Continuation<? super Response<ResponseLeagueTable>> continuation);
+        Object fetchLeagueTable(Continuation<? super Response<ResponseLeagueTable>> continuation);
         }

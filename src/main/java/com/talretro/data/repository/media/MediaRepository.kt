@@ -18,7 +18,7 @@ class MediaRepository(
             Result.Success(response.body()!!)
         } else {
             // Every unsuccessful status maps to one generic message; the error body is never read.
-            Result.Error(uiText = UiText(R.string.error_generic))
+            Result.Error(UiText(R.string.error_generic))
         }
     }
 }

@@ -18,6 +18,6 @@ public interface MediaWebService {
          */
         @Api(ApiType.KINESCOPE)
         @GET("v1/videos/{id}")
-        Object getKinescopeVideo(@Path("id") String id,
+        Object fetchVideo(@Path("id") String id,
         Continuation<? super Response<GetKinescopeResponse>> continuation);
         }

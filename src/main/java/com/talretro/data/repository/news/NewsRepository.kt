@@ -24,7 +24,7 @@ class NewsRepository(
             val message = error?.let { jsonParser.fromJson(String::class.java, it) }
             // The parsed message goes to Result.Error as-is, while getArticles and getArticle wrap
             // it in UiText.
-            Result.Error(message!!)
+            Result.Error(UiText(textStr = message!!))
         }
     }
 
@@ -37,7 +37,7 @@ class NewsRepository(
             val error = response.errorBody()?.string()
             val message = error?.let { jsonParser.fromJson(String::class.java, it) }
             // If message is null, the !! throws inside the safeApiCall block.
-            Result.Error(uiText = UiText(textStr = message!!))
+            Result.Error(UiText(textStr = message!!))
         }
     }
 
@@ -49,7 +49,7 @@ class NewsRepository(
         } else {
             val error = response.errorBody()?.string()
             val message = error?.let { jsonParser.fromJson(String::class.java, it) }
-            Result.Error(uiText = UiText(textStr = message!!))
+            Result.Error(UiText(textStr = message!!))
         }
     }
 }

@@ -21,8 +21,15 @@ public interface NewsWebService {
         Object getNews(@Query("language") String language, @Query("search") String search,
         Continuation<? super Response<NewsPaginated>> continuation);
 
+        /**
+         * The news list of one language for one date (an empty date: the latest news).
+         */
+        @GET("api/v1/news/")
+        Object fetchNews(@Query("language") String lang, @Query("date") String date,
+        Continuation<? super Response<NewsPaginated>> continuation);
+
         @GET("api/v1/knowledge_base/")
-        Object getKnowledgeBaseArticles(
+        Object fetchArticles(
         Continuation<? super Response<ResponseArticles>> continuation);
 
         /**
@@ -30,6 +37,6 @@ public interface NewsWebService {
          * path.
          */
         @GET("api/v1/knowledge_base/{id}/")
-        Object getKnowledgeBaseArticle(@Path("id") String id,
+        Object fetchArticle(@Path("id") String id,
         Continuation<? super Response<Article>> continuation);
         }

@@ -6,7 +6,7 @@ import com.talretro.data.repository.Result
 import app.uitext.UiText
 
 internal suspend fun changePhoneResult(repository: UserRepository, phone: String): Result<Int> {
-    val response = repository.userWebService.changePhone(NewPhoneRequest(new_phone = phone))
+    val response = repository.userWebService.changePhone(NewPhoneRequest(phone))
     if (!response.isSuccessful) {
         val jsonString = response.errorBody()?.string()
         // The error body is read as one bare JSON string. With no error body, the Result carries a

@@ -8,7 +8,7 @@ internal suspend fun getFutureClonePlaceResult(
     cloneId: Int,
     depth: Int
 ): Result<Any> {
-    val response = repository.userWebService.getFuturePlace(cloneId, depth)
+    val response = repository.userWebService.getFutureClonePlace(cloneId, depth)
     if (!response.isSuccessful) {
         val jsonString = response.errorBody()?.string()
         // The error body is a JSON array of strings. Only its first message is shown, which is

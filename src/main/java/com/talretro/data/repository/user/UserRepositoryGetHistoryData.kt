@@ -17,7 +17,7 @@ internal suspend fun getHistoryDataResult(
             repository.userWebService.getBitlimeHistory(page,size, 0)
         }
         else -> {
-            repository.userWebService.getTransferHistory(page,size, 0)
+            repository.userWebService.getPointsHistory(page,size, 0)
         }
     }
     if (!response.isSuccessful) {

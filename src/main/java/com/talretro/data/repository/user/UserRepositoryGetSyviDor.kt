@@ -12,7 +12,7 @@ suspend fun UserRepository.getSyviDor(id: Int, limit: Int): Result<List<Operatio
         userWebService.getSyviDorByFilter(id = id, limit = limit, offset = 25)
 
     return if (response.isSuccessful) {
-        Result.Success(response.body()!!)
+        Result.Success(response.body()!!.results as List<OperationsResponse>)
     } else {
         val errorMessage = response.errorBody()?.string()?.let {
             jsonParser.fromJson(String::class.java, it)

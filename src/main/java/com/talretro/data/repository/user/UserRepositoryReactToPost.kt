@@ -17,5 +17,5 @@ suspend fun UserRepository.reactToPost(like: Boolean, postId: Int): Result<PostR
     val message = response.errorBody()?.string()?.let {
         jsonParser.fromJson(String::class.java, it) as String?
     }
-    return Result.Error((UiText(errorMessage = message)))
+    return Result.Error((UiText(textStr = message)))
 }

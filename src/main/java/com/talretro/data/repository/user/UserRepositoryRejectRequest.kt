@@ -14,5 +14,5 @@ suspend fun UserRepository.rejectRequest(requestId: String): Result<Unit> {
     val message = response.errorBody()?.string()?.let {
         jsonParser.fromJson(String::class.java, it) as String?
     }
-    return Result.Error((UiText(errorMessage = message)))
+    return Result.Error((UiText(textStr = message)))
 }

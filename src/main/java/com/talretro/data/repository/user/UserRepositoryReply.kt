@@ -15,5 +15,5 @@ suspend fun UserRepository.reply(postId: Int, message: String): Result<PostReply
     val error = response.errorBody()?.string()?.let {
         jsonParser.fromJson(String::class.java, it) as String?
     }
-    return Result.Error((UiText(errorMessage = error)))
+    return Result.Error((UiText(textStr = error)))
 }

@@ -23,5 +23,5 @@ suspend fun UserRepository.saveContacts(
     val message = response.errorBody()?.string()?.let {
         jsonParser.fromJson(String::class.java, it) as String?
     }
-    return Result.Error((UiText(errorMessage = message)))
+    return Result.Error((UiText(textStr = message)))
 }

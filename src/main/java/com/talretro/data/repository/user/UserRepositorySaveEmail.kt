@@ -19,5 +19,5 @@ suspend fun UserRepository.saveEmail(email: String): Result<Int> {
         jsonParser.fromJson(GenericError::class.java, it) as GenericError?
     }
     // Only non-field errors reach the message; other error fields are not shown.
-    return Result.Error((UiText(errorMessage = error?.nonFieldErrors)))
+    return Result.Error((UiText(textStr = error?.nonFieldErrors)))
 }

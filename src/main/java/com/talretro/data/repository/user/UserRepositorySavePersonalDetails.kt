@@ -24,5 +24,5 @@ suspend fun UserRepository.savePersonalDetails(
     // Only the first date-of-birth error is shown; errors on other fields give a null message.
     // first() throws on an empty list.
     val message = error?.dateOfBirth?.first()
-    return Result.Error((UiText(errorMessage = message)))
+    return Result.Error((UiText(textStr = message)))
 }

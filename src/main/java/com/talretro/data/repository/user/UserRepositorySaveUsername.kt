@@ -16,5 +16,5 @@ suspend fun UserRepository.saveUsername(username: String): Result<Int> {
     val message = response.errorBody()?.string()?.let {
         jsonParser.fromJson(String::class.java, it) as String?
     }
-    return Result.Error((UiText(errorMessage = message)))
+    return Result.Error((UiText(textStr = message)))
 }

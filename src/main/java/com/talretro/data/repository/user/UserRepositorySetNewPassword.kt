@@ -17,10 +17,7 @@ suspend fun UserRepository.setNewPassword(
 ) : Result<Any?> {
     val response: Response<Unit>
 
-    val requestBody = RequestNewPassword(
-        oldPassword = oldPassword,
-        newPassword = newPassword
-    )
+    val requestBody = RequestNewPassword(oldPassword, newPassword)
     response = userWebService.setNewPassword(requestBody)
 
     return if (response.isSuccessful) {

@@ -10,7 +10,7 @@ suspend fun UserRepository.subscribe(
 ) : Result<Any?> {
     val response: Response<String>
 
-    val requestBody = RequestSubscribe(subscriptionId = subscriptionId)
+    val requestBody = RequestSubscribe(subscriptionId)
     response = userWebService.subscribe(requestBody)
 
     return if (response.isSuccessful) {

@@ -12,7 +12,7 @@ suspend fun UserRepository.uploadImage(
     val response: Response<String?>
 
     // Only the URL goes into the request body. The description travels as a separate argument.
-    val value = RequestUploadImage(imageUrl = imageUrl)
+    val value = RequestUploadImage(imageUrl)
 
     response = userWebService.uploadImageRequest(value, description)
 

@@ -14,6 +14,19 @@ import com.talretro.data.model.request.RequestNewPassword;
 import com.talretro.data.model.request.RequestPost;
 import com.talretro.data.model.request.RequestReply;
 import com.talretro.data.model.request.RequestSubscribe;
+import com.talretro.data.model.request.RequestChangePhone;
+import com.talretro.data.model.request.RequestLeaveComment;
+import com.talretro.data.model.request.RequestReactToComment;
+import com.talretro.data.model.request.RequestReactToPost;
+import com.talretro.data.model.request.RequestRejectRequest;
+import com.talretro.data.model.request.RequestRevertTransfer;
+import com.talretro.data.model.request.RequestSaveContacts;
+import com.talretro.data.model.request.RequestSaveEmail;
+import com.talretro.data.model.request.RequestSaveNotificationsSettings;
+import com.talretro.data.model.request.RequestSavePersonalDetails;
+import com.talretro.data.model.request.RequestSaveUsername;
+import com.talretro.data.model.request.RequestToggleAuto;
+import com.talretro.data.model.response.ArticleTopic;
 import com.talretro.data.model.request.RequestTransferFunds;
 import com.talretro.data.model.request.RequestUpdateContacts;
 import com.talretro.data.model.request.RequestUpdateNotifications;
@@ -66,6 +79,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.Header;
@@ -88,23 +103,23 @@ public interface UserWebService {
          * server sees two different paths.
          */
         @GET("api/v1/auth/users/me")
-        Object getCurrentUser(Continuation<? super Response<User>> continuation);
+        Object getUser(Continuation<? super Response<User>> continuation);
 
         /**
          * Unlike the surrounding profile calls, this one is tagged ApiType.LEAGUE.
          */
         @Api(ApiType.LEAGUE)
         @GET("api/v1/profile/achievements/all/")
-        Object getAllAchievements(Continuation<? super Response<List<NewAchievement>>> continuation);
+        Object getNewAchievements(Continuation<? super Response<List<NewAchievement>>> continuation);
 
         @GET("api/v1/profile/achievements_with_receive_flag/")
-        Object getAchievementsWithReceiveFlag(Continuation<? super Response<List<Achievement>>> continuation);
+        Object getUserAchievements(Continuation<? super Response<List<Achievement>>> continuation);
 
         /**
          * A null locale is left out of the query.
          */
         @GET("api/v1/profile/bought_courses/")
-        Object getBoughtCourses(@Query("locale") String locale,
+        Object getCourses(@Query("locale") String language,
         Continuation<? super Response<List<Course>>> continuation);
 
         /**
@@ -120,7 +135,7 @@ public interface UserWebService {
          * parameter.
          */
         @GET("api/v1/matrices/history/")
-        Object getMatrixHistory(@Query("page") int page, @Query("page_size") int pageSize,
+        Object getSyviDor(@Query("page") int limit, @Query("page_size") int offset,
         Continuation<? super Response<ResponseSyviDor>> continuation);
 
         /**
@@ -128,16 +143,16 @@ public interface UserWebService {
          * The int parameters are primitives, so each is always sent, 0 included.
          */
         @GET("api/v1/matrices/history/")
-        Object getMatrixHistoryByProgram(@Query("program") int program,
-        @Query("page") int page, @Query("page_size") int pageSize,
+        Object getSyviDorByFilter(@Query("program") int id,
+        @Query("page") int limit, @Query("page_size") int offset,
         Continuation<? super Response<ResponseSyviDor>> continuation);
 
         /**
          * Same endpoint as getBonusHistory, with an extra program filter.
          */
         @GET("api/v1/payments/balance/bonuses_history/")
-        Object getBonusesHistoryByProgram(@Query("page") int page,
-        @Query("page_size") int pageSize, @Query("program") int program,
+        Object getBitlimeHistory(@Query("page") int page,
+        @Query("page_size") int size, @Query("program") int program,
         Continuation<? super Response<History>> continuation);
 
         @GET("api/v1/payments/balance/")
@@ -147,16 +162,16 @@ public interface UserWebService {
          * Same endpoint as getBalanceHistory, with an extra program filter.
          */
         @GET("api/v1/payments/balance/history/")
-        Object getBalanceHistoryByProgram(@Query("page") int page,
-        @Query("page_size") int pageSize, @Query("program") int program,
+        Object getPointsHistory(@Query("page") int page,
+        @Query("page_size") int size, @Query("program") int program,
         Continuation<? super Response<History>> continuation);
 
         @GET("api/v1/payments/balance/history/")
-        Object getBalanceHistory(@Query("page") int page, @Query("page_size") int pageSize,
+        Object getPointsHistoryAll(@Query("page") int page, @Query("page_size") int size,
         Continuation<? super Response<History>> continuation);
 
         @GET("api/v1/payments/balance/bonuses_history/")
-        Object getBonusHistory(@Query("page") int page, @Query("page_size") int pageSize,
+        Object getBitlimeHistoryAll(@Query("page") int page, @Query("page_size") int size,
         Continuation<? super Response<History>> continuation);
 
         /**
@@ -164,16 +179,16 @@ public interface UserWebService {
          * getToUserRequests.
          */
         @GET("api/v1/position-requests/")
-        Object getPositionRequests(Continuation<? super Response<List<FromUserRequest>>> continuation);
+        Object getMyRequests(Continuation<? super Response<List<FromUserRequest>>> continuation);
 
         @GET("api/v1/profile/position_requests/")
-        Object getToUserRequests(Continuation<? super Response<List<ToUserRequest>>> continuation);
+        Object getPartnersRequests(Continuation<? super Response<List<ToUserRequest>>> continuation);
 
         @GET("api/v1/profile/events/")
         Object getEvents(Continuation<? super Response<EventsPaginated>> continuation);
 
         @GET("api/v1/matrices/invited_not_confirmed_users/")
-        Object getInvitedNotConfirmedUsers(@Query("page") int page,
+        Object getInactiveTeamMembers(@Query("page") int page,
         @Query("page_size") int pageSize, Continuation<? super Response<ResponseTeamMember>> continuation);
 
         /**
@@ -181,7 +196,7 @@ public interface UserWebService {
          * and program, but they decode ReferralsMatrix and MatrixNode respectively.
          */
         @GET("api/v1/auth/users/me/referrals")
-        Object getReferralsByLevel(@Query("level") int level, @Query("program") int program,
+        Object getReferralsMatrix(@Query("level") int level, @Query("program") int program,
         Continuation<? super Response<ReferralsMatrix>> continuation);
 
         /**
@@ -189,7 +204,7 @@ public interface UserWebService {
          * primitives and always sent.
          */
         @GET("api/v1/auth/users/me/referrals-search/")
-        Object searchReferrals(@Query("level") int level, @Query("program") int program,
+        Object getReferralsByName(@Query("level") int level, @Query("program") int program,
         @Query("username") String username, @Query("page") int page,
         @Query("page_size") int pageSize,
         Continuation<? super Response<ResponseGetReferrals>> continuation);
@@ -198,17 +213,17 @@ public interface UserWebService {
         Object getLastTransfer(Continuation<? super Response<ResponseTransfer>> continuation);
 
         @GET("api/v1/matrices/price/")
-        Object getMatrixPrice(@Query("level") int level, @Query("program") int program,
+        Object getPrice(@Query("level") int level, @Query("program") int program,
         Continuation<? super Response<MatrixPrice>> continuation);
 
         /**
          * Same resource as getLoginActivities, but with no paging and no trailing slash.
          */
         @GET("api/v1/profile/user_login_activities")
-        Object getIpData(Continuation<? super Response<ResponseIpData>> continuation);
+        Object getIpInfo(Continuation<? super Response<ResponseIpData>> continuation);
 
         @GET("api/v1/matrices/clones/")
-        Object getClones(@Query("level") int level, @Query("page") int page,
+        Object getClones(@Query("level") int userId, @Query("page") int page,
         @Query("page_size") int pageSize, @Query("program") int program,
         Continuation<? super Response<ResponseGetClones>> continuation);
 
@@ -226,12 +241,12 @@ public interface UserWebService {
         Continuation<? super Response<ReferralsMatrix>> continuation);
 
         @GET("api/v1/auth/users/me/referrals")
-        Object getReferralsNodeByMatrixUser(@Query("level") int level,
+        Object getReferralsMatrixNode(@Query("level") int level,
         @Query("matrixUserId") int matrixUserId, @Query("program") int program,
         Continuation<? super Response<MatrixNode>> continuation);
 
         @GET("api/v1/auth/users/me/referrals")
-        Object getReferralsNode(@Query("level") int level, @Query("program") int program,
+        Object getReferralsMatrixNode(@Query("level") int level, @Query("program") int program,
         Continuation<? super Response<MatrixNode>> continuation);
 
         /**
@@ -252,17 +267,17 @@ public interface UserWebService {
         Continuation<? super Response<TeamMember>> continuation);
 
         @GET("api/v1/profile/options/notification_settings")
-        Object getNotificationSettings(Continuation<? super Response<ResponseNotifications>> continuation);
+        Object getNotificationsSettings(Continuation<? super Response<ResponseNotifications>> continuation);
 
         /**
          * A POST whose only input is the to query parameter, with no request body declared.
          */
         @POST("api/v1/auth/limid/token/transfer/")
-        Object createTransferToken(@Query("to") String to,
+        Object getServiceUrl(@Query("to") String path,
         Continuation<? super Response<ResponseServiceUrl>> continuation);
 
         @POST("api/v1/payments/buy/p2p/")
-        Object addFundsP2p(@Body
+        Object addFundsP2P(@Body
         RequestAddFunds request, Continuation<? super Response<ResponseAddFunds>> continuation);
 
         @POST("api/v1/payments/transfer/")
@@ -271,40 +286,40 @@ public interface UserWebService {
         Continuation<? super Response<ResponseTransfer>> continuation);
 
         @POST("api/v1/payments/bitlime_to_bonus/")
-        Object convertBitlimeToBonus(@Body
+        Object buyExp(@Body
         RequestBuyExp request, Continuation<? super Response<String>> continuation);
 
         @POST("api/v1/articles/")
-        Object createArticle(@Body
+        Object createPost(@Body
         RequestPost request, Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/articles/{id}/leave_comment/")
-        Object leaveComment(@Path("id") int id, @Body
-        RequestReply request,
+        Object leaveComment(@Path("id") int postId, @Body
+        RequestReply reply,
         Continuation<? super Response<Comment>> continuation);
 
         @POST("api/v1/articles/comments/{id}/reply/")
-        Object replyToComment(@Path("id") int id, @Body
+        Object reply(@Path("id") int id, @Body
         RequestReply request,
         Continuation<? super Response<Comment>> continuation);
 
         @POST("api/v1/articles/comments/{id}/react/")
-        Object reactToComment(@Path("id") int id, @Body
-        PostReaction reaction,
+        Object reactToComment(@Path("id") int postId, @Body
+        PostReaction react,
         Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/articles/{id}/react/")
-        Object reactToArticle(@Path("id") int id, @Body
+        Object reactToPost(@Path("id") int id, @Body
         PostReaction reaction,
-        Continuation<? super Response<Unit>> continuation);
+        Continuation<? super Response<PostReaction>> continuation);
 
         @POST("api/v1/auth/users/set_password/")
-        Object setPassword(@Body
+        Object setNewPassword(@Body
         RequestNewPassword request,
         Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/payments/buy/")
-        Object buyFunds(@Body
+        Object addFunds(@Body
         RequestAddFunds request, Continuation<? super Response<ResponseAddFunds>> continuation);
 
         @POST("api/v1/profile/buy_premium/")
@@ -328,17 +343,17 @@ public interface UserWebService {
          * The id is a String path segment that Retrofit URL-encodes, slashes included.
          */
         @POST("api/v1/payments/transfers/{id}/cancel_transfer/")
-        Object cancelTransfer(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+        Object revertTransfer(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/position-requests/")
-        Object createPositionRequest(@Body
+        Object createRequest(@Body
         RequestCreateRequest request,
         Continuation<? super Response<ResponseCreateRequest>> continuation);
 
         @HTTP(
                 method = "POST", path = "api/v1/position-requests/{id}/reject/", hasBody = true
         )
-        Object rejectPositionRequest(@Path("id") String id,
+        Object rejectRequest(@Path("id") String id,
         Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/profile/buy_new_login/")
@@ -352,12 +367,12 @@ public interface UserWebService {
         Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/profile/options/update_contact_info/")
-        Object updateContactInfo(@Body
+        Object updateContacts(@Body
         RequestUpdateContacts request,
         Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/profile/options/update_notification_settings/")
-        Object updateNotificationSettings(@Body
+        Object updateNotifications(@Body
         RequestUpdateNotifications request,
         Continuation<? super Response<Unit>> continuation);
 
@@ -365,12 +380,12 @@ public interface UserWebService {
          * updateMe and updatePhone PATCH the same path with different body types.
          */
         @PATCH("api/v1/auth/users/me/")
-        Object updateMe(@Body
+        Object updatePersonalDetails(@Body
         RequestUpdatePersonalDetails request,
         Continuation<? super Response<Unit>> continuation);
 
         @PATCH("api/v1/auth/users/me/")
-        Object updatePhone(@Body
+        Object changePhone(@Body
         NewPhoneRequest request, Continuation<? super Response<Unit>> continuation);
 
         // The part name also carries the file name for the multipart header.
@@ -404,20 +419,23 @@ public interface UserWebService {
          */
         @Api(ApiType.SUB)
         @GET("subscription/current/")
-        Object getSubscription(Continuation<? super Response<Subscription>> continuation);
+        Object getSubStatus(Continuation<? super Response<Subscription>> continuation);
 
         @Api(ApiType.SUB)
         @POST("subscription/buy/")
-        Object buySubscription(@Body
-        RequestSubscribe request, Continuation<? super Response<Unit>> continuation);
+        Object subscribe(@Body
+        RequestSubscribe request, Continuation<? super Response<String>> continuation);
 
+        /**
+         * Cancelling and activating switch the subscription's automatic renewal off and on.
+         */
         @Api(ApiType.SUB)
         @POST("subscription/cancel/")
-        Object cancelSubscription(Continuation<? super Response<ResponseBody>> continuation);
+        Object disableAuto(Continuation<? super Response<Unit>> continuation);
 
         @Api(ApiType.SUB)
         @POST("subscription/activate/")
-        Object activateSubscription(Continuation<? super Response<ResponseBody>> continuation);
+        Object enableAuto(Continuation<? super Response<Unit>> continuation);
 
         @GET("api/v1/articles/{id}/")
         Object getArticle(@Path("id") int id, Continuation<? super Response<Post>> continuation);
@@ -428,12 +446,12 @@ public interface UserWebService {
          */
         @GET("api/v1/articles/")
         Object getArticles(@Query("page") int page, @Query("page_size") int pageSize,
-        @Query("topic") Integer topic, @Query("search") String search,
+        @Query("topic") Integer topic, @Query("search") String query,
         Continuation<? super Response<ResponseUsersArticles>> continuation);
 
         @GET("api/v1/articles/popular")
         Object getPopularArticles(@Query("page") int page, @Query("page_size") int pageSize,
-        @Query("search") String search,
+        @Query("search") String query,
         Continuation<? super Response<ResponseUsersArticles>> continuation);
 
         @GET("api/v1/articles/topics/")
@@ -443,13 +461,167 @@ public interface UserWebService {
          * A null article leaves the article parameter out of the query.
          */
         @GET("api/v1/articles/comments/")
-        Object getArticleComments(@Query("page") int page, @Query("page_size") int pageSize,
-        @Query("article") Integer article, Continuation<? super Response<ResponseComments>> continuation);
+        Object getComments(@Query("page") int page, @Query("page_size") int pageSize,
+        @Query("article") Integer targetId, Continuation<? super Response<ResponseComments>> continuation);
 
         @GET("api/v1/matrices/programs_info")
-        Object getProgramsInfo(Continuation<? super Response<List<Program>>> continuation);
+        Object getPrograms(Continuation<? super Response<List<Program>>> continuation);
 
         @GET("api/v1/matrices/max_level_in_program/")
-        Object getMaxLevelInProgram(@Query("program") int program,
+        Object getMaxLevelInProgram(@Query("program") int idProgram,
         Continuation<? super Response<ResponseMaxLevel>> continuation);
+
+        // Calls of UserRepository with no endpoint above: each is written from the call, in the
+        // style of the endpoints above.
+
+        @PATCH("api/v1/auth/users/me/")
+        Object changePhone(@Body
+        RequestChangePhone request, Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * Switches the subscription's automatic renewal to the given state in one call.
+         */
+        @Api(ApiType.SUB)
+        @POST("subscription/auto/")
+        Object toggleAuto(@Body
+        RequestToggleAuto request, Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/profile/options/update_contact_info/")
+        Object saveContacts(@Body
+        RequestSaveContacts request, Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * The passwords go as form fields rather than as a JSON body.
+         */
+        @FormUrlEncoded
+        @POST("api/v1/auth/users/set_password/")
+        Object setNewPassword(@Field("current_password") String oldPassword,
+        @Field("new_password") String newPassword,
+        Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * Event reminders: a day, a month, a week, a minute and an hour before.
+         */
+        @POST("api/v1/profile/options/update_event_notification_settings/")
+        Object setNotificationsSettings(@Body
+        RequestSaveNotificationsSettings request,
+        Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/profile/buy_new_login/")
+        Object saveUsername(@Body
+        RequestSaveUsername request, Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * The reply says whether the address was accepted.
+         */
+        @POST("api/v1/profile/buy_new_email/")
+        Object saveEmail(@Body
+        RequestSaveEmail request, Continuation<? super Response<SaveEmailResponse>> continuation);
+
+        @PATCH("api/v1/auth/users/me/")
+        Object savePersonalDetails(@Body
+        RequestSavePersonalDetails request, Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * Same action as revertTransfer(id), with the transfer named in the body.
+         */
+        @POST("api/v1/payments/transfers/cancel_transfer/")
+        Object revertTransfer(@Body
+        RequestRevertTransfer request, Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * A flat list of topics, unlike getArticleTopics, which wraps them in results.
+         */
+        @GET("api/v1/articles/tags/")
+        Object getArticlesTags(Continuation<? super Response<List<ArticleTopic>>> continuation);
+
+        /**
+         * One page (by its number as text) of the team below the given member.
+         */
+        @GET("api/v1/matrices/my_team/")
+        Object getMyTeamNew(@Query("team") int teamId, @Query("page") String page,
+        Continuation<? super Response<ResponseTeamMember>> continuation);
+
+        @GET("api/v1/matrices/my_team/")
+        Object getMyTeamNew(@Query("partner_id") String partner_id, @Query("offset") int offset,
+        @Query("max_deep") int maxDeep,
+        Continuation<? super Response<ResponseTeamMember>> continuation);
+
+        @GET("api/v1/matrices/my_team/")
+        Object getMyTeam(@Query("partner_id") String partner_id, @Query("limit") int limit,
+        @Query("offset") int offset, @Query("level") int level, @Query("max_deep") int maxDeep,
+        Continuation<? super Response<ResponseTeamMember>> continuation);
+
+        @POST("api/v1/articles/comments/react/")
+        Object reactToComment(@Body
+        RequestReactToComment request, Continuation<? super Response<Unit>> continuation);
+
+        @POST("api/v1/articles/react/")
+        Object reactToPost(@Body
+        RequestReactToPost request, Continuation<? super Response<PostReaction>> continuation);
+
+        @POST("api/v1/articles/comments/")
+        Object leaveComment(@Body
+        RequestLeaveComment request, Continuation<? super Response<Comment>> continuation);
+
+        @POST("api/v1/position-requests/reject/")
+        Object rejectRequest(@Body
+        RequestRejectRequest request, Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * The image part and its description part, sent as one multipart upload.
+         */
+        @POST("api/v1/images/")
+        @Multipart
+        Object uploadImage(@Part MultipartBody.Part image, @Part("description") RequestBody description,
+        Continuation<? super Response<ResponseUploadedImage>> continuation);
+
+        @POST("api/v1/images/")
+        @Multipart
+        Object uploadImage(@Part MultipartBody.Part image, @Part("description") String description,
+        Continuation<? super Response<String>> continuation);
+
+        /**
+         * An image already on the web: its URL goes in the body, the description as a query.
+         */
+        @POST("api/v1/images/")
+        Object uploadImageRequest(@Body
+        RequestUploadImage request, @Query("description") String description,
+        Continuation<? super Response<String>> continuation);
+
+        @POST("api/v1/images/")
+        @Multipart
+        Object uploadImageParts(@Part("file") RequestBody bodyPart,
+        @Part("description") RequestBody descriptionPart,
+        Continuation<? super Response<String>> continuation);
+
+        /**
+         * A matrix place: level and program as buyMatrixLevel, with the price chosen if any (a
+         * null price is left out).
+         */
+        @POST("api/v1/matrices/buy/")
+        Object placeBuyOrder(@Query("level") int orderId, @Query("program") int cartId,
+        @Query("price") Integer priceId, Continuation<? super Response<ReferralsMatrix>> continuation);
+
+        /**
+         * A place at an event, for the given number of trainings.
+         */
+        @POST("api/v1/profile/events/{id}/buy/")
+        Object placeBuyOrder(@Path("id") int eventId, @Query("train") int train,
+        Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * A course in one of its languages, for the given number of trainings.
+         */
+        @POST("api/v1/profile/bought_courses/{id}/buy/")
+        Object placeCourseBuyOrder(@Query("lang") int langId, @Path("id") int courseId,
+        @Query("train") int train, Continuation<? super Response<Unit>> continuation);
+
+        /**
+         * The node of a program's matrix at one level, under the given parent (none: the
+         * user's own node).
+         */
+        @GET("api/v1/auth/users/me/referrals")
+        Object getReferralsMatrixNode(@Query("program") int programId, @Query("level") int level,
+        @Query("matrixUserId") Integer parentId, Continuation<? super Response<MatrixNode>> continuation);
         }
