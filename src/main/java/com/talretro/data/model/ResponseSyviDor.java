@@ -21,7 +21,7 @@ public final class ResponseSyviDor {
     @b_2("results")
     private List<SyviDorItem> results;
 
-    public final List getResults() {
+    public final List<SyviDorItem> getResults() {
         return results;
     }
 

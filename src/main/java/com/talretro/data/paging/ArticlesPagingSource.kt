@@ -31,9 +31,9 @@ class ArticlesPagingSource(
             // A topic equal to the popular topic goes to its own endpoint, which takes no topic
             // filter.
             val resp = if (topic == ArticleTopic.createPopular())
-                service.getPopularArticles(page = page, pageSize = 25, query = query)
+                service.getPopularArticles(page, 25, query)
             else
-                service.getArticles(page = page, pageSize = 25, topic = serverPageNr, query = query)
+                service.getArticles(page, 25, serverPageNr, query)
 
             // A null body throws here and is returned as LoadResult.Error; a null or empty results
             // list ends paging.

@@ -28,10 +28,10 @@ class ClonesPagingSource(
         return try {
             val page     = abs(params.key ?: 1)
             val response = service.getClones(
-                userId   = userId,
-                page     = page,
-                pageSize = 25,
-                program  = programs.id
+                userId,
+                page,
+                25,
+                programs.id
             )
 
             // Each result becomes a UI item with created_at formatted for display.

@@ -2,7 +2,7 @@ package com.talretro.data.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.talretro.data.model.response.Comment
+import com.talretro.data.model.response.FlatComment
 import com.talretro.data.model.response.flattenComments
 import com.talretro.data.repository.user.UserWebService
 import kotlin.math.abs
@@ -10,18 +10,18 @@ import kotlin.math.abs
 class CommentsPagingSource(
     private val service:    UserWebService,
     private val targetId:   Int,
-) : PagingSource<Int, Comment>() {
+) : PagingSource<Int, FlatComment>() {
 
-    override fun getRefreshKey(state: PagingState<Int, Comment>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, FlatComment>): Int? {
         val pos = state.anchorPosition ?: return null
         return state.closestPageToPosition(pos)?.prevKey?.plus(1)
             ?: state.closestPageToPosition(pos)?.nextKey?.minus(1)
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Comment> = try {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FlatComment> = try {
         val page = abs(params.key ?: 1)
-        val resp = service.getComments(page = page, pageSize = 25, targetId = targetId)
-        val flat = mutableListOf<Comment>()
+        val resp = service.getComments(page, 25, targetId)
+        val flat = mutableListOf<FlatComment>()
         // Each top-level result is flattened into one list, with null and 0 passed for every
         // top-level item.
         resp.body()!!.results.forEach { flat.flattenComments(it, null, 0) }

@@ -28,15 +28,18 @@ class CoursesPagingSource(
 
             // Unset filters fall back to 0 for minimums and 500 for maximums, e.g. minPrice null
             // and maxPrice 200 query prices 0 to 200.
+            // Status 1, Russian, 25 a page; experience bounds go to the level bounds.
             val response = service.getAvailableCourses(
-                lang = 1,
-                page = page,
-                query = query,
-                minExprience = minExperience ?: 0,
-                maxExperience = maxExperience ?: 500,
-                minPrice = minPrice ?: 0,
-                maxPrice = maxPrice ?: 500,
-                ordering = sortBy.ordering
+                1,
+                page,
+                "ru",
+                25,
+                query,
+                minPrice ?: 0,
+                maxPrice ?: 500,
+                minExperience ?: 0,
+                maxExperience ?: 500,
+                sortBy.sort
             )
 
             val popular = response.body()!!.results

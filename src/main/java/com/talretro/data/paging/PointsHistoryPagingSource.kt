@@ -29,13 +29,13 @@ class PointsHistoryPagingSource(
             val page = abs(params.key ?: 1)
             val apiResults = if (bitlime) {
                 when (programs) {
-                    is Programs.All -> service.getBitlimeHistoryAll(page = page, size = 25)
-                    else -> service.getBitlimeHistory(page = page, size = 25, program = programs.id)
+                    is Programs.All -> service.getBitlimeHistoryAll(page, 25)
+                    else -> service.getBitlimeHistory(page, 25, programs.id)
                 }
             } else {
                 when (programs) {
-                    is Programs.All -> service.getPointsHistoryAll(page = page, size = 25)
-                    else -> service.getPointsHistory(page = page, size = 25, program = programs.id)
+                    is Programs.All -> service.getPointsHistoryAll(page, 25)
+                    else -> service.getPointsHistory(page, 25, programs.id)
                 }
             }.body()!!
             val items = apiResults.results.map {

@@ -40,6 +40,14 @@ public final class ArticleTopic {
         }
     }
 
+    /**
+     * Static form of Companion.createPopular, so Kotlin callers reach it as
+     * ArticleTopic.createPopular().
+     */
+    public static ArticleTopic createPopular() {
+        return Companion.createPopular();
+    }
+
     public ArticleTopic(int id, String name, Image image) {
         p_2.f0(name, "name");
         this.id = id;

@@ -13,7 +13,7 @@ public final class ErrorSetNewPassword {
     @b_2("current_password")
     private List<String> currentPassword;
 
-    public final List getCurrentPassword() {
+    public final List<String> getCurrentPassword() {
         return this.currentPassword;
     }
 

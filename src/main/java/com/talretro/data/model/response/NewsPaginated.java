@@ -29,7 +29,7 @@ public final class NewsPaginated {
      * Returns the stored list itself, not a copy, so callers' edits show through this object; it
      * may be null.
      */
-    public final List getResults() {
+    public final List<NewsTopic> getResults() {
         return this.results;
     }
 

@@ -17,7 +17,7 @@ public final class ResponseArticleTopics {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List getResults() {
+    public final List<ArticleTopic> getResults() {
         return this.results;
     }
 

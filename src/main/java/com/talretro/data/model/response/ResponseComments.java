@@ -17,7 +17,7 @@ public final class ResponseComments {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List getResults() {
+    public final List<Comment> getResults() {
         return this.results;
     }
 

@@ -28,7 +28,7 @@ public final class ResponseGetAvailableCourses {
     /**
      * Returns the stored list itself, so callers share it.
      */
-    public final List getResults() {
+    public final List<AvailableCourse> getResults() {
         return this.results;
     }
 

@@ -28,7 +28,7 @@ public final class ResponseGetClones {
     /**
      * Returns the stored list itself rather than a copy.
      */
-    public final List getResults() {
+    public final List<Clone> getResults() {
         return this.results;
     }
 

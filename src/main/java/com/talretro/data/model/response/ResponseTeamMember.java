@@ -19,7 +19,7 @@ public final class ResponseTeamMember {
     /**
      * Returns the stored list itself, so callers' edits show through this object.
      */
-    public final List getResults() {
+    public final List<TeamMember> getResults() {
         return this.results;
     }
 

@@ -14,7 +14,7 @@ public final class ResponseUsersArticles {
     /**
      * Returns the stored list itself as a raw List, so edits through it change this object.
      */
-    public final List getResults() {
+    public final List<UsersArticle> getResults() {
         return results;
     }
 

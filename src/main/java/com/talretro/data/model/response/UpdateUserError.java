@@ -17,7 +17,7 @@ public final class UpdateUserError {
     /**
      * Gives back the field's own list, not a copy; it may be null.
      */
-    public final List getDateOfBirth() {
+    public final List<String> getDateOfBirth() {
         return dateOfBirth;
     }
 

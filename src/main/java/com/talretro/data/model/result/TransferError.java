@@ -21,7 +21,7 @@ public final class TransferError {
         return detail;
     }
 
-    public final List getToUser() {
+    public final List<String> getToUser() {
         return toUser;
     }
 

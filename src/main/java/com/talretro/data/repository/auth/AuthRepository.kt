@@ -88,7 +88,7 @@ class AuthRepository(
             // generic error if either is missing.
             if (iaa != null && redirectUrl != null) {
                 this.iaa = iaa
-                val response = webService.register(iaa = iaa, redirectUrl = redirectUrl, request)
+                val response = webService.register(iaa, redirectUrl, request)
                 if (response.isSuccessful) {
                     // The Set-Cookie header is stored as the session id, or an empty string if it
                     // is absent. If several are sent, only one value is kept.
@@ -178,7 +178,7 @@ class AuthRepository(
             // The token is read straight from preferences under PREF_BEARER_TOKEN, not through the
             // session manager.
             val bearerToken = PreferenceUtils[sessionManager.context, PREF_BEARER_TOKEN]
-            val jwtToken = RequestToken(token = bearerToken)
+            val jwtToken = RequestToken(bearerToken)
             var response = webService.getUser(jwtToken)
             val sessionId = response.headers()["Set-Cookie"]
             // The session id is replaced even when the request fails, and an empty string is used
@@ -213,7 +213,7 @@ class AuthRepository(
                 errorText
             )
             this.iaa = iaa
-            val response = webService.login(iaa = iaa, redirectUrl = redirectUrl, login = login)
+            val response = webService.login(iaa, redirectUrl, login)
             // The body is read before the status is checked, so it may be null here. It is only
             // used inside the success branch.
             val data = response.body()?.data
@@ -293,7 +293,7 @@ class AuthRepository(
 
     suspend fun checkPartnerCode(partnerCode: String): Result<Unit> {
         return safeApiCall(UiText(textId = R.string.error_generic)) {
-            val response = webService.checkPartnerCode(partnerCode = partnerCode)
+            val response = webService.checkPartnerCode(partnerCode)
             // Only 404 counts as an unknown partner code. Every other status, including server
             // errors, is treated as a valid code.
             if (response.code() != 404) Result.Success(Unit)
@@ -308,7 +308,7 @@ class AuthRepository(
             this.iaa = iaaToken
             if (iaaToken == null) return@safeApiCall Result.Error(errorText)
             val response =
-                webService.sendEmailConfirmationCode(iaa = iaaToken, userId = userId, "send_activation")
+                webService.sendEmailConfirmationCode(iaaToken, userId, "send_activation")
             if (response.isSuccessful) Result.Success(Unit)
             else Result.Error(errorText)
         }

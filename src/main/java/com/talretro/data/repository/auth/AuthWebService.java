@@ -98,7 +98,7 @@ public interface AuthWebService {
     Object login(
             @Path("iaa") String iaa,
             @Query("redirect_url") String redirectUrl,
-            @Body RequestLogin login,
+            @Body RequestLogin requestLogin,
             Continuation<? super Response<ResponseAuthentication>> continuation
     );
 

@@ -1,5 +1,6 @@
 package com.talretro.data.repository.courses
 
+import com.talretro.data.paging.Sort
 import app.uitext.UiText
 import com.talretro.R
 import com.talretro.data.model.request.RequestCheckAnswer
@@ -88,7 +89,8 @@ class CoursesRepository(
     suspend fun getAvailableCourses(page: Int, pageSize: Int) : Result<Any?> = safeApiCall(
         UiText(textId = R.string.error_generic)
     ) {
-        val response = webService.getAvailableCourses(page, pageSize)
+        // Status 1, Russian, no search, the default price and level bounds and order.
+        val response = webService.getAvailableCourses(1, page, "ru", pageSize, "", 0, 500, 0, 0, Sort.DEFAULT.sort)
         if (response.isSuccessful) {
             Result.Success(response.body()!!)
         } else {

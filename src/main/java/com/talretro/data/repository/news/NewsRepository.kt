@@ -11,8 +11,8 @@ class NewsRepository(
 
     suspend fun getNews(): Result<Any> = safeApiCall(UiText(R.string.error_generic)) {
         val response = webService.fetchNews(
-            lang = "ru",
-            date = ""
+            "ru",
+            ""
         )
 
         if (response.isSuccessful) {

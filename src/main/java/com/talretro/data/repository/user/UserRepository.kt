@@ -270,8 +270,8 @@ class UserRepository @Inject constructor(
     ) =
         safeApiCall(errorText = UiText(R.string.error_generic)) {
             userWebService.setNewPassword(
-                oldPassword = oldPassword,
-                newPassword = newPassword
+                oldPassword,
+                newPassword
             )
         }
 
@@ -325,7 +325,7 @@ class UserRepository @Inject constructor(
 
                 Result.Error(
                     UiText(
-                        text =
+                        textStr =
                         errorBody?.let {
                             jsonParser.fromJson(
                                 it,
@@ -383,13 +383,14 @@ class UserRepository @Inject constructor(
         safeApiCall(errorText = UiText(R.string.error_generic)) {
             val response = userWebService.transferFunds(requestTransferFunds)
             if (response.isSuccessful) {
-                Result.Success(response.body()!!)
+                // The reply is the transfer made; its id is what confirms it.
+                Result.Success(response.body()!!.id.toString())
             } else {
                 val errorBody = response.errorBody()?.string()
 
                 Result.Error(
                     UiText(
-                        text =
+                        textStr =
                         errorBody?.let {
                             jsonParser.fromJson(
                                 it,
@@ -417,7 +418,7 @@ class UserRepository @Inject constructor(
 
                 Result.Error(
                     UiText(
-                        text =
+                        textStr =
                         errorBody?.let {
                             jsonParser.fromJson(
                                 it,
@@ -443,7 +444,7 @@ class UserRepository @Inject constructor(
 
                 Result.Error(
                     UiText(
-                        text =
+                        textStr =
                         errorBody?.let {
                             jsonParser.fromJson(
                                 it,
@@ -481,7 +482,7 @@ class UserRepository @Inject constructor(
         safeApiCall(errorText = UiText(R.string.error_generic)) {
             userWebService.getMyTeamNew(
                 teamId,
-                page = page
+                page
             )
         }
 
@@ -613,7 +614,7 @@ class UserRepository @Inject constructor(
                 val errorBody = response.errorBody()?.string()
                 Result.Error(
                     UiText(
-                        text =
+                        textStr =
                         errorBody?.let {
                             jsonParser.fromJson(
                                 it,
@@ -627,7 +628,7 @@ class UserRepository @Inject constructor(
 
     suspend fun getUserCourses() =
         safeApiCall(errorText = UiText(R.string.error_generic)) {
-            userWebService.getCourses(language = "ru")
+            userWebService.getCourses("ru")
         }
 
     suspend fun getFutureClonePlace(cloneId: Int, clonePlaceId: Int) =
@@ -654,7 +655,7 @@ class UserRepository @Inject constructor(
         }
         safeApiCall(errorText = UiText(R.string.error_generic)) {
             userWebService.getServiceUrl(
-                path = param
+                param
             )
         }
     }
@@ -668,9 +669,9 @@ class UserRepository @Inject constructor(
             // parentId is passed through as is, including null. This method gives null no meaning
             // of its own.
             userWebService.getReferralsMatrixNode(
-                programId = programId,
-                level = level,
-                parentId = parentId
+                programId,
+                level,
+                parentId
             )
         }
 
@@ -683,9 +684,9 @@ class UserRepository @Inject constructor(
             // priceId is forwarded even when it is null. Whether a null value is sent or omitted
             // depends on userWebService.
             userWebService.placeBuyOrder(
-                orderId = orderId,
-                cartId = cartId,
-                priceId = priceId
+                orderId,
+                cartId,
+                priceId
             )
         }
 

@@ -4,7 +4,7 @@ import app.uitext.UiText
 import com.talretro.data.repository.Result
 
 suspend fun UserRepository.getMaxLevelInProgram(idProgram: Int): Result<MaxLevelInProgramResponse> {
-    val response = userWebService.getMaxLevelInProgram(idProgram = idProgram)
+    val response = userWebService.getMaxLevelInProgram(idProgram)
 
     return if (response.isSuccessful) {
         // Only 2xx responses reach here, and the body is assumed present, so a null body throws.

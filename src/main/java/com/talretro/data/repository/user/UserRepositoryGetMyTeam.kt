@@ -11,10 +11,10 @@ suspend fun UserRepository.getMyTeam(
     level: Int
 ): Result<TeamResponse> {
     val response = userWebService.getMyTeam(
-        partner_id = partner_id,
-        limit = limit,
-        offset = offset,
-        level = level,
+        partner_id,
+        limit,
+        offset,
+        level,
         1
     )
 

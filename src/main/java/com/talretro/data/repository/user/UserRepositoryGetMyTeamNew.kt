@@ -6,8 +6,8 @@ import com.talretro.data.repository.Result
 
 suspend fun UserRepository.getMyTeamNew(offset: Int, partner_id: String): Result<TeamResponse> {
     val response = userWebService.getMyTeamNew(
-        partner_id = partner_id,
-        offset = offset,
+        partner_id,
+        offset,
         1
     )
 

@@ -7,12 +7,12 @@ suspend fun UserRepository.getSyviDor(id: Int, limit: Int): Result<List<Operatio
     // An id of 0 means no filter and uses the unfiltered endpoint; both paths pass the same limit
     // and offset.
     val response = if (id == 0)
-        userWebService.getSyviDor(limit = limit, offset = 25)
+        userWebService.getSyviDor(limit, 25)
     else
-        userWebService.getSyviDorByFilter(id = id, limit = limit, offset = 25)
+        userWebService.getSyviDorByFilter(id, limit, 25)
 
     return if (response.isSuccessful) {
-        Result.Success(response.body()!!.results as List<OperationsResponse>)
+        Result.Success(response.body()!!.results)
     } else {
         val errorMessage = response.errorBody()?.string()?.let {
             jsonParser.fromJson(String::class.java, it)

@@ -7,7 +7,7 @@ import com.talretro.data.repository.Result
  * Courses are always requested with the fixed language "ru". Callers cannot choose another.
  */
 internal suspend fun UserRepository.getUserCourses2() =
-    userWebService.getCourses(language = "ru").let { response ->
+    userWebService.getCourses("ru").let { response ->
         if (response.isSuccessful) {
             Result.Success(
                 response.body()!!,

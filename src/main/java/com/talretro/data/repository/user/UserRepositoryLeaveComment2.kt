@@ -8,7 +8,7 @@ import com.talretro.data.repository.Result
  * commentId is passed to the server as postId, and the reply goes under that id.
  */
 internal suspend fun UserRepository.leaveComment2(commentId: Int, text: String) =
-    userWebService.leaveComment(postId = commentId, reply = RequestReply(text)).let { response ->
+    userWebService.leaveComment(commentId, RequestReply(text)).let { response ->
         if (response.isSuccessful) {
             Result.Success(
                 response.body()!!,

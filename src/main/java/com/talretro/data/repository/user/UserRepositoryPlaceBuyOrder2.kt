@@ -11,14 +11,14 @@ import com.talretro.data.repository.Result
 internal suspend fun UserRepository.placeBuyOrder2(courseId: Int?, itemId: Int, quantity: Int) =
     if (courseId == null) {
         userWebService.placeBuyOrder(
-            eventId = itemId,
-            train = quantity,
+            itemId,
+            quantity,
         )
     } else {
         userWebService.placeCourseBuyOrder(
-            langId = itemId,
-            courseId = courseId,
-            train = quantity,
+            itemId,
+            courseId,
+            quantity,
         )
     }.let { response ->
         if (response.isSuccessful) {

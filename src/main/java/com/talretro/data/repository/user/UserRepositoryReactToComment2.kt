@@ -9,8 +9,8 @@ import com.talretro.data.repository.Result
  */
 internal suspend fun UserRepository.reactToComment2(like: Boolean, commentId: Int) =
     userWebService.reactToComment(
-        postId = commentId,
-        react = PostReaction(if (like) 1 else -1),
+        commentId,
+        PostReaction(if (like) 1 else -1),
     ).let { response ->
         if (response.isSuccessful) {
             Result.Success(

@@ -223,7 +223,7 @@ public interface UserWebService {
         Object getIpInfo(Continuation<? super Response<ResponseIpData>> continuation);
 
         @GET("api/v1/matrices/clones/")
-        Object getClones(@Query("level") int userId, @Query("page") int page,
+        Object getClones(@Query("level") int level, @Query("page") int page,
         @Query("page_size") int pageSize, @Query("program") int program,
         Continuation<? super Response<ResponseGetClones>> continuation);
 
@@ -294,8 +294,8 @@ public interface UserWebService {
         RequestPost request, Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/articles/{id}/leave_comment/")
-        Object leaveComment(@Path("id") int postId, @Body
-        RequestReply reply,
+        Object leaveComment(@Path("id") int id, @Body
+        RequestReply request,
         Continuation<? super Response<Comment>> continuation);
 
         @POST("api/v1/articles/comments/{id}/reply/")
@@ -304,8 +304,8 @@ public interface UserWebService {
         Continuation<? super Response<Comment>> continuation);
 
         @POST("api/v1/articles/comments/{id}/react/")
-        Object reactToComment(@Path("id") int postId, @Body
-        PostReaction react,
+        Object reactToComment(@Path("id") int id, @Body
+        PostReaction reaction,
         Continuation<? super Response<Unit>> continuation);
 
         @POST("api/v1/articles/{id}/react/")
@@ -446,12 +446,12 @@ public interface UserWebService {
          */
         @GET("api/v1/articles/")
         Object getArticles(@Query("page") int page, @Query("page_size") int pageSize,
-        @Query("topic") Integer topic, @Query("search") String query,
+        @Query("topic") Integer topic, @Query("search") String search,
         Continuation<? super Response<ResponseUsersArticles>> continuation);
 
         @GET("api/v1/articles/popular")
         Object getPopularArticles(@Query("page") int page, @Query("page_size") int pageSize,
-        @Query("search") String query,
+        @Query("search") String search,
         Continuation<? super Response<ResponseUsersArticles>> continuation);
 
         @GET("api/v1/articles/topics/")
@@ -468,7 +468,7 @@ public interface UserWebService {
         Object getPrograms(Continuation<? super Response<List<Program>>> continuation);
 
         @GET("api/v1/matrices/max_level_in_program/")
-        Object getMaxLevelInProgram(@Query("program") int idProgram,
+        Object getMaxLevelInProgram(@Query("program") int program,
         Continuation<? super Response<ResponseMaxLevel>> continuation);
 
         // Calls of UserRepository with no endpoint above: each is written from the call, in the
