@@ -22,3 +22,25 @@ fun String?.formatDate(): String = DateUtils.formatDate(this)
 
 /** Same display form as formatDate, used for history rows. */
 fun String?.format(): String = DateUtils.formatDate(this)
+
+/**
+ * Server timestamps as epoch milliseconds, written as text (comments keep their time this way).
+ */
+object DateHelper {
+
+    /**
+     * "2024-03-05T10:20:30Z" (an offset or fraction allowed) gives its epoch milliseconds; a bare
+     * date counts from midnight UTC. Anything else is returned as it came, and null as "".
+     */
+    @JvmStatic
+    fun toMillis(date: String?): String {
+        if (date == null) return ""
+        return runCatching { java.time.OffsetDateTime.parse(date).toInstant().toEpochMilli().toString() }
+            .recoverCatching { java.time.Instant.parse(date).toEpochMilli().toString() }
+            .recoverCatching {
+                java.time.LocalDate.parse(date.take(10)).atStartOfDay(java.time.ZoneOffset.UTC)
+                    .toInstant().toEpochMilli().toString()
+            }
+            .getOrDefault(date)
+    }
+}

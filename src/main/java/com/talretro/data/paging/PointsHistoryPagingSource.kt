@@ -42,7 +42,7 @@ class PointsHistoryPagingSource(
                 HistoryUiItem(
                     id = it.id.toString(),
                     date = it.date.format(),
-                    comment = it.comment,
+                    title = it.comment,
                     amount = it.amount,
                     balance = it.balance.toString(),
                     currency = if (bitlime) "Bitlime" else "Lime"

@@ -6,7 +6,7 @@ import com.talretro.data.repository.BaseRepository
 import com.talretro.data.repository.Result
 
 class NewsRepository(
-    private val webService: NewsWebService,
+    @JvmField val webService: NewsWebService,
 ) : BaseRepository() {
 
     suspend fun getNews(): Result<Any> = safeApiCall(UiText(R.string.error_generic)) {
