@@ -122,7 +122,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun verifyCodeEmail(code: String): Result<Unit> {
+    suspend fun verifyCode(code: String): Result<Unit> {
         return safeApiCall(UiText(textId = R.string.error_something_went_wrong)) {
             // A cached iaa is reused and a fresh one is fetched only when none is stored. The
             // result is cached again, and if the fetch failed the stored value becomes null.
@@ -277,7 +277,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun changeEmergencyChangePassword(password: RequestEmergencyChangePassword): Result<Unit> {
+    suspend fun emergencyChangePassword(password: RequestEmergencyChangePassword): Result<Unit> {
         val errorText = UiText(textId = R.string.error_something_went_wrong)
         return safeApiCall(errorText) {
             val iaa = this.iaa ?: this.getIaa()?.iaa
@@ -301,7 +301,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun sendNewEmailConfirmationCode(): Result<Unit> {
+    suspend fun resendCode(): Result<Unit> {
         val errorText = UiText(textId = R.string.error_something_went_wrong)
         return safeApiCall(errorText) {
             val iaaToken = this.iaa ?: this.getIaa()?.iaa

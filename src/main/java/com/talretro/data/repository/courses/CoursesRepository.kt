@@ -73,10 +73,10 @@ class CoursesRepository(
      * Success(true) only means the request was accepted: the response body is never read, so
      * whether the answers were correct is not reported here.
      */
-    suspend fun getTaskAnswer(taskId: Int, answers: List<String>) : Result<Boolean> = safeApiCall(
+    suspend fun submitAnswers(chapterId: Int, answers: List<String>) : Result<Boolean> = safeApiCall(
         UiText(textId = R.string.error_generic)
     ) {
-        val taskResponse = webService.answerTask(taskId, RequestCheckAnswer(answers))
+        val taskResponse = webService.answerTask(chapterId, RequestCheckAnswer(answers))
         if(taskResponse.isSuccessful){
             Result.Success(true)
         } else {

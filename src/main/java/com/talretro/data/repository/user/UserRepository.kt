@@ -568,7 +568,7 @@ class UserRepository @Inject constructor(
             )
         }
 
-    suspend fun post(
+    suspend fun createPost(
         requestPost: RequestPost
     ) =
         safeApiCall(errorText = UiText(R.string.error_generic)) {
@@ -694,6 +694,11 @@ class UserRepository @Inject constructor(
         safeApiCall(errorText = UiText(R.string.error_generic)) {
             userWebService.getUser()
         }
+
+    /**
+     * The user stored by the last successful load, or null before the first one.
+     */
+    suspend fun getUser() = userDao.getUser()
 
     enum class HistoryFilter { LIME, BITLIME }
 }
