@@ -43,7 +43,7 @@ public interface AuthWebService {
     );
 
     /**
-     * This uses the same path as sendMail but sends a request body instead of a user_id query.
+     * This uses the same path as sendEmailConfirmationCode but sends a request body instead of a user_id query.
      */
     @Api(value = ApiType.SSO)
     @POST("users/send/mail/{iaa}/")

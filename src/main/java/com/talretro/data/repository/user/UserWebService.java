@@ -99,7 +99,7 @@ import retrofit2.http.Query;
 public interface UserWebService {
 
         /**
-         * This path has no trailing slash, while updateMe and updatePhone PATCH users/me/, so the
+         * This path has no trailing slash, while updatePersonalDetails and changePhone PATCH users/me/, so the
          * server sees two different paths.
          */
         @GET("api/v1/auth/users/me")
@@ -123,7 +123,7 @@ public interface UserWebService {
         Continuation<? super Response<List<Course>>> continuation);
 
         /**
-         * Same resource as getIpData, but with a trailing slash and paging, and the two decode
+         * Same resource as getIpInfo, but with a trailing slash and paging, and the two decode
          * different response types.
          */
         @GET("api/v1/profile/user_login_activities/")
@@ -131,7 +131,7 @@ public interface UserWebService {
         Continuation<? super Response<ResponseLoginActivities>> continuation);
 
         /**
-         * Shares its path with getMatrixHistoryByProgram, but this variant sends no program
+         * Shares its path with getSyviDorByFilter, but this variant sends no program
          * parameter.
          */
         @GET("api/v1/matrices/history/")
@@ -148,7 +148,7 @@ public interface UserWebService {
         Continuation<? super Response<ResponseSyviDor>> continuation);
 
         /**
-         * Same endpoint as getBonusHistory, with an extra program filter.
+         * Same endpoint as getBitlimeHistoryAll, with an extra program filter.
          */
         @GET("api/v1/payments/balance/bonuses_history/")
         Object getBitlimeHistory(@Query("page") int page,
@@ -159,7 +159,7 @@ public interface UserWebService {
         Object getBalance(Continuation<? super Response<Balance>> continuation);
 
         /**
-         * Same endpoint as getBalanceHistory, with an extra program filter.
+         * Same endpoint as getPointsHistoryAll, with an extra program filter.
          */
         @GET("api/v1/payments/balance/history/")
         Object getPointsHistory(@Query("page") int page,
@@ -176,7 +176,7 @@ public interface UserWebService {
 
         /**
          * This is the hyphenated top-level path, separate from profile/position_requests used by
-         * getToUserRequests.
+         * getPartnersRequests.
          */
         @GET("api/v1/position-requests/")
         Object getMyRequests(Continuation<? super Response<List<FromUserRequest>>> continuation);
@@ -192,8 +192,9 @@ public interface UserWebService {
         @Query("page_size") int pageSize, Continuation<? super Response<ResponseTeamMember>> continuation);
 
         /**
-         * Four methods call users/me/referrals. This one and getReferralsNode send the same level
-         * and program, but they decode ReferralsMatrix and MatrixNode respectively.
+         * Several methods call users/me/referrals. This one and the two-argument
+         * getReferralsMatrixNode send the same level and program, but they decode ReferralsMatrix
+         * and MatrixNode respectively.
          */
         @GET("api/v1/auth/users/me/referrals")
         Object getReferralsMatrix(@Query("level") int level, @Query("program") int program,
@@ -232,7 +233,7 @@ public interface UserWebService {
         Continuation<? super Response<FutureClonePlace>> continuation);
 
         /**
-         * Adds matrixUserId to the referrals query. getReferralsNodeByMatrixUser sends the same
+         * Adds matrixUserId to the referrals query. The three-argument getReferralsMatrixNode sends the same
          * three parameters but decodes MatrixNode.
          */
         @GET("api/v1/auth/users/me/referrals")
@@ -377,7 +378,7 @@ public interface UserWebService {
         Continuation<? super Response<Unit>> continuation);
 
         /**
-         * updateMe and updatePhone PATCH the same path with different body types.
+         * updatePersonalDetails and changePhone PATCH the same path with different body types.
          */
         @PATCH("api/v1/auth/users/me/")
         Object updatePersonalDetails(@Body
