@@ -40,11 +40,12 @@ import li.a0_2
  * which is why the DAOs, the web service and the parser are not private.
  */
 @Singleton
-class UserRepository @Inject constructor(
+class UserRepository @Inject @JvmOverloads constructor(
     @JvmField internal val userDao: UserDao,
     @JvmField internal val topicsDao: TopicsDao,
     @JvmField internal val userWebService: UserWebService,
-    override val jsonParser: JsonParser
+    // Java callers that pass no parser get one of their own.
+    override val jsonParser: JsonParser = JsonParser()
 ) : BaseRepository() {
 
     suspend fun getPrice(levelId: Int, placeId: Int): Result<GetUserPricesResponse> {
