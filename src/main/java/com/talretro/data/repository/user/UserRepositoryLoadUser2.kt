@@ -9,8 +9,8 @@ internal suspend fun UserRepository.loadUser2() =
             val user = response.body()!!
 
             // Clear before inserting so only the fetched user stays stored.
-            userDao.clear()
-            userDao.insert(user)
+            userDao.clearUsers()
+            userDao.insertUser(user)
 
             Result.Success(user)
         } else {
