@@ -31,7 +31,7 @@ import com.talretro.data.room.dao.UserDao
 import com.talretro.data.utils.asMultipartPart
 import javax.inject.Inject
 import javax.inject.Singleton
-import li.a0_2
+import okhttp3.MultipartBody.Part as a0_2
 
 /**
  * Most calls go through safeApiCall with the same generic error text. The methods that unwrap
