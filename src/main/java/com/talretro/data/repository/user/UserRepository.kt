@@ -598,8 +598,8 @@ class UserRepository @Inject @JvmOverloads constructor(
             // The description is wrapped as a multipart part so it can be sent together with the
             // image file in the same upload.
             userWebService.uploadImage(
-                image = imageFile,
-                description = description.asMultipartPart(null)
+                imageFile,
+                description.asMultipartPart(null)
             )
         }
 
