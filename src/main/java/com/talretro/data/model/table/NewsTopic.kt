@@ -2,6 +2,7 @@ package com.talretro.data.model.table
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName as b_2
 
 data class NewsTopic(
@@ -60,8 +61,8 @@ data class NewsTopic(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                NewsTheme.CREATOR.createFromParcel(parcel),
-                NewsCreator.CREATOR.createFromParcel(parcel),
+                parcelableCreator<NewsTheme>().createFromParcel(parcel),
+                parcelableCreator<NewsCreator>().createFromParcel(parcel),
             )
         }
 

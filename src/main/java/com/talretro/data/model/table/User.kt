@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The signed-in user's profile, as the server sends it and as the single row of the `user` table

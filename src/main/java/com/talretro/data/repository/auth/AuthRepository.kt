@@ -110,7 +110,7 @@ class AuthRepository(
                     // The server's numeric error field is mapped to specific registration errors.
                     // Only 6 and 8 are recognised, and every other value falls back to the generic
                     // message.
-                    Result.Error(when (errorResponse.error) {
+                    Result.Error(when (errorResponse.errorCode) {
                         6 -> UiText(textId = R.string.error_username_exists)
                         8 -> UiText(textId = R.string.error_email_exists)
                         else -> errorText

@@ -592,8 +592,8 @@ public interface UserWebService {
 
         @POST("api/v1/images/")
         @Multipart
-        Object uploadImageParts(@Part("file") RequestBody bodyPart,
-        @Part("description") RequestBody descriptionPart,
+        Object uploadImageParts(@Part MultipartBody.Part bodyPart,
+        @Part MultipartBody.Part descriptionPart,
         Continuation<? super Response<String>> continuation);
 
         /**

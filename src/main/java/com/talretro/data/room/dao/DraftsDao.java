@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  * Access to the drafts table; every method takes its continuation as the last argument.
  */
 public interface DraftsDao {
-    Object insertDraft(DraftEntity someDraft, e_2 continuation);
+    Object insertDraft(DraftEntity someDraft, Continuation continuation);
 
-    Object deleteDraft(long tableId, e_2 continuation);
+    Object deleteDraft(long tableId, Continuation continuation);
 
     Object getDrafts(Continuation<? super List<DraftEntity>> continuation);
 

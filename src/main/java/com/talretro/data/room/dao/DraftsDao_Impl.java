@@ -26,7 +26,7 @@ public final class DraftsDao_Impl implements DraftsDao {
     public final g_2 insertAdapter;
 
     @Override // com.talretro.data.room.dao.DraftsDao
-    public final Object deleteDraft(long tableId, e_2 continuation) {
+    public final Object deleteDraft(long tableId, Continuation continuation) {
         return y6.d_2.b(this.database, new DraftsDao_Impl$4(this, tableId), continuation);
     }
 
@@ -59,7 +59,7 @@ public final class DraftsDao_Impl implements DraftsDao {
     }
 
     @Override // com.talretro.data.room.dao.DraftsDao
-    public final Object insertDraft(DraftEntity draftEntity, e_2 continuation) {
+    public final Object insertDraft(DraftEntity draftEntity, Continuation continuation) {
         return y6.d_2.b(this.database, new DraftsDao_Impl$3(this, draftEntity), continuation);
     }
 }

@@ -2,13 +2,15 @@ package com.talretro.data.room.dao;
 
 import kotlin.coroutines.Continuation;
 
+import com.talretro.data.model.response.ArticleTopic;
+
 import java.util.List;
 
 /**
  * insertTopics takes a raw List whose items must be ArticleTopic.
  */
 public interface TopicsDao {
-    Object insertTopics(List list, e_2 continuation);
+    Object insertTopics(List list, Continuation continuation);
 
-    Object getTopics(e_2 continuation);
+    Object getTopics(Continuation<? super List<ArticleTopic>> continuation);
 }

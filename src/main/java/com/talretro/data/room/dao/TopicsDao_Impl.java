@@ -23,7 +23,7 @@ public final class TopicsDao_Impl implements TopicsDao {
     public final g_2 insertAdapter;
 
     @Override // com.talretro.data.room.dao.TopicsDao
-    public final Object insertTopics(List list, e_2 continuation) {
+    public final Object insertTopics(List list, Continuation continuation) {
         return y6.d_2.b(this.database, new TopicsDao_Impl$2(this, list), continuation);
     }
 
@@ -34,7 +34,7 @@ public final class TopicsDao_Impl implements TopicsDao {
     }
 
     @Override // com.talretro.data.room.dao.TopicsDao
-    public final Object getTopics(e_2 continuation) {
+    public final Object getTopics(Continuation continuation) {
         // No placeholders, so the count is 0 and nothing is bound.
         final a0_2 statement = a0_2.a(0, "SELECT * FROM topics");
 

@@ -12,5 +12,5 @@ public interface UserDao {
 
     void clearUsers();
 
-    Object getUser(e_2 continuation);
+    Object getUser(Continuation<? super User> continuation);
 }

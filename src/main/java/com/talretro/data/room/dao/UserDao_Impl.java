@@ -77,7 +77,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override
-    public Object getUser(final e_2 $completion) {
+    public Object getUser(final Continuation $completion) {
         // LIMIT 1 returns at most one row, and an empty table gives a null user.
         final String _sql = "SELECT * FROM user LIMIT 1";
         final a0_2 _statement = a0_2.a(0, _sql);
