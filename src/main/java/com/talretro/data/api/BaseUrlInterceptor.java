@@ -20,7 +20,7 @@ public final class BaseUrlInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain realInterceptorChain) {
+    public final Response intercept(Interceptor.Chain realInterceptorChain) throws java.io.IOException {
         Request request = realInterceptorChain.request();
         // Retrofit sets the Invocation tag, so requests built outside Retrofit fall back to
         // ACADEMY.
@@ -40,7 +40,7 @@ public final class BaseUrlInterceptor implements Interceptor {
         if (k_2.B1(strB, '/')) {
             strB = l_2.l2(1, strB);
         }
-        HttpUrl wVar2 = request.url;
+        HttpUrl wVar2 = request.url();
         HttpUrl.Builder urlBuilder = wVar2.newBuilder();
         String str = strB.concat(wVar2.encodedPath());
         // If the joined path fails this check, the request is never sent and

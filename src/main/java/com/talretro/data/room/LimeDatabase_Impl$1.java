@@ -145,11 +145,11 @@ class LimeDatabase_Impl$1 extends a_2 {
             try {
                 throw th;
             } finally {
-                wa.b_2.p0(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
             }
         }
-        wa.b_2.p0(cursor, null);
-        Iterator it = wa.b_2.h0(triggerNames).iterator();
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
+        Iterator it = kotlin.collections.SetsKt.build(triggerNames).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
             p_2.e0(str, "triggerName");

@@ -211,14 +211,14 @@ public final class RequestPost {
                 JParagraphData paragraphData = new JParagraphData(text);
                 // Text and Url blocks are built with identical extra arguments, so the two differ
                 // only in the paragraph text.
-                blocks.add(new JAbstractCustomBlock(type, paragraphData, null, 4, null));
+                blocks.add(new JAbstractCustomBlock(type, paragraphData));
             } else if (content instanceof Content.Url) {
                 ArrayList blocks = this.blocks;
                 String type = JBlockType.PARAGRAPH.getType();
                 String url = ((Content.Url) content).url;
                 // Example: url "abc" gives the paragraph text <a href="abc"></a>.
                 JParagraphData paragraphData = new JParagraphData("<a href=\"" + url + "\"></a>");
-                blocks.add(new JAbstractCustomBlock(type, paragraphData, null, 4, null));
+                blocks.add(new JAbstractCustomBlock(type, paragraphData));
             } else if (content instanceof Content.Image) {
                 // images add no block
             }

@@ -21,7 +21,7 @@ public abstract class LoginError {
                 return false;
             }
             // Both sides are always null, so any two Error instances compare equal.
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

@@ -23,7 +23,7 @@ public abstract class RegisterError {
             }
             // The null-to-null comparison always succeeds, so every Error equals every other
             // Error.
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

@@ -22,7 +22,7 @@ public abstract class ResetPasswordError {
                 return false;
             }
             // Both arguments are always null, so equality depends only on the type check.
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

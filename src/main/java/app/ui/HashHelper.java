@@ -1,0 +1,126 @@
+package app.ui;
+
+/**
+ * R8-merged helpers of generated data-class code (hashCode and toString steps), among other
+ * functions merged under this name. Members are added as their callers come into the build.
+ */
+public final class HashHelper {
+
+    private HashHelper() {
+    }
+
+    /** One hashCode step of a data class: (acc + value.hashCode()) * multiplier. */
+    public static int hashCombine(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** One toString step: appends value, then suffix, and returns the whole text. */
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** One hashCode step: (acc + hash of value) * multiplier; a null value hashes to 0. */
+    private static int step(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Hash step of a field. */
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    /** Hash step of a field. */
+    public static int combineObject(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    /** Hash step of a string field. */
+    public static int combineHashString(String value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    /** Hash step of a string field. */
+    public static int addStringHash(String value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    /** Hash step of a string field. */
+    public static int mixStringHash(String value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    /** Hash step of an int field. */
+    public static int combineHashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of an int field. */
+    public static int combineIntHash(int value, int acc, int multiplier) {
+        return combineHashInt(value, acc, multiplier);
+    }
+
+    /** Hash step of an int field. */
+    public static int combineInt(int value, int acc, int multiplier) {
+        return combineHashInt(value, acc, multiplier);
+    }
+
+    /** Hash step of an int field. */
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return combineHashInt(value, acc, multiplier);
+    }
+
+    /** Hash step of an int field. */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return combineHashInt(value, acc, multiplier);
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** Appends value, label, second value and the next label. */
+    public static void appendFields(StringBuilder builder, Object value, String label, Object second, String tail) {
+        appendAll(builder, value, label, second, tail);
+    }
+
+    /** Appends value, label, second value and the next label. */
+    public static void appendValues(StringBuilder builder, Object value, String label, Object second, String tail) {
+        appendAll(builder, value, label, second, tail);
+    }
+
+    /** Appends value, label, second value and the next label. */
+    public static void appendStrings(StringBuilder builder, Object value, String label, Object second, String tail) {
+        appendAll(builder, value, label, second, tail);
+    }
+
+    /** Appends the last value and the closing text; returns the whole text. */
+    public static String closeWith(StringBuilder builder, Object value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** Appends the last value and the closing text; returns the whole text. */
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** Appends the last value and the closing text; returns the whole text. */
+    public static String combineObject2(StringBuilder builder, Object value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** A builder holding the five parts, for the caller to go on appending. */
+    public static StringBuilder startBuilder(String prefix, int first, String middle, int second, String tail) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(tail);
+        return builder;
+    }
+}

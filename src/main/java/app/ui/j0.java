@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * R8-merged helpers (obfuscated name app.ui.j0): outlined steps of generated data-class hashCode
+ * and toString, and a cast check. Members are added as their callers come into the build.
+ */
+public final class j0 {
+
+    private j0() {
+    }
+
+    /** Hash step of a string field: (acc + hash) * multiplier; null hashes to 0. */
+    public static int d(String value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Hash step of an int field: (acc + value) * multiplier. */
+    public static int A(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the last value and the closing text; returns the whole text. */
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * The cast R8 left where an element is used as a type the app never instantiates (a Room
+     * database callback: the app registers none); the caller fails right after with throw null.
+     */
+    public static void w(Object value) {
+    }
+}

@@ -1,0 +1,28 @@
+package g3;
+
+import java.util.List;
+
+/**
+ * R8-merged helpers (obfuscated name g3.n_2): outlined steps of generated data-class toString and
+ * hashCode. Members are added as their callers come into the build.
+ */
+public final class n_2 {
+
+    private n_2() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String h(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String f(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Hash step of a list field: (acc + hash) * multiplier; null hashes to 0. */
+    public static int a(List<?> list, int acc, int multiplier) {
+        return (acc + (list == null ? 0 : list.hashCode())) * multiplier;
+    }
+}
