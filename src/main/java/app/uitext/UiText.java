@@ -8,7 +8,7 @@ import app.account.AppComposeHelpers;
  * Text held either as a string resource id or as a literal string. When both are set, the resource
  * id wins.
  */
-public final class UiText {
+public class UiText {
 
     public final Integer textId;
     public final String textStr;

@@ -38,10 +38,14 @@ class AuthRepository(
      */
     data class UserWithConflicts(val conflicts: List<Any>? = listOf())
 
+    /**
+     * Each registration error is also the UiText it shows, so it travels in Result.Error and the
+     * registration screen tells a taken username (server code 6) from a taken e-mail (8) by type.
+     */
     sealed interface RegistrationErrors {
-        class Other(val text: UiText) : RegistrationErrors
-        class EmailExists(val text: UiText) : RegistrationErrors
-        class UserNameExists(val text: UiText) : RegistrationErrors
+        class Other(val text: UiText) : UiText(text.textId, text.textStr, 0), RegistrationErrors
+        class EmailExists(val text: UiText) : UiText(text.textId, text.textStr, 0), RegistrationErrors
+        class UserNameExists(val text: UiText) : UiText(text.textId, text.textStr, 0), RegistrationErrors
     }
 
     /**
@@ -80,7 +84,7 @@ class AuthRepository(
 
     suspend fun register(request: RequestRegister): Result<UserWithConflicts> {
         val errorText = UiText(textId = R.string.error_something_went_wrong)
-        return safeApiCall(errorText) {
+        return safeApiCall(RegistrationErrors.Other(errorText)) {
             val iaaResponse = this.getIaa()
             val iaa = iaaResponse?.iaa
             val redirectUrl = iaaResponse?.redirectUrl
@@ -111,13 +115,13 @@ class AuthRepository(
                     // Only 6 and 8 are recognised, and every other value falls back to the generic
                     // message.
                     Result.Error(when (errorResponse.errorCode) {
-                        6 -> UiText(textId = R.string.error_username_exists)
-                        8 -> UiText(textId = R.string.error_email_exists)
-                        else -> errorText
+                        6 -> RegistrationErrors.UserNameExists(UiText(textId = R.string.error_username_exists))
+                        8 -> RegistrationErrors.EmailExists(UiText(textId = R.string.error_email_exists))
+                        else -> RegistrationErrors.Other(errorText)
                     })
                 }
             } else {
-                Result.Error(errorText)
+                Result.Error(RegistrationErrors.Other(errorText))
             }
         }
     }
