@@ -38,7 +38,7 @@ public final class EmailConfirmationClickListener implements View.OnClickListene
                 if (!((EmailConfirmationState) emailConfirmationViewModel.uiState.getValue()).loading && ((EmailConfirmationState) emailConfirmationViewModel.uiState.getValue()).timerValue == null) {
                     // Runs only after the guard above, so a tap during loading or an active
                     // countdown does nothing.
-                    b0_2.Z(o1_2.m0(emailConfirmationViewModel), null, null, new ResendCodeRequest(emailConfirmationViewModel, null), 3);
+                    EmailConfirmationJoins.launchResend(emailConfirmationViewModel);
                     return;
                 }
                 return;

@@ -10,13 +10,13 @@ class ResendCodeRequest(
     private val model: EmailConfirmationViewModel,
 ) {
     suspend operator fun invoke() {
-        model.uiState.update {
+        model.state.update {
             it.copy(loading = true)
         }
         when (val result = model.authRepository.resendCode()) {
             is Result.Error -> {
-                model.uiState.update {
-                    it.copy(error = result.a)
+                model.state.update {
+                    it.copy(error = result.error)
                 }
             }
 
@@ -28,7 +28,7 @@ class ResendCodeRequest(
                     }
             }
         }
-        model.uiState.update {
+        model.state.update {
             it.copy(loading = false)
         }
     }

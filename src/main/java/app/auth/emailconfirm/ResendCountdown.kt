@@ -18,7 +18,7 @@ class ResendCountdown(
             delay(1.seconds)
         }
         // countdown finished: clear the timer
-        model.uiState.update {
+        model.state.update {
             it.copy(timerValue = null)
         }
     }

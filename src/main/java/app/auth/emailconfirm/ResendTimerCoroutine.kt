@@ -8,7 +8,7 @@ class ResendTimerCoroutine(
     private val timerValue: Int,
 ) {
     suspend operator fun invoke() {
-        viewModel.uiState.update {
+        viewModel.state.update {
             it.copy(
                 loading = false,
                 timerValue = timerValue,

@@ -12,26 +12,27 @@ class VerifyCodeRequest(
     private val code: String,
 ) {
     suspend operator fun invoke() {
-        model.uiState.update {
+        model.state.update {
             it.copy(loading = true)
         }
         when (val result = model.authRepository.verifyCode(code)) {
             is Result.Success -> {
-                model.events.emit(NoOpAction)
+                model.events.emit(NoOpAction.INSTANCE)
             }
 
             is Result.Error -> {
                 val messageId =
-                    when (result.a) {
-                        CodeError.Generic -> R.string.error_something_went_wrong
-                        CodeError.WrongCode -> R.string.error_wrong_code
+                    when (codeError(result.error)) {
+                        is CodeError.Generic -> R.string.error_something_went_wrong
+                        is CodeError.WrongCode -> R.string.error_wrong_code
+                        else -> R.string.error_something_went_wrong
                     }
-                model.uiState.update {
+                model.state.update {
                     it.copy(error = UiText(messageId))
                 }
             }
         }
-        model.uiState.update {
+        model.state.update {
             it.copy(loading = false)
         }
     }

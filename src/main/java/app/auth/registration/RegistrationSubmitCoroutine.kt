@@ -1,9 +1,9 @@
 package app.auth.registration
 
-import app.account.AppComposeHelpers
-import app.achievements.ComposeUtils
-import app.ui.HashHelper
-import app.uitext.UiText
+import app.auth.registration.RegistrationChecks as AppComposeHelpers
+import app.auth.registration.RegistrationChecks as ComposeUtils
+import app.auth.registration.RegistrationChecks as HashHelper
+import app.auth.registration.RegistrationTexts as UiText
 import com.talretro.R
 import com.talretro.auth.ui.login.registration.RegistrationViewModel
 import com.talretro.data.model.request.RequestRegister
@@ -185,7 +185,7 @@ internal class RegistrationSubmitCoroutine(private val viewModel: RegistrationVi
             is Result.Error -> {
                 // Server conflicts on email or username become field errors with a focus event;
                 // any other failure only sets the general error.
-                when (val error = result.error) {
+                when (val error = result.error.toRegistrationError()) {
                     is AuthRepository.RegistrationErrors.EmailExists -> {
                         update { it.copy(emailError = error.text) }
                         viewModel.events.emit(RegistrationEvent.EMAIL)

@@ -54,7 +54,7 @@ public final class CountryPickerViewModel extends ViewModel {
         // The language is read once per call, so every entry in one list uses the same language. A
         // locale change needs another call.
         String language = Locale.getDefault().getLanguage();
-        Set supportedRegions = Collections.unmodifiableSet(this.regionRepository.phoneNumberUtil.supportedRegions);
+        Set supportedRegions = Collections.unmodifiableSet(this.regionRepository.phoneNumberUtil.getSupportedRegions());
         AppComposeHelpers.requireNonNullConcat(supportedRegions, "getSupportedRegions(...)");
         MappedSequence mappedRegions = SequenceOperations.map(CollectionSequences.asSequence((Iterable) supportedRegions), new CountryPickerFunction(this, language, str, 0));
         KeyComparator comparator = new KeyComparator(10);

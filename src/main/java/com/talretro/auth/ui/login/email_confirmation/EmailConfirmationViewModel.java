@@ -13,7 +13,7 @@ import flow.FlowBuilder;
 import main.Coroutines;
 
 import app.auth.emailconfirm.EmailConfirmationState;
-import app.auth.emailconfirm.ResendCountdown;
+import app.auth.emailconfirm.EmailConfirmationJoins;
 
 import app.compose.util.ComposeHelpers;
 
@@ -45,8 +45,7 @@ public final class EmailConfirmationViewModel extends ViewModel {
 
         // Launched in the view model scope, so it survives view recreation and ends only through
         // onCleared.
-        this.observeJob = Coroutines.launch(ComposeHelpers.getViewModelCoroutineScope(this),
-                null, null, new ResendCountdown(this, null), 3);
+        this.observeJob = EmailConfirmationJoins.startCountdown(this);
     }
 
     @Override

@@ -1,12 +1,20 @@
 package com.talretro.auth.ui.login.registration
 
 import androidx.lifecycle.ViewModel
-import app.analytics.heartbeat.PhoneValidator
+import androidx.lifecycle.viewModelScope
+import app.auth.registration.BirthDateRule
+import app.auth.registration.ConsentRule
+import app.auth.registration.EmailRule
+import app.auth.registration.NameRule
+import app.auth.registration.PasswordRule
+import app.auth.registration.PhoneRule
+import app.auth.registration.RegistrationEvent
 import app.auth.registration.RegistrationState
-import app.balance.feature.NameValidator
-import app.bonus.BonusProgramReducer
-import app.main.MainReducer
-import app.profile.ScreenReducer
+import app.auth.registration.RegistrationSubmitCoroutine
+import app.auth.registration.UsernameRule
+import app.auth.registration.copy
+import coroutines.StateFlowStandIn
+import ei.m1_2
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.auth.AuthRepository
 import country.CountryCodeProvider
@@ -14,50 +22,88 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import validation.PasswordValidator
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 
 class RegistrationViewModel(
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     countryCodeProvider: CountryCodeProvider
 ) : ViewModel() {
-    private val nameValidator = NameValidator()
-    private val emailValidator = MainReducer()
-    private val passwordValidator = PasswordValidator()
-    private val phoneValidator = PhoneValidator()
-    private val birthDateValidator = ScreenReducer()
-    private val consentValidator = BonusProgramReducer()
-    private var job: Job? = null
+    internal val nameValidator = NameRule()
+    internal val usernameValidator = UsernameRule()
+    internal val emailValidator = EmailRule()
+    internal val passwordValidator = PasswordRule()
+    internal val phoneValidator = PhoneRule()
+    internal val birthDateValidator = BirthDateRule()
+    internal val consentValidator = ConsentRule()
+    /** The running partner-code check; a new edit of the code cancels it (RegistrationFieldWatcher). */
+    @JvmField
+    var job: Job? = null
     /**
      * The default locale's country is read once, at construction, and seeds both the country code
      * and its region.
      */
     private val countryCode = Locale.getDefault().country
-    val uiState = MutableStateFlow(
+    @JvmField
+    internal val _uiState = MutableStateFlow(
         RegistrationState(
             countryCode = countryCode,
             region = countryCodeProvider.getRegionCode(countryCode)
             )
     )
 
-    private val events = MutableSharedFlow<RegistrationEvent>()
+    /**
+     * The form state. The Java callers read it as a field: the phone watcher (IntentDispatchAdapter)
+     * as uiState, the field watchers as state under the obfuscated MutableStateFlow name; all three
+     * names are one flow.
+     */
+    @JvmField
+    val uiState: MutableStateFlow<RegistrationState> = _uiState
+
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val state: m1_2 = StateFlowStandIn(_uiState as MutableStateFlow<Any?>)
+
+    /** One-off events: the field to focus after a failed submit, or RegistrationSuccess. */
+    @JvmField
+    internal val events = MutableSharedFlow<RegistrationEvent>()
+
+    /** The events as the fragment collects them. */
+    fun events(): kotlinx.coroutines.flow.SharedFlow<RegistrationEvent> = events
+
+    /** Sets the phone country picked in the country picker: region (ISO code) and its dialling code. */
+    fun setCountry(region: String, regionCode: String) {
+        _uiState.update { it.copy(region = region, regionCode = regionCode, phoneError = null) }
+    }
+
+    fun setTermsOfUse(checked: Boolean) {
+        _uiState.update { it.copy(termsOfUse = checked) }
+    }
+
+    /** Validates every field, checks the partner code and registers (RegistrationSubmitCoroutine). */
+    fun submit(): Job = viewModelScope.launch { RegistrationSubmitCoroutine(this@RegistrationViewModel).run() }
+
+    /** The partner-code check; the submit coroutine calls it under this name. */
+    suspend fun checkPartnerCode(partnerCode: String) = register(partnerCode)
 
     suspend fun register(partnerCode: String) {
         // An empty partner code skips the server check and counts as success.
         if (partnerCode.isEmpty()) {
             uiState.update { currentState ->
-                currentState.copy(isSuccess = true)
+                currentState.copy(partnerCodeChecked = true)
             }
             return
         }
         // On error only generalError changes; isSuccess keeps its previous value.
         when (val result = authRepository.checkPartnerCode(partnerCode)) {
             is Result.Success -> uiState.update { currentState ->
-                currentState.copy(isSuccess = true)
+                currentState.copy(partnerCodeChecked = true)
             }
             is Result.Error -> { uiState.update { currentState ->
-                currentState.copy(generalError = result.error)
+                currentState.copy(partnerCodeError = result.error)
                 }
             }
         }
@@ -77,6 +123,17 @@ class RegistrationViewModel(
         } catch (e: Exception) {
             "Invalid Date"
         }
+    }
+
+    companion object {
+        /**
+         * The compiled form of register that RegistrationViewModelContinuation resumes: runs the
+         * check for partnerCode (null: the code in the state) on the given continuation.
+         */
+        @JvmStatic
+        fun register(model: RegistrationViewModel, partnerCode: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { model.register(partnerCode ?: model.uiState.value.partnerCode) }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 
     override fun onCleared() {
