@@ -7,7 +7,7 @@ class EventCollector(
 ) {
     suspend operator fun invoke() {
         with(fragment) {
-            viewModel
+            model
                 .events
                 .collect(EmailConfirmationStateCollector(fragment, 0))
         }

@@ -7,7 +7,7 @@ class ResultCollector(
 ) {
     suspend operator fun invoke() {
         with(fragment) {
-            viewModel
+            model
                 .uiState
                 .collect(EmailConfirmationStateCollector(fragment, 1))
         }

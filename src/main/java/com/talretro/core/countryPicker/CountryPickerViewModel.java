@@ -67,7 +67,7 @@ public final class CountryPickerViewModel extends ViewModel {
             Object value = mutableStateFlow.getValue();
             // compareAndSet fails if another writer changed the state after getValue. The retry
             // copies from the fresh value, so that writer's string is not overwritten.
-            if (mutableStateFlow.compareAndSet(value, CountryPickerState.copy$default((CountryPickerState) value, null, countries, 1))) {
+            if (mutableStateFlow.compareAndSet(value, CountryPickerState.copy((CountryPickerState) value, null, countries, 1))) {
                 return;
             }
         }

@@ -26,8 +26,7 @@ import auth.multifactor.ViewModelExtrasProvider;
 
 import emailconfirm.EmailConfirmationArgs;
 import app.auth.emailconfirm.EmailConfirmationClickListener;
-import app.auth.emailconfirm.EventCollector;
-import app.auth.emailconfirm.LifecycleCollector;
+import app.auth.emailconfirm.EmailConfirmationFragmentJoins;
 
 import lifecycle.LifecycleScopes;
 
@@ -150,11 +149,9 @@ public final class EmailConfirmationFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Both collectors run in the view lifecycle scope, so they end with this view and are
         // launched again for each new one.
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, null,
-                new LifecycleCollector(this, null), 3);
+        EmailConfirmationFragmentJoins.collectState(this);
 
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, null,
-                new EventCollector(this, null), 3);
+        EmailConfirmationFragmentJoins.collectEvents(this);
 
         EmailConfirmationBinding binding = this.binding;
         // onCreateView sets binding before this callback, so a null here fails at once instead of

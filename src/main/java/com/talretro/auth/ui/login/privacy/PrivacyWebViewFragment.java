@@ -1,0 +1,25 @@
+package com.talretro.auth.ui.login.privacy;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talretro.R;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import app.base.HiltBaseFragment;
+
+/** The user agreement link of the registration form: the page in a web view (WebViewFragment). */
+public final class PrivacyWebViewFragment extends HiltBaseFragment {
+
+    @Override
+    public int getTitleResId() {
+        return R.string.register_terms_of_use_4;
+    }
+
+    @Override
+    public String getUrl() {
+        // The view model comes from the Hilt view-model factory, which hands it the URL provider.
+        return ViewModelProvider.create(this, getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras())
+                .get(JvmClassMappingKt.getKotlinClass(PrivacyWebViewViewModel.class)).getUrl();
+    }
+}
