@@ -252,6 +252,11 @@ public final class RegistrationState {
         return new RegistrationState(z4, str12, uiText11, str13, uiText12, str14, uiText13, str15, uiText14, str16, str17, str18, uiText15, str19, uiText16, str20, uiText17, str21, uiText18, str22, uiText19, z5, z6, uiText20);
     }
 
+    /** copy$default under the name the phone watcher (IntentDispatchAdapter) calls. */
+    public static RegistrationState copy(RegistrationState registrationState, boolean z, String str, UiText uiText, String str2, UiText uiText2, String str3, UiText uiText3, String str4, UiText uiText4, String str5, String str6, String str7, UiText uiText5, String str8, UiText uiText6, String str9, UiText uiText7, String str10, UiText uiText8, String str11, UiText uiText9, boolean z2, boolean z3, UiText uiText10, int i) {
+        return copy$default(registrationState, z, str, uiText, str2, uiText2, str3, uiText3, str4, uiText4, str5, str6, str7, uiText5, str8, uiText6, str9, uiText7, str10, uiText8, str11, uiText9, z2, z3, uiText10, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

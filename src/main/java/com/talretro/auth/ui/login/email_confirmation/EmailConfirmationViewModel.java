@@ -26,7 +26,7 @@ public final class EmailConfirmationViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final EventFlow events;
     public Job observeJob;
-    public Job timerJob;
+    public Job checkCodeJob;
 
     public EmailConfirmationViewModel(AuthRepository authRepository) {
         super();
@@ -52,12 +52,12 @@ public final class EmailConfirmationViewModel extends ViewModel {
     public final void onCleared() {
         // Either job may be null if it was never started, hence the checks. Fields are nulled
         // after cancelling so no finished job stays referenced.
-        Job timer = this.timerJob;
+        Job timer = this.checkCodeJob;
         if (timer != null) {
             timer.cancel(null);
         }
 
-        this.timerJob = null;
+        this.checkCodeJob = null;
 
         Job observe = this.observeJob;
         if (observe != null) {
