@@ -13,7 +13,7 @@ import flow.FlowBuilder;
 import main.Coroutines;
 
 import app.auth.emailconfirm.EmailConfirmationState;
-import app.auth.emailconfirm.ResendCountdown;
+import app.auth.emailconfirm.EmailConfirmationJoins;
 
 import app.compose.util.ComposeHelpers;
 
@@ -26,7 +26,7 @@ public final class EmailConfirmationViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final EventFlow events;
     public Job observeJob;
-    public Job timerJob;
+    public Job checkCodeJob;
 
     public EmailConfirmationViewModel(AuthRepository authRepository) {
         super();
@@ -45,20 +45,19 @@ public final class EmailConfirmationViewModel extends ViewModel {
 
         // Launched in the view model scope, so it survives view recreation and ends only through
         // onCleared.
-        this.observeJob = Coroutines.launch(ComposeHelpers.getViewModelCoroutineScope(this),
-                null, null, new ResendCountdown(this, null), 3);
+        this.observeJob = EmailConfirmationJoins.startCountdown(this);
     }
 
     @Override
     public final void onCleared() {
         // Either job may be null if it was never started, hence the checks. Fields are nulled
         // after cancelling so no finished job stays referenced.
-        Job timer = this.timerJob;
+        Job timer = this.checkCodeJob;
         if (timer != null) {
             timer.cancel(null);
         }
 
-        this.timerJob = null;
+        this.checkCodeJob = null;
 
         Job observe = this.observeJob;
         if (observe != null) {
