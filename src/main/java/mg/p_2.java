@@ -11,6 +11,17 @@ public final class p_2 {
     private p_2() {
     }
 
+    /**
+     * Puts the code into a code field unless it already holds it (so typing is not disturbed and
+     * the watcher is not fired again); a null code empties it.
+     */
+    public static void Y(android.widget.EditText field, String code) {
+        String text = code == null ? "" : code;
+        if (!text.contentEquals(field.getText())) {
+            field.setText(text);
+        }
+    }
+
     /** True when both are null or a.equals(b). */
     public static boolean W(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

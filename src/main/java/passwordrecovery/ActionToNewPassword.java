@@ -61,6 +61,6 @@ public final class ActionToNewPassword implements NavigationAction {
    @Override
    public final String toString() {
       StringBuilder sb = new StringBuilder("ActionPasswordRecoveryEnterEmailFragmentToPasswordRecoveryEnterNewPasswordFragment(email=");
-      return HashHelper.appendWithSuffix(sb, this.email, ")");
+      return HashHelper.appendValue(sb, this.email, ")");
    }
 }

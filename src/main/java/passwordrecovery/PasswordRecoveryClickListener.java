@@ -29,7 +29,6 @@ public final class PasswordRecoveryClickListener implements View.OnClickListener
       PasswordRecoveryEnterEmailFragment fragment = this.fragment;
       switch (i) {
          case 0: {
-            int i2 = PasswordRecoveryEnterEmailFragment.initialValue;
             // Both branches require the fragment this listener was built with.
             AppComposeHelpers.checkParameterNotNull(fragment, "this$0");
             // Leaves the enter-email screen by popping the back stack.
@@ -37,9 +36,8 @@ public final class PasswordRecoveryClickListener implements View.OnClickListener
             break;
          }
          default: {
-            int i3 = PasswordRecoveryEnterEmailFragment.initialValue;
             AppComposeHelpers.checkParameterNotNull(fragment, "this$0");
-            PasswordRecoveryEnterEmailViewModel passwordRecoveryEnterEmailViewModel = (PasswordRecoveryEnterEmailViewModel) fragment.viewModel.getValue();
+            PasswordRecoveryEnterEmailViewModel passwordRecoveryEnterEmailViewModel = (PasswordRecoveryEnterEmailViewModel) fragment.initialValue.getValue();
             // Runs in the view model's scope, so the request belongs to the view model rather than
             // to this view.
             CoroutineLaunchers.launch(ComposeHelpers.getViewModelCoroutineScope(passwordRecoveryEnterEmailViewModel), null, null, new SendCodeCoroutine(passwordRecoveryEnterEmailViewModel, null), 3);

@@ -10,7 +10,7 @@ import com.talretro.core.ui.view.ProgressButton;
 
 import kotlin.coroutines.Continuation;
 
-import databinding.FragmentPasswordRecoveryEnterEmailBinding;
+import databinding.FragmentRecoveryPasswordEnterEmailBinding;
 
 import flows.ValueCollector;
 
@@ -19,8 +19,6 @@ import app.account.AppComposeHelpers;
 import navcalls.NavigationCalls;
 
 import navhost.NavControllers;
-
-import results.UnitValue;
 
 import app.text.StringUtils;
 
@@ -38,7 +36,7 @@ public final class PasswordRecoveryCollector implements ValueCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int i = this.index;
       PasswordRecoveryEnterEmailFragment fragment = this.fragment;
       switch (i) {
@@ -47,7 +45,7 @@ public final class PasswordRecoveryCollector implements ValueCollector {
             // An invalid address only moves focus to the email field, and only while a binding
             // exists.
             if (AppComposeHelpers.equalsNullable(passwordRecoveryIntent, InvalidEmail.INSTANCE)) {
-               FragmentPasswordRecoveryEnterEmailBinding fragmentPasswordRecoveryEnterEmailBinding = fragment.binding;
+               FragmentRecoveryPasswordEnterEmailBinding fragmentPasswordRecoveryEnterEmailBinding = fragment.binding;
                if (fragmentPasswordRecoveryEnterEmailBinding != null) {
                   View textInputLayout = (TextInputLayout) fragmentPasswordRecoveryEnterEmailBinding.tilEmail;
                   if (textInputLayout != null) {
@@ -67,12 +65,12 @@ public final class PasswordRecoveryCollector implements ValueCollector {
          default: {
             PasswordRecoveryEnterEmailState passwordRecoveryEnterEmailState = (PasswordRecoveryEnterEmailState) value;
             // Nothing is rendered while there is no binding.
-            FragmentPasswordRecoveryEnterEmailBinding fragmentPasswordRecoveryEnterEmailBinding2 = fragment.binding;
+            FragmentRecoveryPasswordEnterEmailBinding fragmentPasswordRecoveryEnterEmailBinding2 = fragment.binding;
             if (fragmentPasswordRecoveryEnterEmailBinding2 != null) {
                TextInputLayout tilEmail = (TextInputLayout) fragmentPasswordRecoveryEnterEmailBinding2.tilEmail;
                AppComposeHelpers.requireNonNullConcat(tilEmail, "tilEmail");
-               AppComposeHelpers.setEditLayoutText(tilEmail, passwordRecoveryEnterEmailState.email);
-               AppComposeHelpers.setErrorText(tilEmail, passwordRecoveryEnterEmailState.emailError);
+               AppComposeHelpers.setInputText(tilEmail, passwordRecoveryEnterEmailState.email);
+               AppComposeHelpers.setInputError(tilEmail, passwordRecoveryEnterEmailState.emailError);
                ProgressButton btnGetCode = (ProgressButton) fragmentPasswordRecoveryEnterEmailBinding2.btnGetCode;
                AppComposeHelpers.requireNonNullConcat(btnGetCode, "btnGetCode");
                boolean z = passwordRecoveryEnterEmailState.getCodeLoading;
@@ -80,7 +78,7 @@ public final class PasswordRecoveryCollector implements ValueCollector {
                // The button is enabled only when no request is running and the email has non-blank
                // text. For example, an email of "   " keeps it disabled.
                boolean z2 = !z && !StringUtils.isBlank(passwordRecoveryEnterEmailState.email);
-               UiHelpers.setEnabledIfChanged(btnGetCode, z2);
+               UiHelpers.setButtonEnabled(btnGetCode, z2);
             }
             break;
          }

@@ -62,7 +62,7 @@ public final class NavigateToEnterCode implements NavDirections {
 
     @Override
     public final String toString() {
-        return HashHelper.finishWith(
+        return HashHelper.appendValue(
             new StringBuilder()
                 .append("ActionPasswordRecoveryEnterNewPasswordFragmentToPasswordRecoveryEnterCodeFragment(email=")
                 .append(this.email)

@@ -85,11 +85,11 @@ public final class PasswordRecoveryEnterNewPasswordState {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals compares them.
         int n = this.email.hashCode() * 31;
-        int n2 = HashHelper.hashStep(this.password, n, 31);
+        int n2 = HashHelper.hashCombine(this.password, n, 31);
         UiText uiText = this.passwordError;
         // A null error adds 0, matching equals, which treats two null errors as equal.
         int n3 = (n2 + (uiText == null ? 0 : uiText.hashCode())) * 31;
-        int n4 = HashHelper.hashStep(this.repeatPassword, n3, 31);
+        int n4 = HashHelper.hashCombine(this.repeatPassword, n3, 31);
         UiText uiText2 = this.repeatPasswordError;
         return n4 + (uiText2 != null ? uiText2.hashCode() : 0);
     }

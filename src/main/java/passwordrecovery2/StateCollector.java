@@ -87,19 +87,19 @@ public final class StateCollector implements FlowCollector {
                     AppComposeHelpers.requireNonNullConcat(tilPassword, "tilPassword");
                     // Text is written from state back into the field on every emission, while the
                     // text watcher writes typed text into the same state.
-                    AppComposeHelpers.setEditLayoutText(tilPassword, passwordRecoveryEnterNewPasswordState.password);
+                    AppComposeHelpers.setInputText(tilPassword, passwordRecoveryEnterNewPasswordState.password);
                     UiText passwordError = passwordRecoveryEnterNewPasswordState.passwordError;
-                    AppComposeHelpers.setErrorText(tilPassword, passwordError);
+                    AppComposeHelpers.setInputError(tilPassword, passwordError);
                     TextInputLayout tilRepeatPassword = (TextInputLayout) binding.tilRepeatPassword;
                     AppComposeHelpers.requireNonNullConcat(tilRepeatPassword, "tilRepeatPassword");
-                    AppComposeHelpers.setEditLayoutText(tilRepeatPassword, passwordRecoveryEnterNewPasswordState.repeatPassword);
+                    AppComposeHelpers.setInputText(tilRepeatPassword, passwordRecoveryEnterNewPasswordState.repeatPassword);
                     UiText repeatPasswordError = passwordRecoveryEnterNewPasswordState.repeatPasswordError;
-                    AppComposeHelpers.setErrorText(tilRepeatPassword, repeatPasswordError);
+                    AppComposeHelpers.setInputError(tilRepeatPassword, repeatPasswordError);
                     ProgressButton btnSavePassword = (ProgressButton) binding.btnSavePassword;
                     AppComposeHelpers.requireNonNullConcat(btnSavePassword, "btnSavePassword");
                     // Enabled exactly when neither field has an error; the text values themselves
                     // are not checked here.
-                    UiHelpers.setEnabledIfChanged(btnSavePassword, passwordError == null && repeatPasswordError == null);
+                    UiHelpers.setButtonEnabled(btnSavePassword, passwordError == null && repeatPasswordError == null);
                 }
                 return unit;
             }

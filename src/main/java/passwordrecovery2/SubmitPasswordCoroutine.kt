@@ -6,7 +6,7 @@ import com.talretro.auth.ui.login.password_recovery.enter_new_password.PasswordR
 import app.uitext.UiText
 import kotlinx.coroutines.flow.update
 
-private suspend fun PasswordRecoveryEnterNewPasswordViewModel.submitPassword() {
+suspend fun PasswordRecoveryEnterNewPasswordViewModel.submitPassword() {
     val email = state.value.email
     val password = state.value.password
     val repeatPassword = state.value.repeatPassword

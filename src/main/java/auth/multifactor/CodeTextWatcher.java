@@ -23,7 +23,7 @@ import app.passwordrecovery.entercode.SubmitNewPasswordJob;
 
 import auth.binding.CheckMultiFactorLoginCodeBinding;
 import auth.binding.EmailConfirmationBinding;
-import auth.binding.PasswordRecoveryEnterCodeBinding;
+import databinding.FragmentRecoveryPasswordEnterCodeBinding;
 
 import ei.m1_2;
 
@@ -107,13 +107,13 @@ public final class CodeTextWatcher implements TextWatcher {
                 PasswordRecoveryEnterCodeFragment recoveryFragment = (PasswordRecoveryEnterCodeFragment) fragment;
                 PasswordRecoveryEnterCodeViewModel model = recoveryFragment.getViewModel();
                 String code = String.valueOf(editable);
-                int itemCount = ((PasswordRecoveryEnterCodeBinding) binding).codeInput.getItemCount();
-                m1_2 uiState;
+                int itemCount = ((FragmentRecoveryPasswordEnterCodeBinding) binding).editVerificationCode.getItemCount();
+                kotlinx.coroutines.flow.MutableStateFlow uiState;
                 Object value;
                 do {
-                    uiState = model.uiState;
-                } while (!uiState.k(value = uiState.getValue(),
-                        PasswordRecoveryEnterCodeState.copy$default((PasswordRecoveryEnterCodeState) value, false, null, code, null, null, null, 27)));
+                    uiState = model.state;
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
+                        PasswordRecoveryEnterCodeState.copy((PasswordRecoveryEnterCodeState) value, false, null, code, null, null, null, 27)));
                 if (code.length() >= itemCount) {
                     Job job = model.checkCodeJob;
                     if (job != null) {

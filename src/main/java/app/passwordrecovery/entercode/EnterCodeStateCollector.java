@@ -12,7 +12,7 @@ import app.uitext.UiText;
 import com.chaos.view.PinView;
 import com.talretro.R;
 import com.talretro.auth.ui.login.password_recovery.enter_code.PasswordRecoveryEnterCodeFragment;
-import databinding.PasswordRecoveryEnterCodeBinding;
+import databinding.FragmentRecoveryPasswordEnterCodeBinding;
 import db.TextViewExtensions;
 
 /**
@@ -41,7 +41,7 @@ public final class EnterCodeStateCollector implements ei.f_2 {
                 return unit;
             default: {
                 PasswordRecoveryEnterCodeState state = (PasswordRecoveryEnterCodeState) value;
-                PasswordRecoveryEnterCodeBinding binding = fragment.binding;
+                FragmentRecoveryPasswordEnterCodeBinding binding = fragment.binding;
                 // A null binding skips all rendering, and the state is not kept for later; only
                 // the next emission is drawn.
                 if (binding != null) {
@@ -51,7 +51,7 @@ public final class EnterCodeStateCollector implements ei.f_2 {
                     String errorText;
                     if (error != null) {
                         Context context = fragment.requireContext();
-                        errorText = error.asString(context);
+                        errorText = error.resolve(context);
                     } else {
                         errorText = null;
                     }

@@ -16,7 +16,7 @@ suspend fun SubmitNewPasswordJob(viewModel: PasswordRecoveryEnterCodeViewModel, 
             is com.talretro.data.repository.Result.Success -> {
                 // Navigation is sent as a one-time event rather than state, so re-collecting state
                 // never repeats it.
-                events.emit(NavigateToEmailEvent)
+                events.emit(NavigateToEmailEvent.INSTANCE)
             }
 
             is com.talretro.data.repository.Result.Error -> {

@@ -2,7 +2,7 @@ package app.passwordrecovery.entercode;
 
 import com.talretro.auth.ui.login.password_recovery.enter_code.PasswordRecoveryEnterCodeViewModel;
 
-import ei.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes the fixed timerValue given at construction into the view model's state, leaving every
@@ -36,14 +36,14 @@ public final class TimerValueUpdater extends jh.i_2 implements qh.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ki.c_2.W0(obj);
-        m1_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object value;
         // Mask 61 replaces only the timer value and keeps the other fields.
         do {
             // The loop rereads the value each time the update is not accepted, so the copy is
             // built from the latest read.
             value = state.getValue();
-        } while (!state.k(value, PasswordRecoveryEnterCodeState.copy((PasswordRecoveryEnterCodeState) value, false,
+        } while (!state.compareAndSet(value, PasswordRecoveryEnterCodeState.copy((PasswordRecoveryEnterCodeState) value, false,
                 new Integer(this.timerValue), null, null, null, null, 61)));
         return dh.o_2.a;
     }

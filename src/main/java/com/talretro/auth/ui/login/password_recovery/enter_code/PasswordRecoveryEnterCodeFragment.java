@@ -16,12 +16,12 @@ import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
 import com.talretro.R;
 
-import common.BaseFragment;
+import multifactor.BaseFragment;
 import auth.multifactor.CodeTextWatcher;
 
 import databinding.FragmentRecoveryPasswordEnterCodeBinding;
 
-import ei.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.passwordrecovery.entercode.EnterCodeClickListener;
 import app.passwordrecovery.entercode.FragmentEffectCollector;
@@ -194,13 +194,13 @@ public final class PasswordRecoveryEnterCodeFragment extends BaseFragment {
         // values and replaces whatever email was there.
         var data = navArgs.getValue().email;
         Intrinsics.checkNotNullParameter(data, "value");
-        m1_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object obj;
         // retry until the email is written into the current state without a concurrent change
         do {
             stateFlow = viewModel.state;
             obj = stateFlow.getValue();
-        } while (!stateFlow.k(obj, PasswordRecoveryEnterCodeState.copy((PasswordRecoveryEnterCodeState) obj, false, null, null, data, null, null, 55)));
+        } while (!stateFlow.compareAndSet(obj, PasswordRecoveryEnterCodeState.copy((PasswordRecoveryEnterCodeState) obj, false, null, null, data, null, null, 55)));
 
         viewModel = getViewModel();
         var password = navArgs.getValue().password;
@@ -209,7 +209,7 @@ public final class PasswordRecoveryEnterCodeFragment extends BaseFragment {
         do {
             stateFlow = viewModel.state;
             obj = stateFlow.getValue();
-        } while (!stateFlow.k(obj, PasswordRecoveryEnterCodeState.copy((PasswordRecoveryEnterCodeState) obj, false, null, null, null, password, null, 47)));
+        } while (!stateFlow.compareAndSet(obj, PasswordRecoveryEnterCodeState.copy((PasswordRecoveryEnterCodeState) obj, false, null, null, null, password, null, 47)));
     }
 
     /**

@@ -3,11 +3,11 @@ package com.talretro.auth.ui.login.password_recovery.enter_code;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.talretro.data.repository.auth.AuthRepository;
 
-import ei.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ei.y0_2;
 import ei.z0_2;
 
@@ -22,10 +22,11 @@ import app.compose.util.o1_2;
 
 public final class PasswordRecoveryEnterCodeViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public final m1_2 state;
+    public final MutableStateFlow<PasswordRecoveryEnterCodeState> state;
     public final y0_2 events;
     public Job collectJob;
     public Job timerJob;
+    public Job checkCodeJob;
 
     public PasswordRecoveryEnterCodeViewModel(AuthRepository authRepository) {
         super();
@@ -42,7 +43,7 @@ public final class PasswordRecoveryEnterCodeViewModel extends ViewModel {
                 "",
                 null);
 
-        state = z0_2.c(initialValue);
+        state = StateFlowKt.MutableStateFlow(initialValue);
         events = z0_2.b(0, 0, null, 7);
 
         Job oldJob = collectJob;

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.talretro.R;
 import com.talretro.core.ui.view.ProgressButton;
 
-import common.BaseFragment;
+import multifactor.BaseFragment;
 
 import databinding.FragmentRecoveryPasswordEnterEmailBinding;
 

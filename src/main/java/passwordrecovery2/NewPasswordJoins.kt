@@ -1,0 +1,16 @@
+package passwordrecovery2
+
+import app.uitext.UiText
+
+/** The submit event under the name the submit coroutine sends it by: SubmitCredentials. */
+typealias SubmitNewPassword = SubmitCredentials
+
+/** Data-class copy of the Java state (its copy$default with the mask worked out), for Kotlin callers. */
+fun PasswordRecoveryEnterNewPasswordState.copy(
+    email: String = this.email,
+    password: String = this.password,
+    passwordError: UiText? = this.passwordError,
+    repeatPassword: String = this.repeatPassword,
+    repeatPasswordError: UiText? = this.repeatPasswordError,
+): PasswordRecoveryEnterNewPasswordState =
+    PasswordRecoveryEnterNewPasswordState(email, password, passwordError, repeatPassword, repeatPasswordError)
