@@ -1,6 +1,9 @@
 package passwordrecovery2
 
+import android.content.Context
 import app.uitext.UiText
+import com.google.android.material.textfield.TextInputLayout
+import ie.PasswordRecoveryEnterNewPasswordBinding
 
 /** The submit event under the name the submit coroutine sends it by: SubmitCredentials. */
 typealias SubmitNewPassword = SubmitCredentials
@@ -14,3 +17,10 @@ fun PasswordRecoveryEnterNewPasswordState.copy(
     repeatPasswordError: UiText? = this.repeatPasswordError,
 ): PasswordRecoveryEnterNewPasswordState =
     PasswordRecoveryEnterNewPasswordState(email, password, passwordError, repeatPassword, repeatPasswordError)
+
+// ---- Names the Kotlin model collector (ModelCollector.kt) calls, joined to the binding. ----
+
+val PasswordRecoveryEnterNewPasswordBinding.passwordInputLayout: TextInputLayout get() = tilPassword
+val PasswordRecoveryEnterNewPasswordBinding.repeatPasswordInputLayout: TextInputLayout get() = tilRepeatPassword
+
+fun UiText.getString(context: Context): String = resolve(context)

@@ -1,6 +1,7 @@
 package app.passwordrecovery.entercode
 
 import androidx.core.content.ContextCompat
+import com.talretro.R
 
 import com.talretro.auth.ui.login.password_recovery.enter_code.PasswordRecoveryEnterCodeFragment
 

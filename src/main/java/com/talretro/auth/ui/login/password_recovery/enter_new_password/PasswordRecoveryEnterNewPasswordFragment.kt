@@ -29,6 +29,10 @@ class PasswordRecoveryEnterNewPasswordFragment : BaseFragment(5) {
     @JvmField
     var binding: PasswordRecoveryEnterNewPasswordBinding? = null
 
+    /** The binding while the view exists (the Kotlin collectors' name for it). */
+    val fragmentBinding: PasswordRecoveryEnterNewPasswordBinding
+        get() = binding!!
+
     private val viewModelLazy = ViewModelLazy(
         PasswordRecoveryEnterNewPasswordViewModel::class,
         { viewModelStore },
