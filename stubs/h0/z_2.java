@@ -4,5 +4,5 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
     public z_2() {}
-    public z_2(Object p0, Object p1, int p2, int p3) {}
+    public z_2(app.ui.content.h1_2 p0, Object p1, int p2, int p3) {}
 }

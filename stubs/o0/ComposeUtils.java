@@ -5,5 +5,5 @@ package o0;
 public class ComposeUtils {
     public ComposeUtils() {}
     public static <T> T stringResource(int p0, o0.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
-    public static <T> T updateChangedFlags(int p0) { return null; }
+    public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

@@ -220,7 +220,9 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
     /** Calls block(node, value) on the current node (Updater.set / apply). */
     public void apply(Object value, Object block) {
         LayoutNode n = currentNode();
-        if (block instanceof androidx.compose.ui.node.NodeSetter) ((androidx.compose.ui.node.NodeSetter) block).set(n, value);
+        if (value instanceof androidx.compose.ui.node.MeasurePolicyKind) n.setPolicy(value);
+        else if (value instanceof androidx.compose.ui.ModifierImpl) n.setModifier(value);
+        else if (block instanceof androidx.compose.ui.node.NodeSetter) ((androidx.compose.ui.node.NodeSetter) block).set(n, value);
         else if (block != null) {
             try { Lambdas.call(block, n, value); } catch (RuntimeException ignored) { }
         }

@@ -10,7 +10,7 @@ public class a_2 {
     public static <T> T d(Object p0, o0.Composer p1) { return null; }
     public static <T> T d(Object p0, runtime.Composer p1) { return null; }
     public static <T> T f(Object p0, float p1) { return null; }
-    public static <T> T n(a1.n_2 p0, Object p1) { return null; }
+    public static <T> T n(a1.n_2 p0, app.ui.content.h1_2 p1) { return null; }
     public static <T> T n(a1.n_2 p0, x.h1_2 p1) { return null; }
     public static <T> T n(app.modifier.ModifierCompanion p0, Object p1) { return null; }
     public static <T> T n(ui.ModifierCompanion p0, layout.ContentPaddingScope p1) { return null; }

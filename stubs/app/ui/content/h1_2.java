@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name app.ui.content.h1_2; members the app calls. GENERATED SKELETON */
+package app.ui.content;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class h1_2 {
+    public h1_2() {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name lambda.ComposableLambda; members the app calls. GENERATED SKELETON */
+package lambda;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambda {
+    public ComposableLambda() {}
+}

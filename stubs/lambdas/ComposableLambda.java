@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name lambdas.ComposableLambda; members the app calls. GENERATED SKELETON */
+package lambdas;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambda {
+    public ComposableLambda() {}
+}
