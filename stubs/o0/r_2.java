@@ -11,7 +11,7 @@ public class r_2 {
     public static <T> T N(o0.k_2 p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
     public static <T> T N(o0.p_2 p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
     public static <T> T O(int p0, Object p1, boolean p2) { return (T) androidx.compose.runtime.Compose.lambda(p1); }
-    public static <T> T R(a1.q_2 p0, androidx.compose.foundation.b_2 p1) { return null; }
+    public static <T> T R(a1.q_2 p0, androidx.compose.foundation.b_2 p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T X(o0.p_2 p0) { return null; }
     public static <T> T X0(int p0, androidx.compose.runtime.Composer p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
     public static <T> T X0(int p0, o0.k_2 p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }

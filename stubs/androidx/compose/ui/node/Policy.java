@@ -13,5 +13,5 @@ public final class Policy implements MeasurePolicyKind, t1.s0_2, t1.MeasurePolic
     public static final Policy ROW = new Policy(LayoutNode.ROW);
     public static final Policy BOX = new Policy(LayoutNode.BOX);
 
-
+    public <T> T measure(Object p0, Object p1, long p2) { return null; }
 }
