@@ -2,6 +2,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PaddingValuesImpl {
-    public PaddingValuesImpl() {}
+public interface PaddingValuesImpl {
 }

@@ -2,7 +2,7 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ThemeDefaults implements layout.Padding {
+public class ThemeDefaults {
     public static material.ThemeDefaults contentPadding = new material.ThemeDefaults();
     public ThemeDefaults() {}
     public static <T> T colors(long p0, long p1, long p2, composition.ComposeContextImpl p3, int p4) { return null; }

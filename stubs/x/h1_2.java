@@ -2,6 +2,5 @@
 package x;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h1_2 {
-    public h1_2() {}
+public interface h1_2 {
 }

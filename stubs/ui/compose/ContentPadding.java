@@ -2,6 +2,5 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentPadding {
-    public ContentPadding() {}
+public interface ContentPadding {
 }

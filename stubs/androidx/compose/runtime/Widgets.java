@@ -104,6 +104,27 @@ public final class Widgets {
         c.endEmit();
     }
 
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content(PaddingValues)): a column of top bar, content, bottom bar. */
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, Object content) {
+        ComposerImpl c = c(composer);
+        LayoutNode n = c.emitNode("scaffold", LayoutNode.COLUMN);
+        n.setModifier(modifier);
+        slot(c, "topBar", topBar);
+        LayoutNode body = c.emitNode("content", LayoutNode.BOX);
+        if (content != null) Lambdas.call(content, androidx.compose.foundation.layout.PaddingValuesObject.ZERO, c, 0);
+        c.endEmit();
+        slot(c, "fab", fab);
+        slot(c, "snackbar", snackbar);
+        slot(c, "bottomBar", bottomBar);
+        c.endEmit();
+    }
+
+    private static void slot(ComposerImpl c, String key, Object content) {
+        c.startReplaceableGroup(key.hashCode());
+        if (content != null) Lambdas.compose(content, c);
+        c.endReplaceableGroup();
+    }
+
     /** A painter made by painterResource: the drawable id. */
     public static class ResourcePainter implements j1.b_2 {
         public final int id;

@@ -2,6 +2,5 @@
 package app.ui.content;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h1_2 {
-    public h1_2() {}
+public interface h1_2 {
 }

@@ -13,6 +13,7 @@ public class a_2 {
     public static <T> T n(a1.n_2 p0, app.ui.content.h1_2 p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T n(a1.n_2 p0, x.h1_2 p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T n(app.modifier.ModifierCompanion p0, Object p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static <T> T n(app.modifier.ModifierCompanion p0, app.ui.content.PaddingValues p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T n(ui.ModifierCompanion p0, layout.ContentPaddingScope p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T n(ui.ModifierCompanion p0, layout.PaddingValues p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T n(ui.modifier.ModifierCompanion p0, Object p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
