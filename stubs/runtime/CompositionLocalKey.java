@@ -1,6 +1,9 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.CompositionLocalKey; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal), under the name runtime.CompositionLocalKey; the local names form one chain so one local object satisfies each (the object made is runtime.ProvidedValue). */
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface CompositionLocalKey {
+public class CompositionLocalKey extends runtime.ProvidableCompositionLocal {
+    public CompositionLocalKey() { }
+
+    /** defaultFactory: a function of no arguments giving the default value. */
+    public CompositionLocalKey(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,6 +1,9 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.LocalKey; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal), under the name runtime.LocalKey; the local names form one chain so one local object satisfies each (the object made is runtime.ProvidedValue). */
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface LocalKey {
+public class LocalKey extends runtime.CompositionLocalKey {
+    public LocalKey() { }
+
+    /** defaultFactory: a function of no arguments giving the default value. */
+    public LocalKey(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,6 +1,9 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.ProvidableCompositionLocal; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal), under the name runtime.ProvidableCompositionLocal; the local names form one chain so one local object satisfies each (the object made is runtime.ProvidedValue). */
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface ProvidableCompositionLocal {
+public class ProvidableCompositionLocal extends o0.CompositionLocal {
+    public ProvidableCompositionLocal() { }
+
+    /** defaultFactory: a function of no arguments giving the default value. */
+    public ProvidableCompositionLocal(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,7 +1,9 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.ProvidedValue; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal), under the name runtime.ProvidedValue; the local names form one chain so one local object satisfies each (the object made is runtime.ProvidedValue). */
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface ProvidedValue {
-    default <T> T provides(Object p0) { return null; }
+public class ProvidedValue extends o0.m3_2 {
+    public ProvidedValue() { }
+
+    /** defaultFactory: a function of no arguments giving the default value. */
+    public ProvidedValue(Object defaultFactory) { super(defaultFactory); }
 }

@@ -2,7 +2,7 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalLayoutDirection implements o0.CompositionLocal {
+public class LocalLayoutDirection {
     public static ui.compose.LocalLayoutDirection key = new ui.compose.LocalLayoutDirection();
     public LocalLayoutDirection() {}
 }

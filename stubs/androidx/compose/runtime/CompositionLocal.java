@@ -20,9 +20,19 @@ public class CompositionLocal {
         return cached;
     }
 
-    public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
+    public <T> T provides(Object value) { return (T) new ProvidedValue(this, value); }
 
-    public ProvidedValue providesDefault(Object value) { return new ProvidedValue(this, value); }
+    public <T> T providesDefault(Object value) { return (T) new ProvidedValue(this, value); }
+
+    /** staticCompositionLocalOf / compositionLocalOf: a local of every local name. */
+    public static <T> T of(Object defaultFactory) { return (T) new runtime.ProvidedValue(defaultFactory); }
+
+    /** A library local with a default computed from the composer (LocalContext, ...). */
+    public static <T> T registered(CompositionLocals.Default value) {
+        runtime.ProvidedValue local = new runtime.ProvidedValue();
+        CompositionLocals.register(local, value);
+        return (T) local;
+    }
 
     public <T> T getCurrent(Object composer) { return ((ComposerImpl) composer).consume(this); }
 }

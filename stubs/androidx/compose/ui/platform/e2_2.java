@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e2_2 implements runtime.CompositionLocalKey {
+public class e2_2 {
     public static androidx.compose.ui.platform.e2_2 a = new androidx.compose.ui.platform.e2_2();
     public e2_2() {}
 }
