@@ -4,6 +4,5 @@ package b2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextStyle {
     public TextStyle() {}
-    public static <T> T a(int p0, int p1, Object p2, long p3, long p4, long p5, Object p6, b2.TextStyle p7, Object p8, g2.FontFamily p9, Object p10, Object p11) { return null; }
-    public static <T> T a(int p0, int p1, Object p2, long p3, long p4, long p5, Object p6, b2.TextStyle p7, Object p8, g2.FontWeights p9, Object p10, Object p11) { return null; }
+    public static <T> T a(int p0, int p1, Object p2, long p3, long p4, long p5, Object p6, b2.TextStyle p7, Object p8, Object p9, Object p10, Object p11) { return null; }
 }

@@ -4,8 +4,6 @@ package core;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class States {
     public States() {}
-    public static <T> T createDefaultState(graphics.ColorValue p0) { return null; }
-    public static <T> T createDefaultState(java.lang.Boolean p0) { return null; }
-    public static <T> T createState(boolean p0, runtime.EqualityPolicy p1) { return null; }
-    public static <T> T createState(graphics.ColorValue p0, runtime.EqualityPolicy p1) { return null; }
+    public static <T> T createDefaultState(Object p0) { return null; }
+    public static <T> T createState(Object p0, runtime.EqualityPolicy p1) { return null; }
 }

@@ -5,5 +5,4 @@ package coroutines;
 public class Updaters {
     public Updaters() {}
     public static <T> T set(runtime.ComposerImpl p0, Object p1, node.NodeSetters p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T set(runtime.ComposerImpl p0, runtime.CompositionLocalMap p1, node.NodeSetters p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
 }

@@ -5,7 +5,6 @@ package d0;
 public class f_2 implements g1.m0_2, d0.e_2 {
     public static d0.f_2 a = new d0.f_2();
     public f_2() {}
-    public static <T> T a(float p0) { return null; }
-    public static <T> T a(int p0) { return null; }
+    public static <T> T a(Object p0) { return null; }
     public <T> T b(g1.m0_2 p0) { return null; }
 }

@@ -6,5 +6,4 @@ public class c1_2 {
     public static g0.c1_2 a = new g0.c1_2();
     public c1_2() {}
     public <T> T b(Object p0) { return null; }
-    public <T> T b(g0.b1_2 p0) { return null; }
 }

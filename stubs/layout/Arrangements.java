@@ -7,6 +7,5 @@ public class Arrangements implements layout.VerticalArrangement, layout.SpaceArr
     public static layout.Arrangements start = new layout.Arrangements();
     public static layout.Arrangements top = new layout.Arrangements();
     public Arrangements() {}
-    public <T> T policy(ui.HorizontalAlignment p0) { return null; }
-    public <T> T policy(ui.VerticalAlignment p0) { return null; }
+    public <T> T policy(Object p0) { return null; }
 }

@@ -5,6 +5,5 @@ package layout;
 public class SpacedBy implements layout.SpaceArrangement, layout.VerticalArrangement {
     public SpacedBy() {}
     public SpacedBy(float p0) {}
-    public <T> T policy(ui.HorizontalAlignment p0) { return null; }
-    public <T> T policy(ui.VerticalAlignment p0) { return null; }
+    public <T> T policy(Object p0) { return null; }
 }

@@ -8,7 +8,6 @@ public class ComposableLambdaKt {
     public static <T> T N(o0.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
     public static <T> T O(int p0, Object p1, boolean p2) { return (T) androidx.compose.runtime.Compose.lambda(p1); }
     public static <T> T X0(int p0, o0.Composer p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
-    public static <T> T composableLambda(o0.Composer p0, int p1, h0.ItemContent p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
-    public static <T> T composableLambda(o0.Composer p0, int p1, h0.TitleLambda p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
+    public static <T> T composableLambda(o0.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
     public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

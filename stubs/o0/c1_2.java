@@ -4,8 +4,5 @@ package o0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface c1_2 extends o0.l3_2 {
     default <T> T getValue() { return null; }
-    default <T> T setValue(boolean p0) { return null; }
-    default <T> T setValue(java.lang.Boolean p0) { return null; }
     default <T> T setValue(Object p0) { return null; }
-    default <T> T setValue(java.lang.String p0) { return null; }
 }

@@ -4,9 +4,7 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {}
-    public static <T> T composableLambda(int p0, Object p1, boolean p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
-    public static <T> T composableLambda(runtime.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
-    public static <T> T composableLambda(runtime.ComposerImpl p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
+    public static <T> T composableLambda(Object p0, Object p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
     public static <T> T composableLambdaInstance(int p0, Object p1, boolean p2) { return (T) androidx.compose.runtime.Compose.lambda(p1); }
     public static <T> T currentLocal(runtime.Composer p0) { return null; }
     public static <T> T defaultContentPadding(int p0, int p1) { return null; }

@@ -4,6 +4,5 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface MutableValue {
     default <T> T getValue() { return null; }
-    default <T> T setValue(boolean p0) { return null; }
     default <T> T setValue(Object p0) { return null; }
 }

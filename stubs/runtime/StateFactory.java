@@ -4,6 +4,5 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateFactory {
     public StateFactory() {}
-    public static <T> T mutableStateOf(java.lang.Boolean p0, composition.DefaultPolicy p1) { return (T) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
     public static <T> T mutableStateOf(Object p0, composition.DefaultPolicy p1) { return (T) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
 }

@@ -4,7 +4,6 @@ package units;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextUnits {
     public TextUnits() {}
-    public static long sp(double p0) { return 0L; }
-    public static long sp(int p0) { return 0L; }
+    public static long sp(Object p0) { return 0L; }
     public static long spOf(double p0) { return 0L; }
 }

@@ -4,16 +4,10 @@ package app.job;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class JobUtils {
     public JobUtils() {}
-    public static <T> T C(o0.ComposerImpl p0, o0.CompositionLocalMap p1, v1.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T C(o0.ComposerImpl p0, o0.CompositionLocalMap p1, v1.LayoutNodeCompanion p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T C(o0.ComposerImpl p0, t1.MeasurePolicy p1, v1.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T C(o0.ComposerImpl p0, t1.MeasurePolicy p1, v1.LayoutNodeCompanion p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T animatedVisibility(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, runtime.ComposerImpl p6, int p7, int p8) { if (p0) androidx.compose.runtime.Lambdas.compose(p5, null, p6); return null; }
-    public static <T> T animatedVisibility(layout.ColumnScope p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, runtime.Composer p7, int p8, int p9) { if (p1) androidx.compose.runtime.Lambdas.compose(p6, null, p7); return null; }
-    public static <T> T applyUpdate(app.runtime.ComposerImpl p0, app.layout.MeasurePolicy p1, app.node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T applyUpdate(app.runtime.ComposerImpl p0, app.runtime.CompositionLocalMap p1, app.node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T applyUpdate(app.runtime.UiComposerImpl p0, app.layout.NodeMeasurePolicy p1, app.node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T applyUpdate(app.runtime.UiComposerImpl p0, app.runtime.LocalValues p1, app.node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
+    public static <T> T C(o0.ComposerImpl p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
+    public static <T> T animatedVisibility(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, runtime.ComposerImpl p6, int p7, int p8) { if (Boolean.TRUE.equals(p0)) androidx.compose.runtime.Lambdas.compose(p5, null, p6); return null; }
+    public static <T> T animatedVisibility(layout.ColumnScope p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, runtime.Composer p7, int p8, int p9) { if (Boolean.TRUE.equals(p1)) androidx.compose.runtime.Lambdas.compose(p6, null, p7); return null; }
+    public static <T> T applyUpdate(Object p0, Object p1, app.node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
     public static <T> T g(Object p0, Object p1, o0.Composer p2, int p3) { androidx.compose.runtime.CompositionLocals.provide(p2, new Object[]{p0}, p1); return null; }
     public static <T> T provide(Object p0, Object p1, runtime.ComposerImpl p2, int p3) { androidx.compose.runtime.CompositionLocals.provide(p2, new Object[]{p0}, p1); return null; }
     public static <T> T provideContent(Object p0, Object p1, app.compose.runtime.UiComposer p2, int p3) { androidx.compose.runtime.CompositionLocals.provide(p2, new Object[]{p0}, p1); return null; }
@@ -21,19 +15,9 @@ public class JobUtils {
     public static <T> T renderSlot(runtime.ProvidedValue p0, Object p1, runtime.Composer p2, Object p3) { androidx.compose.runtime.CompositionLocals.provide(p2, new Object[]{p0}, p1); return null; }
     public static <T> T renderWithDirection(long p0, b2.LayoutDirection p1, Object p2, o0.Composer p3, Object p4) { return null; }
     public static <T> T set(runtime.ComposerImpl p0, Object p1, node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T set(runtime.ComposerImpl p0, o0.o1_2 p1, node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T setNodeProperty(ui.compose.runtime.ComposerImpl p0, ui.compose.runtime.CompositionLocalMap p1, ui.node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T setNodeProperty(ui.compose.runtime.ComposerImpl p0, ui.layout.MeasurePolicy p1, ui.node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T setNodeValue(app.runtime.ComposerImpl p0, app.layout.MeasurePolicy p1, app.node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T setNodeValue(app.runtime.ComposerImpl p0, app.runtime.CompositionLocalMap p1, app.node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T setNodeValue(runtime.ComposerImpl p0, Object p1, node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T setNodeValue(runtime.ComposerImpl p0, runtime.CompositionLocalMap p1, node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
+    public static <T> T setNodeProperty(ui.compose.runtime.ComposerImpl p0, Object p1, ui.node.ComposeNodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
+    public static <T> T setNodeValue(Object p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
     public static <T> T setValue(runtime.ComposerImpl p0, Object p1, node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T setValue(runtime.ComposerImpl p0, runtime.CompositionLocalMap p1, node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
     public static <T> T update(runtime.ComposerImpl p0, Object p1, node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T update(runtime.ComposerImpl p0, runtime.CompositionLocalMap p1, node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T updateNode(o0.p_2 p0, o0.o1_2 p1, v1.k_2 p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T updateNode(o0.p_2 p0, t1.s0_2 p1, v1.k_2 p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T updateNode(runtime.ComposerImpl p0, Object p1, node.NodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T updateNode(runtime.ComposerImpl p0, runtime.CompositionLocalMap p1, node.NodeSetter p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
+    public static <T> T updateNode(Object p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
 }

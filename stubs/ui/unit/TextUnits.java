@@ -4,6 +4,5 @@ package ui.unit;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextUnits {
     public TextUnits() {}
-    public static long sp(double p0) { return 0L; }
-    public static long sp(int p0) { return 0L; }
+    public static long sp(Object p0) { return 0L; }
 }

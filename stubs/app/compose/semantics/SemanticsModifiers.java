@@ -4,6 +4,5 @@ package app.compose.semantics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsModifiers {
     public SemanticsModifiers() {}
-    public static <T> T semantics(app.compose.ui.ModifierCompanion p0, boolean p1, app.compose.overlay.OverlaySemantics p2) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
-    public static <T> T semantics(app.compose.ui.ModifierCompanion p0, boolean p1, app.compose.window.PopupSemantics p2) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static <T> T semantics(app.compose.ui.ModifierCompanion p0, boolean p1, Object p2) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
 }

@@ -5,6 +5,5 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
     public b_2() {}
-    public <T> T a(a1.n_2 p0, a1.i_2 p1) { return null; }
-    public <T> T a(ui.ModifierCompanion p0, ui.BiasAlignment p1) { return null; }
+    public <T> T a(Object p0, Object p1) { return null; }
 }
