@@ -1,8 +1,5 @@
-/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.c1_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.MutableState under its R8 name o0.c1_2; the object is androidx.compose.runtime.SnapshotMutableStateImpl. */
 package o0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface c1_2 extends o0.l3_2 {
-    default <T> T getValue() { return null; }
-    default <T> T setValue(Object p0) { return null; }
+public interface c1_2<V> extends l3_2<V>, androidx.compose.runtime.MutableState<V> {
 }

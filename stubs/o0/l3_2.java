@@ -1,7 +1,5 @@
-/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.l3_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.State under its R8 name o0.l3_2 (generic for the app's Kotlin sources). */
 package o0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface l3_2 {
-    default <T> T getValue() { return null; }
+public interface l3_2<V> extends androidx.compose.runtime.State<V> {
 }

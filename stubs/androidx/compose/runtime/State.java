@@ -1,6 +1,6 @@
 /** Stand-in: androidx.compose.runtime.State (the value is read with getValue). */
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
