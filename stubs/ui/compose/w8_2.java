@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w8_2 {
     public w8_2() {}
-    public w8_2(Object p0) {}
+    public w8_2(state.StateSink p0) {}
 }

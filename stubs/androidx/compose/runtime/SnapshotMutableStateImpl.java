@@ -14,7 +14,7 @@ public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.S
         app.runtime.StateSink, app.runtime.IntState, app.runtime.MutableIntValue, app.runtime.SnapshotIntValue,
         composition.MutableValue, composition.StateSink, app.compose.runtime.ValueState,
         ui.compose.runtime.StateSink, androidx.compose.runtime.MutableState, androidx.compose.runtime.State,
-        androidx.compose.runtime.FloatState, runtime.FloatState, o0.c1_2, o0.l3_2 {
+        androidx.compose.runtime.FloatState, runtime.FloatState, o0.c1_2, o0.l3_2, state.StateSink, app.state.StateSink {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) { this.value = value; }

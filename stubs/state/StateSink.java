@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name state.StateSink; members the app calls. GENERATED SKELETON */
+package state;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface StateSink {
+    default <T> T getValue() { return null; }
+    default <T> T setValue(Object p0) { return null; }
+}
