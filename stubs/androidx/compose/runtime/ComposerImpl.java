@@ -236,6 +236,9 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
         }
     }
 
+    /** Updater.set called on the composer (composer.setValue(value, setter)). */
+    public void setValue(Object value, Object block) { set(value, block); }
+
     // ---- slots ----
 
     public Object rememberedValue() {

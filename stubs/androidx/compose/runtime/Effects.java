@@ -180,4 +180,24 @@ public final class Effects {
     }
 
     static boolean sameKeys(Object[] a, Object[] b) { return Arrays.equals(a, b); }
+
+    /** remember(keys..., calculation): the value kept in the composition, made again when a key changes. */
+    public static Object remember(Object composer, Object[] keys, Object calculation) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1124426577);
+        boolean changed = false;
+        if (keys != null) for (Object k : keys) changed |= c.changed(k);
+        Object v = c.rememberedValue();
+        if (changed || v == ComposerImpl.EMPTY) {
+            v = Lambdas.call(calculation);
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceableGroup();
+        return v;
+    }
+
+    /** rememberSaveable: kept like remember (the stand-in saves no instance state). */
+    public static Object rememberSaveable(Object composer, Object[] keys, Object calculation) {
+        return remember(composer, keys, calculation);
+    }
 }
