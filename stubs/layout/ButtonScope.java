@@ -2,7 +2,6 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ButtonScope {
-    public ButtonScope() {}
-    public <T> T align(Object p0) { return null; }
+public interface ButtonScope {
+    default <T> T align(Object p0) { return null; }
 }

@@ -2,6 +2,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ModalSheetScope {
-    public ModalSheetScope() {}
+public interface ModalSheetScope {
 }

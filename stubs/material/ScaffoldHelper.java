@@ -2,7 +2,7 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ScaffoldHelper implements layout.ContentPaddingScope {
+public class ScaffoldHelper {
     public static material.ScaffoldHelper contentPadding = new material.ScaffoldHelper();
     public ScaffoldHelper() {}
     public static <T> T renderScaffoldContent(material.ScaffoldState p0, material.ScaffoldContent p1, runtime.Composer p2, Object p3) { return null; }

@@ -2,6 +2,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class DisposableEffectScope {
-    public DisposableEffectScope() {}
+public interface DisposableEffectScope {
 }

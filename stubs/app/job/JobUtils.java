@@ -5,8 +5,8 @@ package app.job;
 public class JobUtils {
     public JobUtils() {}
     public static <T> T C(o0.ComposerImpl p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T animatedVisibility(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, runtime.ComposerImpl p6, int p7, int p8) { if (Boolean.TRUE.equals(p0)) androidx.compose.runtime.Lambdas.compose(p5, null, p6); return null; }
-    public static <T> T animatedVisibility(layout.ColumnScope p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, runtime.Composer p7, int p8, int p9) { if (Boolean.TRUE.equals(p1)) androidx.compose.runtime.Lambdas.compose(p6, null, p7); return null; }
+    public static <T> T animatedVisibility(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, runtime.ComposerImpl p6, int p7, int p8) { if (Boolean.TRUE.equals(p0)) androidx.compose.runtime.Lambdas.compose(p5, androidx.compose.runtime.ScopeObject.INSTANCE, p6); return null; }
+    public static <T> T animatedVisibility(layout.ColumnScope p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, runtime.Composer p7, int p8, int p9) { if (Boolean.TRUE.equals(p1)) androidx.compose.runtime.Lambdas.compose(p6, androidx.compose.runtime.ScopeObject.INSTANCE, p7); return null; }
     public static <T> T applyUpdate(Object p0, Object p1, app.node.ComposeNode p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
     public static <T> T g(Object p0, Object p1, o0.Composer p2, int p3) { androidx.compose.runtime.CompositionLocals.provide(p2, new Object[]{p0}, p1); return null; }
     public static <T> T provide(Object p0, Object p1, runtime.ComposerImpl p2, int p3) { androidx.compose.runtime.CompositionLocals.provide(p2, new Object[]{p0}, p1); return null; }

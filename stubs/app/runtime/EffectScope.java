@@ -2,6 +2,5 @@
 package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EffectScope {
-    public EffectScope() {}
+public interface EffectScope {
 }

@@ -86,7 +86,7 @@ public final class Effects {
 
         DisposableEffectImpl(Object effect) { this.effect = effect; }
 
-        @Override public void onRemembered() { result = Lambdas.call(effect, new DisposableEffectScope()); }
+        @Override public void onRemembered() { result = Lambdas.call(effect, ScopeObject.INSTANCE); }
 
         @Override public void onForgotten() {
             Object r = result;

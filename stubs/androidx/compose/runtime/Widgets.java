@@ -49,7 +49,7 @@ public final class Widgets {
         ComposerImpl c = c(composer);
         LayoutNode n = c.emitNode(kind, kind);
         n.setModifier(modifier);
-        Lambdas.compose(content, null, c);
+        Lambdas.compose(content, ScopeObject.INSTANCE, c);
         c.endEmit();
     }
 
@@ -61,7 +61,7 @@ public final class Widgets {
         n.onClick = onClick;
         n.enabled = enabled;
         if (content != null) {
-            try { Lambdas.call(content, null, c, 0); } catch (IllegalArgumentException e) { Lambdas.compose(content, c); }
+            try { Lambdas.call(content, ScopeObject.INSTANCE, c, 0); } catch (IllegalArgumentException e) { Lambdas.compose(content, c); }
         }
         c.endEmit();
     }
@@ -133,7 +133,7 @@ public final class Widgets {
     }
 
     /** LazyListScope: item(key, contentType, content) and items(count, key, contentType, itemContent) kept in order. */
-    public static class LazyListScopeImpl implements y.i_2 {
+    public static class LazyListScopeImpl extends y.z_2 {
         private final List<Object[]> entries = new ArrayList<>();
 
         /** item: content (LazyItemScope, composer, changed). */
@@ -157,7 +157,7 @@ public final class Widgets {
                     if (many && e[2] != null) { try { k = Lambdas.call(e[2], i); } catch (RuntimeException ignored) { } }
                     c.startReusableGroup(k != null ? java.util.Arrays.asList(group, k) : java.util.Arrays.asList(group, i));
                     LayoutNode cell = c.emitNode("item", LayoutNode.BOX);
-                    if (many) Lambdas.call(e[1], null, i, c, 0); else Lambdas.call(e[1], null, c, 0);
+                    if (many) Lambdas.call(e[1], ScopeObject.INSTANCE, i, c, 0); else Lambdas.call(e[1], ScopeObject.INSTANCE, c, 0);
                     c.endEmit();
                     c.endReusableGroup();
                 }

@@ -2,6 +2,5 @@
 package app.compose.motion;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MotionScope {
-    public MotionScope() {}
+public interface MotionScope {
 }

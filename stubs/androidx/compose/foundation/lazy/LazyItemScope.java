@@ -2,6 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyItemScope {
-    public LazyItemScope() {}
+public interface LazyItemScope {
 }

@@ -84,7 +84,7 @@ public class ComposeStandInTest {
             if ((Integer) count.getValue() < 2) {
                 Effects.disposableEffect(c, Unit.INSTANCE, (Function1<Object, Object>) scope -> {
                     launched[0]++;
-                    return ((Effects.DisposableEffectScope) scope).onDispose((Function0<Unit>) () -> { disposed[0]++; return Unit.INSTANCE; });
+                    return ((ScopeObject) scope).onDispose((Function0<Unit>) () -> { disposed[0]++; return Unit.INSTANCE; });
                 });
             }
             c.endNode();
