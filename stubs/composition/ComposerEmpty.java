@@ -3,6 +3,6 @@ package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerEmpty {
-    public static Object INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerEmpty() {}
 }

@@ -2,6 +2,5 @@
 package lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda {
-    public ComposableLambda() {}
+public interface ComposableLambda {
 }

@@ -2,6 +2,5 @@
 package lambdas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda {
-    public ComposableLambda() {}
+public interface ComposableLambda {
 }

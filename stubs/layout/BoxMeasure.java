@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxMeasure {
     public BoxMeasure() {}
-    public static <T> T policy(ui.Alignment p0, boolean p1, runtime.ComposerImpl p2) { return (T) androidx.compose.ui.node.Policy.BOX; }
+    public static androidx.compose.ui.node.Policy policy(ui.Alignment p0, boolean p1, runtime.ComposerImpl p2) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.BOX; }
 }

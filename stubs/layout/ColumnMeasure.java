@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnMeasure {
     public ColumnMeasure() {}
-    public static <T> T policy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerImpl p2) { return (T) androidx.compose.ui.node.Policy.COLUMN; }
+    public static androidx.compose.ui.node.Policy policy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerImpl p2) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.COLUMN; }
 }

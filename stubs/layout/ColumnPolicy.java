@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnPolicy {
     public ColumnPolicy() {}
-    public static <T> T columnMeasurePolicy(layout.Arrangement p0, ui.Alignment p1, runtime.ComposerImpl p2) { return (T) androidx.compose.ui.node.Policy.COLUMN; }
+    public static androidx.compose.ui.node.Policy columnMeasurePolicy(layout.Arrangement p0, ui.Alignment p1, runtime.ComposerImpl p2) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.COLUMN; }
 }

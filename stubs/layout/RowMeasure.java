@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowMeasure {
     public RowMeasure() {}
-    public static <T> T policy(layout.SpaceArrangement p0, ui.VerticalAlignment p1, runtime.ComposerImpl p2) { return (T) androidx.compose.ui.node.Policy.ROW; }
+    public static androidx.compose.ui.node.Policy policy(layout.SpaceArrangement p0, ui.VerticalAlignment p1, runtime.ComposerImpl p2) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.ROW; }
 }

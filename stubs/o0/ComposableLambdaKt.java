@@ -4,10 +4,10 @@ package o0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {}
-    public static <T> T K0(int p0, o0.Composer p1) { return (T) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
-    public static <T> T N(o0.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
-    public static <T> T O(int p0, Object p1, boolean p2) { return (T) androidx.compose.runtime.Compose.lambda(p1); }
-    public static <T> T X0(int p0, o0.Composer p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
-    public static <T> T composableLambda(o0.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
+    public static androidx.compose.runtime.Widgets.ResourcePainter K0(int p0, o0.Composer p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
+    public static w0.b_2 N(o0.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
+    public static w0.b_2 O(int p0, Object p1, boolean p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p1); }
+    public static String X0(int p0, o0.Composer p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
+    public static w0.b_2 composableLambda(o0.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
     public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

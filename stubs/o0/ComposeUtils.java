@@ -4,6 +4,6 @@ package o0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUtils {
     public ComposeUtils() {}
-    public static <T> T stringResource(int p0, o0.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
+    public static String stringResource(int p0, o0.ComposerImpl p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
     public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

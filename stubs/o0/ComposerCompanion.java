@@ -3,6 +3,6 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCompanion {
-    public static Object Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerCompanion() {}
 }

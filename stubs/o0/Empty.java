@@ -1,8 +1,6 @@
-/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.Empty; members the app calls. GENERATED SKELETON */
+/** Stand-in: the type of androidx.compose.runtime.Composer.Empty under the name o0.Empty (the object is androidx.compose.runtime.EmptySentinel). */
 package o0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Empty {
-    public static Object INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
-    public Empty() {}
+public interface Empty {
+    androidx.compose.runtime.EmptySentinel INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
 }

@@ -3,6 +3,6 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
-    public static Object a = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel a = androidx.compose.runtime.ComposerImpl.EMPTY;
     public j_2() {}
 }

@@ -4,5 +4,5 @@ package q1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e0_2 {
     public e0_2() {}
-    public static <T> T a(Object p0, Object p1, Object p2) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject a(Object p0, Object p1, Object p2) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
 }

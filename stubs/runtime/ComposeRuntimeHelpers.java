@@ -4,7 +4,7 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeRuntimeHelpers {
     public ComposeRuntimeHelpers() {}
-    public static <T> T composableLambda(runtime.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
-    public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return (T) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
-    public static <T> T stringResource(int p0, Object p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
+    public static w0.b_2 composableLambda(runtime.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
+    public static androidx.compose.runtime.Widgets.ResourcePainter painterResource(int p0, runtime.ComposerImpl p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
+    public static String stringResource(int p0, Object p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCompanion {
-    public static Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
-    public static Object Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerCompanion() {}
 }

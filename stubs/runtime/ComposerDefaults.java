@@ -3,7 +3,7 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerDefaults {
-    public static Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
-    public static Object empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel empty = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerDefaults() {}
 }

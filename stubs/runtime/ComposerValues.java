@@ -3,6 +3,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerValues {
-    public static Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerValues() {}
 }

@@ -1,8 +1,6 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.Empty; members the app calls. GENERATED SKELETON */
+/** Stand-in: the type of androidx.compose.runtime.Composer.Empty under the name runtime.Empty (the object is androidx.compose.runtime.EmptySentinel). */
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Empty {
-    public static runtime.Empty VALUE = new runtime.Empty();
-    public Empty() {}
+public interface Empty {
+    androidx.compose.runtime.EmptySentinel VALUE = androidx.compose.runtime.ComposerImpl.EMPTY;
 }

@@ -1,8 +1,6 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.EmptyMarker; members the app calls. GENERATED SKELETON */
+/** Stand-in: the type of androidx.compose.runtime.Composer.Empty under the name runtime.EmptyMarker (the object is androidx.compose.runtime.EmptySentinel). */
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptyMarker {
-    public static Object instance = androidx.compose.runtime.ComposerImpl.EMPTY;
-    public EmptyMarker() {}
+public interface EmptyMarker {
+    androidx.compose.runtime.EmptySentinel instance = androidx.compose.runtime.ComposerImpl.EMPTY;
 }

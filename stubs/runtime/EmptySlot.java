@@ -1,8 +1,6 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.EmptySlot; members the app calls. GENERATED SKELETON */
+/** Stand-in: the type of androidx.compose.runtime.Composer.Empty under the name runtime.EmptySlot (the object is androidx.compose.runtime.EmptySentinel). */
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptySlot {
-    public static runtime.EmptySlot VALUE = new runtime.EmptySlot();
-    public EmptySlot() {}
+public interface EmptySlot {
+    androidx.compose.runtime.EmptySentinel VALUE = androidx.compose.runtime.ComposerImpl.EMPTY;
 }

@@ -4,10 +4,10 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RuntimeHelpers {
     public RuntimeHelpers() {}
-    public static <T> T composableLambda(runtime.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
+    public static w0.b_2 composableLambda(runtime.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
     public static <T> T launch(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static <T> T lazy(Object p0, Object p1) { return null; }
     public static long offset(float p0, float p1) { return 0L; }
-    public static <T> T painterResource(int p0, runtime.ComposerImpl p1) { return (T) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
+    public static androidx.compose.runtime.Widgets.ResourcePainter painterResource(int p0, runtime.ComposerImpl p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
     public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

@@ -4,5 +4,5 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateFactory {
     public StateFactory() {}
-    public static <T> T mutableStateOf(Object p0, composition.DefaultPolicy p1) { return (T) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object p0, composition.DefaultPolicy p1) { return (androidx.compose.runtime.SnapshotMutableStateImpl) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
 }

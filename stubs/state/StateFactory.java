@@ -4,5 +4,5 @@ package state;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateFactory {
     public StateFactory() {}
-    public static <T> T mutableIntStateOf(int p0) { return (T) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableIntStateOf(int p0) { return (androidx.compose.runtime.SnapshotMutableStateImpl) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
 }

@@ -4,5 +4,5 @@ package support;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateFactory {
     public StateFactory() {}
-    public static <T> T of(Object p0, runtime.StateEqualityPolicy p1) { return (T) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl of(Object p0, runtime.StateEqualityPolicy p1) { return (androidx.compose.runtime.SnapshotMutableStateImpl) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
 }

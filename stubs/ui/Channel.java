@@ -2,6 +2,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Channel {
-    public Channel() {}
+public interface Channel {
 }

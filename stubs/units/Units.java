@@ -4,7 +4,7 @@ package units;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Units {
     public Units() {}
-    public static <T> T compositionLocalOf(Object p0) { return androidx.compose.runtime.CompositionLocal.of(p0); }
+    public static runtime.ProvidedValue compositionLocalOf(Object p0) { return (runtime.ProvidedValue) androidx.compose.runtime.CompositionLocal.of(p0); }
     public static long sp(int p0) { return 0L; }
     public static long spDouble(double p0) { return 0L; }
 }

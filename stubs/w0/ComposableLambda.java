@@ -2,6 +2,5 @@
 package w0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda {
-    public ComposableLambda() {}
+public interface ComposableLambda {
 }

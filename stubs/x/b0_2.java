@@ -4,5 +4,5 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b0_2 {
     public b0_2() {}
-    public static <T> T a(Object p0, a1.g_2 p1, o0.p_2 p2) { return (T) androidx.compose.ui.node.Policy.COLUMN; }
+    public static androidx.compose.ui.node.Policy a(Object p0, a1.g_2 p1, o0.p_2 p2) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.COLUMN; }
 }

@@ -4,5 +4,5 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o1_2 {
     public o1_2() {}
-    public static <T> T a(Object p0, a1.h_2 p1, Object p2) { return (T) androidx.compose.ui.node.Policy.ROW; }
+    public static androidx.compose.ui.node.Policy a(Object p0, a1.h_2 p1, Object p2) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.ROW; }
 }

@@ -4,5 +4,5 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w_2 {
     public w_2() {}
-    public static <T> T c(a1.i_2 p0, boolean p1, o0.p_2 p2) { return (T) androidx.compose.ui.node.Policy.BOX; }
+    public static androidx.compose.ui.node.Policy c(a1.i_2 p0, boolean p1, o0.p_2 p2) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.BOX; }
 }

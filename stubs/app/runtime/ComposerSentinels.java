@@ -3,6 +3,6 @@ package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerSentinels {
-    public static Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static androidx.compose.runtime.EmptySentinel EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerSentinels() {}
 }

@@ -4,5 +4,5 @@ package app.runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ResourceText {
     public ResourceText() {}
-    public static <T> T string(int p0, app.runtime.UiComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
+    public static String string(int p0, app.runtime.UiComposerImpl p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
 }

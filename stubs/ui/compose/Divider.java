@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Divider {
     public Divider() {}
-    public static <T> T a(a1.Modifier2 p0, long p1, float p2, long p3, int p4, o0.ComposerImpl p5, int p6, int p7) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject a(a1.Modifier2 p0, long p1, float p2, long p3, int p4, o0.ComposerImpl p5, int p6, int p7) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
 }

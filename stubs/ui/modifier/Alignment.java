@@ -9,5 +9,5 @@ public class Alignment implements ui.modifier.VerticalAlignment, ui.modifier.Hor
     public static ui.modifier.Alignment ROW_VERTICAL = new ui.modifier.Alignment();
     public static ui.modifier.Alignment TOP_START = new ui.modifier.Alignment();
     public Alignment() {}
-    public <T> T boxMeasurePolicy(boolean p0) { return (T) androidx.compose.ui.node.Policy.BOX; }
+    public androidx.compose.ui.node.Policy boxMeasurePolicy(boolean p0) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.BOX; }
 }

@@ -4,5 +4,5 @@ package ui.semantics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsModifiers {
     public SemanticsModifiers() {}
-    public static <T> T semantics(ui.modifier.ModifierCompanion p0, boolean p1, Object p2) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject semantics(ui.modifier.ModifierCompanion p0, boolean p1, Object p2) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
 }

@@ -37,7 +37,8 @@ public final class Compose {
         return context(composer).getString(((Number) id).intValue(), args);
     }
 
-    public static ComposableLambdaImpl lambda(Object block) {
-        return block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new w0.b_2(block);
+    /** composableLambda(composer, key, block) / composableLambdaInstance: the block as a composable lambda of every lambda name. */
+    public static w0.b_2 lambda(Object block) {
+        return block instanceof w0.b_2 ? (w0.b_2) block : new w0.b_2(block);
     }
 }

@@ -22,9 +22,7 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
         runtime.UiComposer, app.runtime.UiComposer, app.compose.runtime.UiComposer, ui.compose.runtime.Composer,
         runtime.ComposeContext, composition.ComposeContext {
     /** Composer.Empty: what rememberedValue returns for a slot never written. */
-    public static final Object EMPTY = new Object() {
-        @Override public String toString() { return "Empty"; }
-    };
+    public static final EmptySentinel EMPTY = EmptySentinel.INSTANCE;
 
     /** inserting (also O): the current group is new in this pass. */
     public boolean O;
@@ -48,6 +46,8 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
         final ArrayList<Group> visited = new ArrayList<>();
         final Map<Object, Integer> occurrences = new HashMap<>();
         int slot;
+        /** The last slot operation was a read (updateRememberedValue then writes that slot). */
+        boolean justRead;
 
         Frame(Group group, boolean isNew) { this.group = group; this.isNew = isNew; }
     }
@@ -236,14 +236,15 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
         }
     }
 
-    /** Updater.set called on the composer (composer.setValue(value, setter)). */
-    public void setValue(Object value, Object block) { set(value, block); }
+    /** composer.setValue(value, setter): applies the setter to the current node (the slot was written before). */
+    public void setValue(Object value, Object block) { apply(value, block); }
 
     // ---- slots ----
 
     public Object rememberedValue() {
         Frame f = top();
         List<Object> s = f.group.slots;
+        f.justRead = true;
         if (f.slot < s.size()) return s.get(f.slot++);
         s.add(EMPTY);
         f.slot++;
@@ -255,8 +256,15 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
     public void updateRememberedValue(Object value) {
         Frame f = top();
         List<Object> s = f.group.slots;
-        int i = f.slot - 1;
-        if (i < 0) { s.add(0, value); f.slot = 1; i = 0; }
+        int i;
+        if (f.justRead && f.slot > 0) {
+            i = f.slot - 1;
+        } else {
+            // written without a read before it (inserting): a new slot at the cursor
+            s.add(f.slot, EMPTY);
+            i = f.slot++;
+        }
+        f.justRead = false;
         Object old = s.get(i);
         s.set(i, value);
         if (old != value) {

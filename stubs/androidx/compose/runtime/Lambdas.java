@@ -55,6 +55,33 @@ public final class Lambdas {
         return true;
     }
 
+    /**
+     * A function object of one argument that hands its argument to fn, and is an instance of each
+     * named interface that exists at run time (for example the app's own Function1 names).
+     */
+    public static Object function1(Object fn, String... interfaceNames) {
+        java.util.List<Class<?>> types = new java.util.ArrayList<>();
+        types.add(kotlin.jvm.functions.Function1.class);
+        for (String n : interfaceNames) {
+            try {
+                Class<?> c = Class.forName(n);
+                if (c.isInterface()) types.add(c);
+            } catch (ClassNotFoundException ignored) { }
+        }
+        return java.lang.reflect.Proxy.newProxyInstance(Lambdas.class.getClassLoader(), types.toArray(new Class<?>[0]),
+                (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        switch (method.getName()) {
+                            case "equals": return proxy == args[0];
+                            case "hashCode": return System.identityHashCode(proxy);
+                            default: return "Function1(" + fn + ")";
+                        }
+                    }
+                    if (args != null && args.length == 1) return call(fn, args[0]);
+                    return null;
+                });
+    }
+
     /** Calls a composable lambda (composer, changed) or a scoped one (scope, composer, changed). */
     public static void compose(Object content, Object composer) {
         if (content != null) call(content, composer, 0);

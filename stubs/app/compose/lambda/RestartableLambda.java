@@ -2,7 +2,6 @@
 package app.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RestartableLambda {
-    public RestartableLambda() {}
-    public <T> T invoke(app.compose.runtime.UiComposerImpl p0, java.lang.Integer p1) { return null; }
+public interface RestartableLambda {
+    default <T> T invoke(Object p0, Object p1) { return null; }
 }

@@ -1,8 +1,6 @@
-/** Stand-in: Compose library code, under the name app.compose.runtime.EmptySlot; members the app calls. GENERATED SKELETON */
+/** Stand-in: the type of androidx.compose.runtime.Composer.Empty under the name app.compose.runtime.EmptySlot (the object is androidx.compose.runtime.EmptySentinel). */
 package app.compose.runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptySlot {
-    public static Object INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
-    public EmptySlot() {}
+public interface EmptySlot {
+    androidx.compose.runtime.EmptySentinel INSTANCE = androidx.compose.runtime.ComposerImpl.EMPTY;
 }

@@ -4,5 +4,5 @@ package app.compose.semantics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsModifiers {
     public SemanticsModifiers() {}
-    public static <T> T semantics(app.compose.ui.ModifierCompanion p0, boolean p1, Object p2) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject semantics(app.compose.ui.ModifierCompanion p0, boolean p1, Object p2) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
 }

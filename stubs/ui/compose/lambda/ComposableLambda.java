@@ -2,6 +2,5 @@
 package ui.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda {
-    public ComposableLambda() {}
+public interface ComposableLambda {
 }

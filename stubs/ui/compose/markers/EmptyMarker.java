@@ -1,6 +1,5 @@
-/** Stand-in: Compose library code, under the name ui.compose.markers.EmptyMarker; members the app calls. GENERATED SKELETON */
+/** Stand-in: the type of androidx.compose.runtime.Composer.Empty under the name ui.compose.markers.EmptyMarker (the object is androidx.compose.runtime.EmptySentinel). */
 package ui.compose.markers;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface EmptyMarker {
 }

@@ -4,6 +4,6 @@ package ui.compose.runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeResources {
     public ComposeResources() {}
-    public static <T> T painterResource(int p0, ui.compose.runtime.ComposerImpl p1) { return (T) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
-    public static <T> T stringResource(int p0, ui.compose.runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
+    public static androidx.compose.runtime.Widgets.ResourcePainter painterResource(int p0, ui.compose.runtime.ComposerImpl p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
+    public static String stringResource(int p0, ui.compose.runtime.ComposerImpl p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
 }

@@ -2,7 +2,7 @@
 package ui.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposerDefaults implements ui.compose.markers.EmptyMarker {
+public class ComposerDefaults {
     public static ui.compose.runtime.ComposerDefaults EMPTY = new ui.compose.runtime.ComposerDefaults();
     public ComposerDefaults() {}
 }

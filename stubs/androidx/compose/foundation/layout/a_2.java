@@ -5,12 +5,12 @@ package androidx.compose.foundation.layout;
 public class a_2 {
     public a_2() {}
     public static <T> T b(int p0, float p1) { return null; }
-    public static <T> T d(Object p0, Object p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject d(Object p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T f(Object p0, float p1) { return null; }
-    public static <T> T n(Object p0, Object p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
-    public static <T> T o(Object p0, Object p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
-    public static <T> T p(Object p0, Object p1, Object p2) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
-    public static <T> T q(Object p0, Object p1, Object p2, int p3) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
-    public static <T> T r(Object p0, Object p1, Object p2, Object p3, float p4, int p5) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject n(Object p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject o(Object p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject p(Object p0, Object p1, Object p2) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject q(Object p0, Object p1, Object p2, int p3) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject r(Object p0, Object p1, Object p2, Object p3, float p4, int p5) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T v(Object p0, Object p1) { return null; }
 }

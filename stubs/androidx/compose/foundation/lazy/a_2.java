@@ -4,5 +4,5 @@ package androidx.compose.foundation.lazy;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static <T> T a(androidx.compose.foundation.lazy.a_2 p0) { return (T) androidx.compose.ui.ModifierImpl.EMPTY; }
+    public static a1.ModifierObject a(androidx.compose.foundation.lazy.a_2 p0) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.EMPTY; }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.focus;
 public class a_2 {
     public a_2() {}
     public static <T> T j(Object p0, Object p1) { return null; }
-    public static <T> T v(a1.Modifier p0, Object p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject v(a1.Modifier p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T y(Object p0, int p1) { return null; }
     public static boolean z(Object p0) { return false; }
 }

@@ -7,7 +7,7 @@ public class a_2 {
     public static long b(int p0) { return 0L; }
     public static long c(long p0) { return 0L; }
     public static <T> T g() { return null; }
-    public static <T> T l(modifier.ModifierCompanion p0, Object p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
-    public static <T> T m(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject l(modifier.ModifierCompanion p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static a1.ModifierObject m(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T o(graphics.ColorValue p0) { return null; }
 }
