@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.runtime.ComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl), under the name composition.ComposeContextImpl. */
+/** Stand-in: androidx.compose.runtime.ComposerImpl, under the name composition.ComposeContextImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl). */
 package composition;
 
-public class ComposeContextImpl extends ui.compose.runtime.ComposerImpl {
+public class ComposeContextImpl extends app.compose.runtime.UiComposerImpl {
     public ComposeContextImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

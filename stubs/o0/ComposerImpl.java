@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.runtime.ComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl), under the name o0.ComposerImpl. */
+/** Stand-in: androidx.compose.runtime.ComposerImpl, under the name o0.ComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl). */
 package o0;
 
-public class ComposerImpl extends o0.p_2 {
+public class ComposerImpl extends ui.compose.runtime.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.runtime.ComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl), under the name runtime.ComposerImpl. */
+/** Stand-in: androidx.compose.runtime.ComposerImpl, under the name runtime.ComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl). */
 package runtime;
 
-public class ComposerImpl extends o0.ComposerImpl {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

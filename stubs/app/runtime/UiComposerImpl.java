@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.runtime.ComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl), under the name app.runtime.UiComposerImpl. */
+/** Stand-in: androidx.compose.runtime.ComposerImpl, under the name app.runtime.UiComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl). */
 package app.runtime;
 
-public class UiComposerImpl extends app.runtime.ComposerImpl {
+public class UiComposerImpl extends runtime.ComposeContextImpl {
     public UiComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

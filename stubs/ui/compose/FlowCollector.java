@@ -2,6 +2,6 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FlowCollector {
+public class FlowCollector implements sheets.ActiveState {
     public FlowCollector() {}
 }

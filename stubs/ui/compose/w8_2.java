@@ -2,7 +2,7 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class w8_2 {
+public class w8_2 implements sheets.ActiveState {
     public w8_2() {}
     public w8_2(state.StateSink p0) {}
 }

@@ -2,6 +2,5 @@
 package ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Painter {
-    public Painter() {}
+public interface Painter {
 }

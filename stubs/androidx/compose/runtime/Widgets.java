@@ -126,22 +126,23 @@ public final class Widgets {
     }
 
     /** A painter made by painterResource: the drawable id. */
-    public static class ResourcePainter implements j1.b_2 {
+    public static class ResourcePainter implements painting.Painter, painter.Painter, app.ui.paint.Painter, ui.graphics.Painter, j1.b_2 {
         public final int id;
 
         public ResourcePainter(int id) { this.id = id; }
     }
 
     /** LazyListScope: item(key, contentType, content) and items(count, key, contentType, itemContent) kept in order. */
-    public static class LazyListScopeImpl extends y.z_2 {
+    public static class LazyListScopeImpl extends y.z_2 implements lazylist.LazyListScope {
         private final List<Object[]> entries = new ArrayList<>();
 
         /** item: content (LazyItemScope, composer, changed). */
-        public void item(Object key, Object contentType, Object content) { entries.add(new Object[]{1, content, key}); }
+        public Object item(Object key, Object contentType, Object content) { entries.add(new Object[]{1, content, key}); return null; }
 
         /** items: itemContent (LazyItemScope, index, composer, changed); key: index -> key or null. */
-        public void items(int count, Object key, Object contentType, Object itemContent) {
+        public Object items(int count, Object key, Object contentType, Object itemContent) {
             entries.add(new Object[]{count, itemContent, key, Boolean.TRUE});
+            return null;
         }
 
         @SuppressWarnings("unchecked")

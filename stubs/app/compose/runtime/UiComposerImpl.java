@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.runtime.ComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl), under the name app.compose.runtime.UiComposerImpl. */
+/** Stand-in: androidx.compose.runtime.ComposerImpl, under the name app.compose.runtime.UiComposerImpl (one composer object: the chain of composer class names ends in composition.ComposeContextImpl). */
 package app.compose.runtime;
 
 public class UiComposerImpl extends app.runtime.UiComposerImpl {

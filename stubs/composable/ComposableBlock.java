@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name composable.ComposableBlock; members the app calls. GENERATED SKELETON */
+package composable;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableBlock {
+    public ComposableBlock() {}
+}
