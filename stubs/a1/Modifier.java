@@ -2,5 +2,5 @@
 package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier {
+public interface Modifier extends a1.q_2 {
 }

@@ -2,5 +2,5 @@
 package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier2 {
+public interface Modifier2 extends a1.n_2, ui.ModifierCompanion {
 }

@@ -5,5 +5,5 @@ package a1;
 public interface ModifierCompanion {
     a1.ModifierCompanion DEFAULT = null;
     a1.ModifierCompanion b = null;
-    default <T> T e(long p0) { return null; }
+    <T> T e(long p0);
 }

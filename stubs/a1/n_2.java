@@ -2,7 +2,7 @@
 package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface n_2 {
+public interface n_2 extends ui.ModifierCompanion {
     a1.n_2 b = (a1.n_2) androidx.compose.ui.ModifierImpl.EMPTY;
-    default <T> T e(long p0) { return null; }
+    <T> T e(long p0);
 }

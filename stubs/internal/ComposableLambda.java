@@ -2,5 +2,5 @@
 package internal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposableLambda {
+public interface ComposableLambda extends composable.ComposableLambda {
 }

@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ButtonScope {
-    default <T> T align(Object p0) { return null; }
+    <T> T align(Object p0);
 }

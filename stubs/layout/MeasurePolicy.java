@@ -2,6 +2,6 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MeasurePolicy {
-    default <T> T measure(Object p0, Object p1, long p2) { return null; }
+public interface MeasurePolicy extends t1.s0_2, measure.MeasurePolicy {
+    <T> T measure(Object p0, Object p1, long p2);
 }

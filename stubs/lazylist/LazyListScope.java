@@ -3,5 +3,5 @@ package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LazyListScope {
-    default <T> T items(int p0, Object p1, Object p2, Object p3) { return null; }
+    <T> T items(int p0, Object p1, Object p2, Object p3);
 }

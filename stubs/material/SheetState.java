@@ -2,7 +2,5 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SheetState {
-    public SheetState() {}
-    public SheetState(Object p0) {}
+public interface SheetState {
 }

@@ -2,8 +2,8 @@
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion {
+public interface ModifierCompanion extends a1.n_2, app.modifier.ModifierCompanion, ui.ModifierCompanion, ui.modifier.ModifierCompanion, a1.q_2, ui.Modifier {
     modifier.ModifierCompanion INSTANCE = null;
     modifier.ModifierCompanion instance = null;
-    default <T> T e(long p0) { return null; }
+    <T> T e(long p0);
 }

@@ -2,7 +2,7 @@
 package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeBlock {
+public class ComposeBlock extends runtime.SkippableUpdater {
     public ComposeBlock() {}
     public ComposeBlock(o0.ComposerImpl p0) {}
 }

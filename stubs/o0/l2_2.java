@@ -2,7 +2,7 @@
 package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l2_2 {
+public class l2_2 extends runtime.SkippableUpdater {
     public l2_2() {}
     public l2_2(o0.p_2 p0) {}
     public l2_2(o0.ComposerImpl p0) {}

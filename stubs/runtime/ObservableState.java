@@ -3,5 +3,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ObservableState {
-    default <T> T getValue() { return null; }
+    <T> T getValue();
 }

@@ -3,5 +3,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface SnapshotIntState {
-    default <T> T getIntValue() { return null; }
+    <T> T getIntValue();
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface StateSink {
-    default <T> T getValue() { return null; }
-    default <T> T setValue(Object p0) { return null; }
+public interface StateSink extends app.runtime.StateSink, state.StateSink {
+    <T> T getValue();
+    <T> T setValue(Object p0);
 }

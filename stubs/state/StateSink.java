@@ -3,6 +3,6 @@ package state;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface StateSink {
-    default <T> T getValue() { return null; }
-    default <T> T setValue(Object p0) { return null; }
+    <T> T getValue();
+    <T> T setValue(Object p0);
 }

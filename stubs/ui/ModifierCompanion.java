@@ -2,9 +2,9 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion {
+public interface ModifierCompanion extends app.modifier.ModifierCompanion, ui.modifier.ModifierCompanion {
     ui.ModifierCompanion Default = null;
     ui.ModifierCompanion INSTANCE = null;
-    default <T> T e(long p0) { return null; }
-    default <T> T padAndSpace(float p0) { return null; }
+    <T> T e(long p0);
+    <T> T padAndSpace(float p0);
 }

@@ -2,5 +2,5 @@
 package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposeNodeSetter {
+public interface ComposeNodeSetter extends node.ComposeNodeSetter {
 }

@@ -2,5 +2,5 @@
 package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface i_2 {
+public interface i_2 extends node.ComposeNodeSetter {
 }

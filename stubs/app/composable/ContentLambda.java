@@ -2,5 +2,5 @@
 package app.composable;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ContentLambda {
+public interface ContentLambda extends composable.ComposableLambda {
 }

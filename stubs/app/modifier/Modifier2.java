@@ -2,5 +2,5 @@
 package app.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier2 {
+public interface Modifier2 extends a1.q_2 {
 }

@@ -4,5 +4,5 @@ package app.modifier;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion {
     app.modifier.ModifierCompanion INSTANCE = null;
-    default <T> T e(long p0) { return null; }
+    <T> T e(long p0);
 }

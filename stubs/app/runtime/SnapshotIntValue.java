@@ -3,5 +3,5 @@ package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface SnapshotIntValue {
-    default <T> T setValue(int p0) { return null; }
+    <T> T setValue(int p0);
 }

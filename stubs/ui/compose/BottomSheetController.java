@@ -2,6 +2,5 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BottomSheetController {
-    public BottomSheetController() {}
+public interface BottomSheetController {
 }

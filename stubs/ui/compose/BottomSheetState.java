@@ -2,6 +2,6 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BottomSheetState implements sheets.ActiveState {
+public class BottomSheetState implements sheets.ActiveState, ui.compose.BottomSheetController {
     public BottomSheetState() {}
 }

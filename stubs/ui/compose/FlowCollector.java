@@ -2,6 +2,6 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FlowCollector implements sheets.ActiveState {
+public class FlowCollector implements sheets.ActiveState, material.SheetState {
     public FlowCollector() {}
 }

@@ -2,5 +2,5 @@
 package ui.measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MeasurePolicy {
+public interface MeasurePolicy extends t1.s0_2, measure.MeasurePolicy {
 }

@@ -2,6 +2,6 @@
 package ui.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion {
+public interface ModifierCompanion extends ui.modifier.Modifier2 {
     ui.modifier.ModifierCompanion INSTANCE = null;
 }

@@ -9,7 +9,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.State, runtime.ValueState, runtime.MutableValue,
+public class SnapshotMutableStateImpl extends StateBase implements runtime.MutableState, runtime.State, runtime.ValueState, runtime.MutableValue,
         runtime.ObservableState, runtime.IntValueState, runtime.SnapshotIntState, runtime.StateSink, runtime.MutableIntHolder,
         app.runtime.StateSink, app.runtime.IntState, app.runtime.MutableIntValue, app.runtime.SnapshotIntValue,
         composition.MutableValue, composition.StateSink, app.compose.runtime.ValueState,

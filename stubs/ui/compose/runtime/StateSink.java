@@ -2,6 +2,6 @@
 package ui.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface StateSink {
-    default <T> T getValue() { return null; }
+public interface StateSink extends state.StateSink {
+    <T> T getValue();
 }

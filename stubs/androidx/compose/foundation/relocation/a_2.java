@@ -4,4 +4,5 @@ package androidx.compose.foundation.relocation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
+    public static a1.ModifierObject a(androidx.compose.ui.ModifierImpl p0, b0.ShapeHolder p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
 }
