@@ -82,6 +82,26 @@ public final class Lambdas {
                 });
     }
 
+    /** Calls the static method name of the class className that takes args (a hand-on to another library's stand-in). */
+    public static Object callStatic(String className, String name, Object... args) {
+        try {
+            Class<?> c = Class.forName(className);
+            for (Method m : c.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length
+                        && java.lang.reflect.Modifier.isStatic(m.getModifiers()) && compatible(m.getParameterTypes(), args)) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new IllegalStateException("no " + className + "." + name + " for these arguments");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            throw new RuntimeException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Calls a composable lambda (composer, changed) or a scoped one (scope, composer, changed). */
     public static void compose(Object content, Object composer) {
         if (content != null) call(content, composer, 0);
