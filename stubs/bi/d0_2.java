@@ -4,9 +4,9 @@ package bi;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d0_2 {
     public d0_2() {}
-    public static <T> T C(Object p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
-    public static <T> T b(x.d0_2 p0, java.lang.Boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, o0.p_2 p7, int p8, int p9) { if (Boolean.TRUE.equals(p1)) androidx.compose.runtime.Lambdas.compose(p6, androidx.compose.runtime.ScopeObject.INSTANCE, p7); return null; }
-    public static <T> T c(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, o0.p_2 p7, int p8, int p9) { if (Boolean.TRUE.equals(p1)) androidx.compose.runtime.Lambdas.compose(p6, androidx.compose.runtime.ScopeObject.INSTANCE, p7); return null; }
-    public static <T> T g(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.CompositionLocals.provide(p2, new Object[]{p0}, p1); return null; }
+    public static void C(Object p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2);  }
+    public static void b(x.d0_2 p0, java.lang.Boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, o0.p_2 p7, int p8, int p9) { if (Boolean.TRUE.equals(p1)) androidx.compose.runtime.Lambdas.compose(p6, androidx.compose.runtime.ScopeObject.INSTANCE, p7);  }
+    public static void c(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, o0.p_2 p7, int p8, int p9) { if (Boolean.TRUE.equals(p1)) androidx.compose.runtime.Lambdas.compose(p6, androidx.compose.runtime.ScopeObject.INSTANCE, p7);  }
+    public static void g(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.CompositionLocals.provide(p2, new Object[]{p0}, p1);  }
     public static <T> T j(Object p0, Object p1, Object p2, o0.p_2 p3, int p4) { return null; }
 }

@@ -4,5 +4,5 @@ package collections;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CollectionHelper {
     public CollectionHelper() {}
-    public static <T> T renderCollections(java.util.List p0, java.util.Collection p1, runtime.Composer p2, int p3) { return null; }
+    public static void renderCollections(java.util.List p0, java.util.Collection p1, runtime.Composer p2, int p3) {  }
 }

@@ -2,6 +2,5 @@
 package composable;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableBlock {
-    public ComposableBlock() {}
+public interface ComposableBlock {
 }

@@ -4,5 +4,5 @@ package content;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComponentActivityExt {
     public ComponentActivityExt() {}
-    public static <T> T setContent(Object p0, Object p1) { androidx.compose.runtime.Compose.setContent(p0, p1); return null; }
+    public static void setContent(Object p0, Object p1) { androidx.compose.runtime.Compose.setContent(p0, p1);  }
 }

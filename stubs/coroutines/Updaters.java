@@ -4,5 +4,5 @@ package coroutines;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Updaters {
     public Updaters() {}
-    public static <T> T set(runtime.ComposerImpl p0, Object p1, node.NodeSetters p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
+    public static void set(runtime.ComposerImpl p0, Object p1, node.NodeSetters p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2);  }
 }

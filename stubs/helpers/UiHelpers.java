@@ -4,5 +4,5 @@ package helpers;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiHelpers {
     public UiHelpers() {}
-    public static <T> T lazyColumn(Object p0, Object p1, Object p2, boolean p3, Object p4, ui.modifier.HorizontalAlignment p5, Object p6, boolean p7, Object p8, runtime.Composer p9, int p10, int p11) { androidx.compose.runtime.Widgets.lazyList(p9, true, p0, p8); return null; }
+    public static void lazyColumn(Object p0, Object p1, Object p2, boolean p3, Object p4, ui.modifier.HorizontalAlignment p5, Object p6, boolean p7, Object p8, runtime.Composer p9, int p10, int p11) { androidx.compose.runtime.Widgets.lazyList(p9, true, p0, p8);  }
 }

@@ -4,5 +4,5 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Cards {
     public Cards() {}
-    public static <T> T card(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, composable.ComposableLambda p7, runtime.Composer p8, int p9, int p10) { androidx.compose.runtime.Widgets.box(p8, p0, p7); return null; }
+    public static void card(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, composable.ComposableLambda p7, runtime.Composer p8, int p9, int p10) { androidx.compose.runtime.Widgets.box(p8, p0, p7);  }
 }

@@ -4,5 +4,5 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconWidgets {
     public IconWidgets() {}
-    public static <T> T Icon(Object p0, Object p1, ui.Modifier p2, Object p3, runtime.ComposerImpl p4, int p5, int p6) { androidx.compose.runtime.Widgets.image(p4, p0, p1, p2); return null; }
+    public static void Icon(Object p0, Object p1, ui.Modifier p2, Object p3, runtime.ComposerImpl p4, int p5, int p6) { androidx.compose.runtime.Widgets.image(p4, p0, p1, p2);  }
 }

@@ -5,5 +5,5 @@ package material;
 public class ScaffoldHelper {
     public static material.ScaffoldHelper contentPadding = new material.ScaffoldHelper();
     public ScaffoldHelper() {}
-    public static <T> T renderScaffoldContent(material.ScaffoldState p0, material.ScaffoldContent p1, runtime.Composer p2, Object p3) { return null; }
+    public static void renderScaffoldContent(material.ScaffoldState p0, material.ScaffoldContent p1, runtime.Composer p2, Object p3) {  }
 }

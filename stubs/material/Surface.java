@@ -4,5 +4,5 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Surface {
     public Surface() {}
-    public static <T> T surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, runtime.ComposerImpl p8, int p9, int p10) { return null; }
+    public static void surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, runtime.ComposerImpl p8, int p9, int p10) {  }
 }

@@ -2,6 +2,5 @@
 package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocalMap {
-    public CompositionLocalMap() {}
+public interface CompositionLocalMap {
 }

@@ -2,5 +2,5 @@
 package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface o1_2 {
+public interface o1_2 extends runtime.CompositionLocalMap, o0.CompositionLocalMap {
 }

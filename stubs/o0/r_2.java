@@ -13,8 +13,8 @@ public class r_2 {
     public static String Y0(int p0, java.lang.Object[] p1, Object p2) { return (String) androidx.compose.runtime.Compose.string(p0, p1, p2); }
     public static w0.b_2 composableLambda(runtime.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
     public static int d1(int p0) { return (int) Integer.valueOf(p0); }
-    public static <T> T f(Object p0, Object p1, Object p2) { androidx.compose.runtime.Effects.disposableEffect(p2, p0, p1); return null; }
-    public static <T> T m(Object p0, g0.k0_2 p1, o0.p_2 p2) { return null; }
+    public static void f(Object p0, Object p1, Object p2) { androidx.compose.runtime.Effects.disposableEffect(p2, p0, p1);  }
+    public static void m(Object p0, g0.k0_2 p1, o0.p_2 p2) {  }
     public static androidx.compose.runtime.Widgets.ResourcePainter painterResource(int p0, runtime.ComposerImpl p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
     public static String stringResource(int p0, runtime.ComposerImpl p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
     public static String stringResourceWithArgs(int p0, java.lang.Object[] p1, Object p2) { return (String) androidx.compose.runtime.Compose.string(p0, p1, p2); }

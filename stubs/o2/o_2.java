@@ -10,8 +10,8 @@ public class o_2 {
     public static long O(double p0) { return 0L; }
     public static long P(int p0) { return 0L; }
     public static o2.TypographyValues Q(Object p0) { return o2.TypographyValues.INSTANCE; }
-    public static <T> T a(Object p0, java.lang.String p1, Object p2, a1.q_2 p3, Object p4, Object p5, Object p6, t1.l_2 p7, float p8, Object p9, int p10, o0.p_2 p11, int p12, int p13, int p14) { androidx.compose.runtime.Widgets.image(p11, null, p1, p3); return null; }
+    public static void a(Object p0, java.lang.String p1, Object p2, a1.q_2 p3, Object p4, Object p5, Object p6, t1.l_2 p7, float p8, Object p9, int p10, o0.p_2 p11, int p12, int p13, int p14) { androidx.compose.runtime.Widgets.image(p11, null, p1, p3);  }
     public static long d(Object p0, Object p1) { return 0L; }
-    public static <T> T e(Object p0, x0.f_2 p1, Object p2, o0.k_2 p3, int p4) { androidx.compose.runtime.Lambdas.compose(p2, p3); return null; }
+    public static void e(Object p0, x0.f_2 p1, Object p2, o0.k_2 p3, int p4) { androidx.compose.runtime.Lambdas.compose(p2, p3);  }
     public static <T> T l0(Object p0, Object p1) { return (T) androidx.compose.runtime.Lambdas.callStatic("a7.DBUtil", "query", p0, p1); }
 }

@@ -11,6 +11,6 @@ public class j_2 {
     public static <T> T r(Object p0) { return null; }
     public static <T> T s(int p0, java.lang.String p1) { return null; }
     public static <T> T t(int p0, java.lang.String p1) { return null; }
-    public static <T> T v() { throw new IllegalStateException("Invalid applier"); }
+    public static void v() { throw new IllegalStateException("Invalid applier"); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl x(Object p0, o0.o3_2 p1) { return (androidx.compose.runtime.SnapshotMutableStateImpl) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
 }

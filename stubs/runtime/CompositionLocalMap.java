@@ -2,5 +2,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface CompositionLocalMap extends o0.o1_2 {
+public interface CompositionLocalMap {
 }

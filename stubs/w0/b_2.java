@@ -1,7 +1,7 @@
 /** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name w0.b_2 (h = invoke with 3 arguments, e = with 4). */
 package w0;
 
-public class b_2 extends androidx.compose.runtime.ComposableLambdaImpl implements app.compose.lambda.RestartableLambda, composition.ComposableLambda, internal.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableLambda, ui.Channel, ui.compose.lambda.ComposableLambda, w0.ComposableLambda, composable.ComposableLambda, app.composable.ComposableLambda, app.composable.ContentLambda {
+public class b_2 extends androidx.compose.runtime.ComposableLambdaImpl implements app.compose.lambda.RestartableLambda, composition.ComposableLambda, internal.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableLambda, ui.Channel, ui.compose.lambda.ComposableLambda, w0.ComposableLambda, composable.ComposableLambda, app.composable.ComposableLambda, app.composable.ContentLambda, app.ui.lambda.ComposableLambda, runtime.lambda.ComposableLambda, app.composables.ComposableLambda, composable.ComposableBlock {
     public b_2() { }
 
     public b_2(Object block) { super(block); }

@@ -4,5 +4,5 @@ package app.actions;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 implements y.i_2 {
     public z_2() {}
-    public static <T> T a(app.actions.z_2 p0, Object p1) { ((androidx.compose.runtime.Widgets.LazyListScopeImpl) p0).item(null, null, p1); return null; }
+    public static void a(app.actions.z_2 p0, Object p1) { ((androidx.compose.runtime.Widgets.LazyListScopeImpl) p0).item(null, null, p1);  }
 }

@@ -4,5 +4,5 @@ package app.job;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d0_2 {
     public d0_2() {}
-    public static <T> T C(o0.p_2 p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2); return null; }
+    public static void C(o0.p_2 p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2);  }
 }

@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DateEntry {
     public DateEntry() {}
-    public static <T> T content(java.lang.Long p0, long p1, int p2, Object p3, Object p4, ui.compose.PickerModel p5, Object p6, ui.compose.PickerFormatter p7, Object p8, ui.compose.PickerColors p9, runtime.ComposerImpl p10, int p11) { return null; }
+    public static void content(java.lang.Long p0, long p1, int p2, Object p3, Object p4, ui.compose.PickerModel p5, Object p6, ui.compose.PickerFormatter p7, Object p8, ui.compose.PickerColors p9, runtime.ComposerImpl p10, int p11) {  }
 }

@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Icons {
     public Icons() {}
-    public static <T> T icon(Object p0, Object p1, Object p2, long p3, app.runtime.ComposerImpl p4, int p5, int p6) { androidx.compose.runtime.Widgets.image(p4, p0, p1, p2); return null; }
+    public static void icon(Object p0, Object p1, Object p2, long p3, app.runtime.ComposerImpl p4, int p5, int p6) { androidx.compose.runtime.Widgets.image(p4, p0, p1, p2);  }
 }

@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NavBars {
     public NavBars() {}
-    public static <T> T bar(Object p0, Object p1, long p2, long p3, float p4, int p5, Object p6, Object p7, app.runtime.Composer p8, int p9, int p10) { return null; }
+    public static void bar(Object p0, Object p1, long p2, long p3, float p4, int p5, Object p6, Object p7, app.runtime.Composer p8, int p9, int p10) {  }
 }

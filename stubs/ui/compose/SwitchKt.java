@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SwitchKt {
     public SwitchKt() {}
-    public static <T> T Switch(boolean p0, Object p1, androidx.compose.foundation.layout.VerticalAlignElement p2, Object p3, boolean p4, ui.compose.SwitchColors p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) { return null; }
+    public static void Switch(boolean p0, Object p1, androidx.compose.foundation.layout.VerticalAlignElement p2, Object p3, boolean p4, ui.compose.SwitchColors p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) {  }
 }

@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n7_2 {
     public n7_2() {}
-    public static <T> T b(float p0, int p1, int p2, Object p3, long p4, Object p5, o0.k_2 p6, Object p7, Object p8, Object p9) { return null; }
+    public static void b(float p0, int p1, int p2, Object p3, long p4, Object p5, o0.k_2 p6, Object p7, Object p8, Object p9) {  }
 }

@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p4_2 {
     public p4_2() {}
-    public static <T> T b(android.view.View p0, o2.b_2 p1, Object p2, o0.k_2 p3, Object p4) { return null; }
+    public static void b(android.view.View p0, o2.b_2 p1, Object p2, o0.k_2 p3, Object p4) {  }
 }

@@ -85,7 +85,7 @@ public interface Composer {
     void Y();
     void o(Object factory);
     void k0();
-    <T> T p();
+    o0.o1_2 p();
     <T> T m(Object local);
     <T> T a(Object value);
 }

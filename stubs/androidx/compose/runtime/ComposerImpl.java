@@ -351,7 +351,7 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
     public <T> T currentCompositionLocalScope() { return null; }
     public <T> T currentLocalMap() { return null; }
     public <T> T currentLocals() { return null; }
-    public <T> T p() { return null; }
+    public o0.o1_2 p() { return null; }
 
     public int getCompoundKeyHash() { return compoundKeyHash; }
     public <T> T getApplier() { return (T) applier; }

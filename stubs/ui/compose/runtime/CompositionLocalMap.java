@@ -2,6 +2,5 @@
 package ui.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocalMap {
-    public CompositionLocalMap() {}
+public interface CompositionLocalMap {
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutKt {
     public LayoutKt() {}
-    public static <T> T materializerOf(ui.ModifierRoot p0) { return (T) androidx.compose.runtime.ComposableLambdaImpl.materializerOf(new w0.b_2(), p0); }
+    public static w0.b_2 materializerOf(ui.ModifierRoot p0) { return (w0.b_2) androidx.compose.runtime.ComposableLambdaImpl.materializerOf(new w0.b_2(), p0); }
 }

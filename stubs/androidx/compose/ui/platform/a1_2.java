@@ -5,5 +5,5 @@ package androidx.compose.ui.platform;
 public class a1_2 {
     public static o0.m3_2 b = androidx.compose.runtime.CompositionLocal.registered(c -> c.getContext());
     public a1_2() {}
-    public static <T> T a(androidx.compose.ui.platform.AndroidComposeView p0, Object p1, runtime.Composer p2, Object p3) { return null; }
+    public static void a(androidx.compose.ui.platform.AndroidComposeView p0, Object p1, runtime.Composer p2, Object p3) {  }
 }

@@ -7,6 +7,6 @@ public class r1_2 {
     public static androidx.compose.ui.platform.r1_2 h = new androidx.compose.ui.platform.r1_2();
     public static androidx.compose.ui.platform.r1_2 k = new androidx.compose.ui.platform.r1_2();
     public r1_2() {}
-    public static <T> T a(androidx.compose.ui.platform.AndroidComposeView p0, androidx.compose.ui.platform.i1_2 p1, Object p2, o0.k_2 p3, int p4) { return null; }
+    public static void a(androidx.compose.ui.platform.AndroidComposeView p0, androidx.compose.ui.platform.i1_2 p1, Object p2, o0.k_2 p3, int p4) {  }
     public <T> T b(androidx.compose.ui.unit.LayoutDirection p0) { return null; }
 }

@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name runtime.lambda.ComposableLambda; members the app calls. GENERATED SKELETON */
+package runtime.lambda;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ComposableLambda {
+}
