@@ -3,4 +3,5 @@ package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface i_2 {
+    default Object a(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,7 @@
 package k1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface f_2 {
+public class f_2 {
+    public Object f;
+    public f_2() {}
 }

@@ -3,5 +3,6 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface u2_2 {
+    default Object f() { return null; }
     default <T> T h(int p0) { return null; }
 }

@@ -3,6 +3,7 @@ package o2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
+    public Object a;
     public k_2() {}
     public k_2(long p0) {}
 }
