@@ -4,8 +4,8 @@ package o0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r_2 {
     public r_2() {}
-    public static Object A0() { return null; }
-    public static Object B0() { return null; }
+    public static Object A0(Object p0, Object p1, Object p2) { return null; }
+    public static Object B0(Object p0, Object p1, Object p2) { return null; }
     public static androidx.compose.runtime.Widgets.ResourcePainter K0(Object p0, Object p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
     public static w0.b_2 N(Object p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
     public static w0.b_2 O(int p0, Object p1, boolean p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p1); }
