@@ -2,7 +2,7 @@
 package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyRowScope {
+public class LazyRowScope extends app.actions.z_2 {
     public LazyRowScope() {}
-    public static <T> T item(lazylist.LazyRowScope p0, Object p1) { return null; }
+    public static void item(lazylist.LazyRowScope p0, Object p1) { ((androidx.compose.runtime.Widgets.LazyListScopeImpl) (Object) p0).item(null, null, p1);  }
 }

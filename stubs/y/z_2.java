@@ -2,6 +2,6 @@
 package y;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class z_2 extends app.actions.z_2 implements y.i_2 {
+public class z_2 extends lazylist.LazyRowScope implements y.i_2 {
     public z_2() {}
 }
