@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name a1.b_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui (R8 name a1: Modifier, Alignment), under the name a1.b_2; members the app calls. GENERATED SKELETON */
 package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

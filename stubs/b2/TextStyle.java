@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name b2.TextStyle; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.text (R8 name b2: TextStyle), under the name b2.TextStyle; members the app calls. GENERATED SKELETON */
 package b2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

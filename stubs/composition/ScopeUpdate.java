@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name composition.ScopeUpdate; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime (invented name), under the name composition.ScopeUpdate; members the app calls. GENERATED SKELETON */
 package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name font.TextWeight; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.text.font (invented name), under the name font.TextWeight; members the app calls. GENERATED SKELETON */
 package font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

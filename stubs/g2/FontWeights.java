@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name g2.FontWeights; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.text.font (R8 name g2), under the name g2.FontWeights; members the app calls. GENERATED SKELETON */
 package g2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

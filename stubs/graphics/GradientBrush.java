@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name graphics.GradientBrush; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.graphics (invented name), under the name graphics.GradientBrush; members the app calls. GENERATED SKELETON */
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name layout.MeasureScope; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.foundation.layout (invented name), under the name layout.MeasureScope; members the app calls. GENERATED SKELETON */
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

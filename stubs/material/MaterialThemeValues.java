@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name material.MaterialThemeValues; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3 (invented name), under the name material.MaterialThemeValues; members the app calls. GENERATED SKELETON */
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name modifier.Modifier2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.Modifier (invented name), under the name modifier.Modifier2; members the app calls. GENERATED SKELETON */
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name node.ComposeUiNodeCompanion; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.node (invented name), under the name node.ComposeUiNodeCompanion; members the app calls. GENERATED SKELETON */
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.ComposeUtils; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime (R8 name o0), under the name o0.ComposeUtils; members the app calls. GENERATED SKELETON */
 package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name t1.u0_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.layout (R8 name t1: MeasurePolicy), under the name t1.u0_2; members the app calls. GENERATED SKELETON */
 package t1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name units.Constraints; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.unit (invented name), under the name units.Constraints; members the app calls. GENERATED SKELETON */
 package units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

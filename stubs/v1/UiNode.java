@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name v1.UiNode; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.node (R8 name v1: ComposeUiNode setters), under the name v1.UiNode; members the app calls. GENERATED SKELETON */
 package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name w0.ComposableLambda; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.internal (R8 name w0: ComposableLambda), under the name w0.ComposableLambda; members the app calls. GENERATED SKELETON */
 package w0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name x.i1_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.foundation.layout (R8 name x: arrangements, column/row/box policies), under the name x.i1_2; members the app calls. GENERATED SKELETON */
 package x;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name app.runtime.Checks; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime (invented name), under the name app.runtime.Checks; members the app calls. GENERATED SKELETON */
 package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name runtime.lambda.ComposableLambda; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.lambda.ComposableLambda; members the app calls. GENERATED SKELETON */
 package runtime.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

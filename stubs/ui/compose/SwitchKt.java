@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name ui.compose.SwitchKt; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.SwitchKt; members the app calls. GENERATED SKELETON */
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

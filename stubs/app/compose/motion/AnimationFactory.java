@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name app.compose.motion.AnimationFactory; members the app calls. GENERATED SKELETON */
+/** Stand-in: Compose foundation/ui internals (invented name app.compose), under the name app.compose.motion.AnimationFactory; members the app calls. GENERATED SKELETON */
 package app.compose.motion;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
