@@ -102,6 +102,30 @@ public final class Lambdas {
         }
     }
 
+    /** A function object of no arguments that runs action, and is an instance of each named interface that exists at run time. */
+    public static Object function0(Runnable action, String... interfaceNames) {
+        java.util.List<Class<?>> types = new java.util.ArrayList<>();
+        types.add(kotlin.jvm.functions.Function0.class);
+        for (String n : interfaceNames) {
+            try {
+                Class<?> c = Class.forName(n);
+                if (c.isInterface()) types.add(c);
+            } catch (ClassNotFoundException ignored) { }
+        }
+        return java.lang.reflect.Proxy.newProxyInstance(Lambdas.class.getClassLoader(), types.toArray(new Class<?>[0]),
+                (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        switch (method.getName()) {
+                            case "equals": return proxy == args[0];
+                            case "hashCode": return System.identityHashCode(proxy);
+                            default: return "Function0";
+                        }
+                    }
+                    if (args == null || args.length == 0) { action.run(); return kotlin.Unit.INSTANCE; }
+                    return null;
+                });
+    }
+
     /** Calls a composable lambda (composer, changed) or a scoped one (scope, composer, changed). */
     public static void compose(Object content, Object composer) {
         if (content != null) call(content, composer, 0);
