@@ -125,4 +125,35 @@ public class ComposeStandInTest {
         assertEquals(1, disposed[0]);
         assertFalse(composition.isDisposed());
     }
+
+    /** The layout sequence the decompiled screens inline (R8 names): Column with two texts. */
+    @Test
+    public void decompiledColumnBecomesLinearLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            o0.p_2 c = (o0.p_2) composer;
+            c.V(-483455358);
+            t1.s0_2 policy = x.b0_2.a(x.m_2.c, a1.b_2.B, c);
+            c.V(-1323940314);
+            o0.o1_2 localMap = c.p();
+            w0.b_2 materializer = androidx.compose.ui.layout.a_2.j(a1.n_2.b);
+            c.Y();
+            if (c.O) c.o(v1.k_2.b); else c.k0();
+            bi.d0_2.C(c, policy, v1.k_2.e);
+            bi.d0_2.C(c, localMap, v1.k_2.d);
+            if (c.O || !java.util.Objects.equals(c.L(), c.P)) s.a_2.s(c.P, c, c.P, v1.k_2.f);
+            s.a_2.u(0, materializer, new o0.l2_2(c), c, 2058660585);
+            ui.compose.ta_2.b("first", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            ui.compose.ta_2.b("second", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            s.a_2.A(c, false, true, false, false);
+            return Unit.INSTANCE;
+        };
+        Composition composition = Compose.setContent(activity, content);
+        composition.recompose();
+        LinearLayout column = find(composition.getView(), LinearLayout.class, new ArrayList<>());
+        assertNotNull(column);
+        assertEquals(LinearLayout.VERTICAL, column.getOrientation());
+        assertEquals(2, column.getChildCount());
+        assertEquals("second", ((TextView) column.getChildAt(1)).getText().toString());
+    }
 }
