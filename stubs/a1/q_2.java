@@ -2,6 +2,6 @@
 package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface q_2 extends a1.ModifierCompanion, a1.n_2, modifier.Modifier2, ui.Modifier, ui.Modifier2, ui.ModifierCompanion {
+public interface q_2 extends a1.ModifierCompanion, a1.n_2, modifier.Modifier2, ui.Modifier2, ui.ModifierCompanion {
     <T> T o(Object p0);
 }

@@ -2,5 +2,5 @@
 package composable;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposableBlock {
+public interface ComposableBlock extends composable.ComposableLambda {
 }

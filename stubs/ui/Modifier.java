@@ -2,5 +2,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier {
+public interface Modifier extends a1.q_2 {
 }

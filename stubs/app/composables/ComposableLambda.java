@@ -2,5 +2,5 @@
 package app.composables;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposableLambda {
+public interface ComposableLambda extends composable.ComposableLambda {
 }

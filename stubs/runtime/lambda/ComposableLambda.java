@@ -2,5 +2,5 @@
 package runtime.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposableLambda {
+public interface ComposableLambda extends composable.ComposableLambda {
 }

@@ -5,4 +5,5 @@ package ui.compose;
 public class r7_2 {
     public static ui.compose.r7_2 a = new ui.compose.r7_2();
     public r7_2() {}
+    public static <T> T c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, o0.k_2 p9, int p10) { return null; }
 }
