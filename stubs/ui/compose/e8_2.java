@@ -4,5 +4,5 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e8_2 {
     public e8_2() {}
-    public static a1.ModifierObject a(a1.q_2 p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
+    public static void a(a1.q_2 p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) { androidx.compose.runtime.Widgets.progress(p5, p0);  }
 }

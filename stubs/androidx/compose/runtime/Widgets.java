@@ -125,6 +125,25 @@ public final class Widgets {
         c.endReplaceableGroup();
     }
 
+    /** CircularProgressIndicator / LinearProgressIndicator: a ProgressBar. */
+    public static void progress(Object composer, Object modifier) {
+        ComposerImpl c = c(composer);
+        LayoutNode n = c.emitNode("progress", LayoutNode.PROGRESS);
+        n.setModifier(modifier);
+        c.endEmit();
+    }
+
+    /** Switch/Checkbox(checked, onCheckedChange, modifier, ..., enabled): a Switch whose tap calls onCheckedChange(!checked). */
+    public static void toggle(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        ComposerImpl c = c(composer);
+        LayoutNode n = c.emitNode("switch", LayoutNode.SWITCH);
+        n.checked = checked;
+        n.onCheckedChange = onCheckedChange;
+        n.enabled = enabled;
+        n.setModifier(modifier);
+        c.endEmit();
+    }
+
     /** A painter made by painterResource: the drawable id. */
     public static class ResourcePainter implements painting.Painter, painter.Painter, app.ui.paint.Painter, ui.graphics.Painter, j1.b_2 {
         public final int id;

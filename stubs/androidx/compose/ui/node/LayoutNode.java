@@ -24,7 +24,8 @@ import androidx.compose.runtime.Lambdas;
 
 public class LayoutNode {
     public static final String BOX = "box", COLUMN = "column", ROW = "row", TEXT = "text", BUTTON = "button",
-            FIELD = "field", IMAGE = "image", DIALOG = "dialog", SPACER = "spacer";
+            FIELD = "field", IMAGE = "image", DIALOG = "dialog", SPACER = "spacer",
+            PROGRESS = "progress", SWITCH = "switch";
 
     private final Context context;
     private String kind = BOX;
@@ -49,6 +50,8 @@ public class LayoutNode {
     public Object tag;
     public CharSequence contentDescription;
     public Object onDismiss;
+    public boolean checked;
+    public Object onCheckedChange;
 
     protected LayoutNode(Context context) { this.context = context; }
 
@@ -159,6 +162,8 @@ public class LayoutNode {
             case TEXT: view = new TextView(context); break;
             case FIELD: view = makeField(); break;
             case IMAGE: view = new ImageView(context); break;
+            case PROGRESS: view = new android.widget.ProgressBar(context); break;
+            case SWITCH: view = new android.widget.Switch(context); break;
             case BUTTON: { LinearLayout l = new LinearLayout(context); l.setOrientation(LinearLayout.HORIZONTAL); view = l; break; }
             default: view = new FrameLayout(context); break;
         }
@@ -193,6 +198,16 @@ public class LayoutNode {
     private void apply() {
         applying = true;
         try {
+            if (view instanceof android.widget.Switch) {
+                android.widget.Switch sw = (android.widget.Switch) view;
+                sw.setChecked(checked);
+                sw.setEnabled(enabled);
+                if (text != null) sw.setText(text);
+                final Object change = onCheckedChange;
+                final boolean now = checked;
+                sw.setOnClickListener(v -> { if (change != null) Lambdas.call(change, !now); });
+                return;
+            }
             if (view instanceof EditText) {
                 EditText e = (EditText) view;
                 String want = text == null ? "" : text.toString();
