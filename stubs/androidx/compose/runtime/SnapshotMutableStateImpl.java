@@ -9,12 +9,12 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.State, runtime.ValueState, runtime.MutableValue,
+public class SnapshotMutableStateImpl extends StateBase implements runtime.MutableState, runtime.State, runtime.ValueState, runtime.MutableValue,
         runtime.ObservableState, runtime.IntValueState, runtime.SnapshotIntState, runtime.StateSink, runtime.MutableIntHolder,
         app.runtime.StateSink, app.runtime.IntState, app.runtime.MutableIntValue, app.runtime.SnapshotIntValue,
         composition.MutableValue, composition.StateSink, app.compose.runtime.ValueState,
         ui.compose.runtime.StateSink, androidx.compose.runtime.MutableState, androidx.compose.runtime.State,
-        androidx.compose.runtime.FloatState, runtime.FloatState {
+        androidx.compose.runtime.FloatState, runtime.FloatState, o0.c1_2, o0.l3_2, state.StateSink, app.state.StateSink {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) { this.value = value; }

@@ -49,7 +49,7 @@ public final class Widgets {
         ComposerImpl c = c(composer);
         LayoutNode n = c.emitNode(kind, kind);
         n.setModifier(modifier);
-        Lambdas.compose(content, null, c);
+        Lambdas.compose(content, ScopeObject.INSTANCE, c);
         c.endEmit();
     }
 
@@ -61,7 +61,7 @@ public final class Widgets {
         n.onClick = onClick;
         n.enabled = enabled;
         if (content != null) {
-            try { Lambdas.call(content, null, c, 0); } catch (IllegalArgumentException e) { Lambdas.compose(content, c); }
+            try { Lambdas.call(content, ScopeObject.INSTANCE, c, 0); } catch (IllegalArgumentException e) { Lambdas.compose(content, c); }
         }
         c.endEmit();
     }
@@ -104,23 +104,64 @@ public final class Widgets {
         c.endEmit();
     }
 
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content(PaddingValues)): a column of top bar, content, bottom bar. */
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, Object content) {
+        ComposerImpl c = c(composer);
+        LayoutNode n = c.emitNode("scaffold", LayoutNode.COLUMN);
+        n.setModifier(modifier);
+        slot(c, "topBar", topBar);
+        LayoutNode body = c.emitNode("content", LayoutNode.BOX);
+        if (content != null) Lambdas.call(content, androidx.compose.foundation.layout.PaddingValuesObject.ZERO, c, 0);
+        c.endEmit();
+        slot(c, "fab", fab);
+        slot(c, "snackbar", snackbar);
+        slot(c, "bottomBar", bottomBar);
+        c.endEmit();
+    }
+
+    private static void slot(ComposerImpl c, String key, Object content) {
+        c.startReplaceableGroup(key.hashCode());
+        if (content != null) Lambdas.compose(content, c);
+        c.endReplaceableGroup();
+    }
+
+    /** CircularProgressIndicator / LinearProgressIndicator: a ProgressBar. */
+    public static void progress(Object composer, Object modifier) {
+        ComposerImpl c = c(composer);
+        LayoutNode n = c.emitNode("progress", LayoutNode.PROGRESS);
+        n.setModifier(modifier);
+        c.endEmit();
+    }
+
+    /** Switch/Checkbox(checked, onCheckedChange, modifier, ..., enabled): a Switch whose tap calls onCheckedChange(!checked). */
+    public static void toggle(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        ComposerImpl c = c(composer);
+        LayoutNode n = c.emitNode("switch", LayoutNode.SWITCH);
+        n.checked = checked;
+        n.onCheckedChange = onCheckedChange;
+        n.enabled = enabled;
+        n.setModifier(modifier);
+        c.endEmit();
+    }
+
     /** A painter made by painterResource: the drawable id. */
-    public static class ResourcePainter implements j1.b_2 {
+    public static class ResourcePainter implements painting.Painter, painter.Painter, app.ui.paint.Painter, ui.graphics.Painter, j1.b_2 {
         public final int id;
 
         public ResourcePainter(int id) { this.id = id; }
     }
 
     /** LazyListScope: item(key, contentType, content) and items(count, key, contentType, itemContent) kept in order. */
-    public static class LazyListScopeImpl implements y.i_2 {
+    public static class LazyListScopeImpl extends y.z_2 implements lazylist.LazyListScope {
         private final List<Object[]> entries = new ArrayList<>();
 
         /** item: content (LazyItemScope, composer, changed). */
-        public void item(Object key, Object contentType, Object content) { entries.add(new Object[]{1, content, key}); }
+        public Object item(Object key, Object contentType, Object content) { entries.add(new Object[]{1, content, key}); return null; }
 
         /** items: itemContent (LazyItemScope, index, composer, changed); key: index -> key or null. */
-        public void items(int count, Object key, Object contentType, Object itemContent) {
+        public Object items(int count, Object key, Object contentType, Object itemContent) {
             entries.add(new Object[]{count, itemContent, key, Boolean.TRUE});
+            return null;
         }
 
         @SuppressWarnings("unchecked")
@@ -136,7 +177,7 @@ public final class Widgets {
                     if (many && e[2] != null) { try { k = Lambdas.call(e[2], i); } catch (RuntimeException ignored) { } }
                     c.startReusableGroup(k != null ? java.util.Arrays.asList(group, k) : java.util.Arrays.asList(group, i));
                     LayoutNode cell = c.emitNode("item", LayoutNode.BOX);
-                    if (many) Lambdas.call(e[1], null, i, c, 0); else Lambdas.call(e[1], null, c, 0);
+                    if (many) Lambdas.call(e[1], ScopeObject.INSTANCE, i, c, 0); else Lambdas.call(e[1], ScopeObject.INSTANCE, c, 0);
                     c.endEmit();
                     c.endReusableGroup();
                 }
