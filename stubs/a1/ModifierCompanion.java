@@ -3,7 +3,7 @@ package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion {
-    a1.ModifierCompanion DEFAULT = null;
-    a1.ModifierCompanion b = null;
+    a1.ModifierCompanion DEFAULT = (a1.ModifierCompanion) androidx.compose.ui.ModifierImpl.EMPTY;
+    a1.ModifierCompanion b = (a1.ModifierCompanion) androidx.compose.ui.ModifierImpl.EMPTY;
     <T> T e(long p0);
 }

@@ -3,5 +3,5 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Modifier2 {
-    default <T> T then(Object p0) { return null; }
+    <T> T then(Object p0);
 }

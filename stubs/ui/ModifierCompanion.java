@@ -3,8 +3,8 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion extends app.modifier.ModifierCompanion, ui.modifier.ModifierCompanion {
-    ui.ModifierCompanion Default = null;
-    ui.ModifierCompanion INSTANCE = null;
+    ui.ModifierCompanion Default = (ui.ModifierCompanion) androidx.compose.ui.ModifierImpl.EMPTY;
+    ui.ModifierCompanion INSTANCE = (ui.ModifierCompanion) androidx.compose.ui.ModifierImpl.EMPTY;
     <T> T e(long p0);
     <T> T padAndSpace(float p0);
 }

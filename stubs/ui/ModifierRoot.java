@@ -3,5 +3,5 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierRoot {
-    ui.ModifierRoot INSTANCE = null;
+    ui.ModifierRoot INSTANCE = (ui.ModifierRoot) androidx.compose.ui.ModifierImpl.EMPTY;
 }

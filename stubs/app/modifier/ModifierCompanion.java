@@ -3,6 +3,6 @@ package app.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion {
-    app.modifier.ModifierCompanion INSTANCE = null;
+    app.modifier.ModifierCompanion INSTANCE = (app.modifier.ModifierCompanion) androidx.compose.ui.ModifierImpl.EMPTY;
     <T> T e(long p0);
 }

@@ -3,5 +3,5 @@ package ui.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion extends ui.modifier.Modifier2 {
-    ui.modifier.ModifierCompanion INSTANCE = null;
+    ui.modifier.ModifierCompanion INSTANCE = (ui.modifier.ModifierCompanion) androidx.compose.ui.ModifierImpl.EMPTY;
 }

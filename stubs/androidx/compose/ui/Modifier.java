@@ -3,5 +3,5 @@ package androidx.compose.ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Modifier {
-    androidx.compose.ui.Modifier Companion = null;
+    androidx.compose.ui.Modifier Companion = (androidx.compose.ui.Modifier) androidx.compose.ui.ModifierImpl.EMPTY;
 }

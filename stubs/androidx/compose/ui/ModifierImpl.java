@@ -17,7 +17,7 @@ public class ModifierImpl {
     protected ModifierImpl(List<Object[]> elements) { this.elements = elements; }
 
     /** Modifier.then. */
-    public ModifierImpl then(Object other) {
+    public ModifierImpl thenImpl(Object other) {
         if (!(other instanceof ModifierImpl) || ((ModifierImpl) other).elements.isEmpty()) return this;
         if (elements.isEmpty()) return (ModifierImpl) other;
         List<Object[]> l = new ArrayList<>(elements);

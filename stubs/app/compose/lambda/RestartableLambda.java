@@ -3,5 +3,5 @@ package app.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface RestartableLambda {
-    default <T> T invoke(Object p0, Object p1) { return null; }
+    default <T> T invoke(Object p0, Object p1) { return (T) androidx.compose.runtime.Lambdas.call(this, p0, p1); }
 }

@@ -3,5 +3,5 @@ package app.compose.ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion {
-    app.compose.ui.ModifierCompanion INSTANCE = null;
+    app.compose.ui.ModifierCompanion INSTANCE = (app.compose.ui.ModifierCompanion) androidx.compose.ui.ModifierImpl.EMPTY;
 }
