@@ -156,4 +156,14 @@ public class ComposeStandInTest {
         assertEquals(2, column.getChildCount());
         assertEquals("second", ((TextView) column.getChildAt(1)).getText().toString());
     }
+
+    /** The companion fields of the modifier names all hold the one (empty) modifier object. */
+    @Test
+    public void modifierCompanionsAreTheEmptyModifier() {
+        assertNotNull(modifier.ModifierCompanion.INSTANCE);
+        assertNotNull(a1.n_2.b);
+        assertTrue(a1.n_2.b == modifier.ModifierCompanion.INSTANCE);
+        Object clickable = androidx.compose.foundation.a_2.j(a1.n_2.b, (Function0<Unit>) () -> Unit.INSTANCE);
+        assertNotNull(androidx.compose.ui.ModifierImpl.find(clickable, "click"));
+    }
 }
