@@ -286,9 +286,9 @@ public final class ScreenProvider implements a_2 {
             case 14: {
                 ServiceGenerator generator = (ServiceGenerator) this.activityComponent.singletonComponentImpl.serviceGeneratorProvider.get();
                 // A new LeagueRepository is built around the service each time this Store is
-                // created; nothing here keeps it between calls. The base URL and both boolean
-                // flags are fixed at this call site rather than taken from a provider.
-                LeagueWebService service = (LeagueWebService) generator.createService("https://dev-league.example", LeagueWebService.class, true, true);
+                // created; nothing here keeps it between calls. The base URL is the league's dev
+                // URL from Remote Config in every environment; both boolean flags are fixed here.
+                LeagueWebService service = (LeagueWebService) generator.createService(db.h1_2.k().h.d("league_dev_url"), LeagueWebService.class, true, true);
                 return new Store(new CompetitionState(), new StateReducer(), new MiddlewareList(new LeagueEffectHandler(new LeagueRepository(service), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             }
             case 15: {

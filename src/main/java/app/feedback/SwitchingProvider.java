@@ -152,9 +152,9 @@ public final class SwitchingProvider implements ch.a_2 {
       case 11:
           // <com.talretro.data.repository.media.MediaRepository>
           ServiceGenerator serviceGenerator5 = (ServiceGenerator) singletonComponentImpl.serviceGeneratorProvider.get();
-          // This service uses a fixed base address instead of one looked up by key.
+          // One base address for every environment, the Remote Config value kinescope_url.
           MediaWebService mediaWebService = (MediaWebService) serviceGenerator5.createService(
-                  "https://api.kinescope.io", MediaWebService.class, true, true);
+                  h1_2.k().h.d("kinescope_url"), MediaWebService.class, true, true);
           wa.b_2.n0(mediaWebService);
           MediaRepository mediaRepository = new MediaRepository(mediaWebService);
           return mediaRepository;

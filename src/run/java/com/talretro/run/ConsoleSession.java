@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import backend.BackendServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +41,14 @@ import org.robolectric.android.controller.ActivityController;
 public class ConsoleSession {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** The backend stand-in the app talks to; its Remote Config URL settings are set before the app starts. */
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendServer.start().useForRemoteConfig();
+    }
 
     @Test
     public void run() throws Exception {
@@ -61,6 +72,9 @@ public class ConsoleSession {
                     return;
                 case "screen":
                     break;
+                case "code":
+                    System.out.println("code sent to " + rest + ": " + backend.lastEmailCode(rest));
+                    continue;
                 case "back":
                     current().onBackPressed();
                     break;
@@ -71,7 +85,7 @@ public class ConsoleSession {
                     type(rest);
                     break;
                 default:
-                    System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | quit");
+                    System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | code EMAIL | quit");
                     continue;
             }
             settle();

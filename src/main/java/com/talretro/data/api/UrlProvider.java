@@ -62,8 +62,8 @@ public final class UrlProvider {
                 String str2 = (String) this.ssoUrls.get(getCurrentEnvironment());
                 return str2 == null ? this.remoteConfig.h.d("sso_prod_url") : str2;
             case 2:
-                // Kinescope uses the same host in every environment.
-                return "https://api.kinescope.io";
+                // Kinescope uses the same host in every environment (Remote Config kinescope_url).
+                return this.remoteConfig.h.d("kinescope_url");
             case 3:
                 String str3 = (String) this.leagueUrls.get(getCurrentEnvironment());
                 // LEAGUE and SUB fall back to fixed hosts, not to remote-config values.
