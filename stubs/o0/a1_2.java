@@ -1,0 +1,6 @@
+/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.a1_2; members the app calls. GENERATED SKELETON */
+package o0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface a1_2 extends o0.u2_2 {
+}
