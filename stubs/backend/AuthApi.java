@@ -44,7 +44,11 @@ final class AuthApi {
             return Reply.ok(body, "response.ResponseRedirectUrl");
         });
         server.open(Api.ACADEMY, "POST", "api/v1/auth/limid/callback/", call -> {
-            JsonObject user = state.userForToken(str(call.body("request.RequestToken"), "token"));
+            // The token the request carries: the Authorization header (renewed by a refresh), else the body's.
+            JsonObject user = state.userForToken(call.token());
+            if (user == null) {
+                user = state.userForToken(str(call.body("request.RequestToken"), "token"));
+            }
             if (user == null) {
                 return Reply.error(401, "Токен недействителен.");
             }

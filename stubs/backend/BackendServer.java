@@ -13,6 +13,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -121,10 +123,18 @@ public final class BackendServer {
 
     /**
      * Points the Remote Config URL settings at this server, through the Firebase Remote Config
-     * stand-in and as remoteconfig.KEY system properties (for a Remote Config made later or in
-     * another class loader).
+     * stand-in (activated at once when its instance exists, else by the app's fetch at start) and
+     * as remoteconfig.KEY system properties (for a Remote Config made later or in another class
+     * loader).
      */
     public BackendServer useForRemoteConfig() {
+        try {
+            // Made now when an application is up (tests), so the values below are activated at
+            // once; before the app starts (the console) the app's own fetch activates them.
+            id.FirebaseRemoteConfig.getInstance();
+        } catch (IllegalStateException noApplicationYet) {
+            // Left to the app's start.
+        }
         for (Map.Entry<String, String> entry : settings().entrySet()) {
             System.setProperty("remoteconfig." + entry.getKey(), entry.getValue());
             id.FirebaseRemoteConfig.setValue(entry.getKey(), entry.getValue());
@@ -195,6 +205,9 @@ public final class BackendServer {
         } catch (RuntimeException | Error e) {
             reply = Reply.error(500, "Внутренняя ошибка сервера: " + e);
         }
+        if (Boolean.getBoolean("backend.log")) {
+            System.out.println("backend " + api + " " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
+        }
         byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         for (Map.Entry<String, String> header : reply.headers.entrySet()) {
@@ -251,16 +264,23 @@ public final class BackendServer {
         if (element == null || element.isJsonNull()) {
             return element;
         }
-        Class<?> type;
-        try {
-            type = Class.forName(MODEL_PACKAGE + model, true, BackendServer.class.getClassLoader());
-        } catch (ClassNotFoundException | LinkageError e) {
+        Class<?> type = modelClass(model);
+        if (type == null) {
             return element;
         }
         try {
             return GSON.toJsonTree(GSON.fromJson(element, type));
         } catch (RuntimeException e) {
             return element;
+        }
+    }
+
+    /** An app model class by its name relative to com.talretro.data.model, or null while out of the build. */
+    static Class<?> modelClass(String model) {
+        try {
+            return Class.forName(MODEL_PACKAGE + model, true, BackendServer.class.getClassLoader());
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
         }
     }
 
@@ -341,7 +361,11 @@ public final class BackendServer {
             return new String(rawBody, StandardCharsets.UTF_8);
         }
 
-        /** The body as JSON (a form body as an object of strings), read into the request model. */
+        /**
+         * The body read into the app's request model, as an object of the model's Java field names
+         * (so the wire names come from the model's own annotations); without a model, or while the
+         * model is out of the build, the JSON as sent. A form body is an object of its fields.
+         */
         JsonObject body(String model) {
             JsonObject object;
             if (contentType.startsWith("application/x-www-form-urlencoded")) {
@@ -357,8 +381,25 @@ public final class BackendServer {
             } catch (RuntimeException e) {
                 object = new JsonObject();
             }
-            JsonElement shaped = model == null ? object : shape(object, model);
-            return shaped != null && shaped.isJsonObject() ? shaped.getAsJsonObject() : object;
+            Class<?> type = model == null ? null : modelClass(model);
+            if (type == null) {
+                return object;
+            }
+            try {
+                Object value = GSON.fromJson(object, type);
+                JsonObject fields = new JsonObject();
+                for (Class<?> at = type; at != null && at != Object.class; at = at.getSuperclass()) {
+                    for (Field field : at.getDeclaredFields()) {
+                        if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                            field.setAccessible(true);
+                            fields.add(field.getName(), GSON.toJsonTree(field.get(value)));
+                        }
+                    }
+                }
+                return fields;
+            } catch (RuntimeException | ReflectiveOperationException e) {
+                return object;
+            }
         }
 
         /** Multipart parts by name: the text of each, the bytes of a file part under "file". */

@@ -228,7 +228,7 @@ final class ContentApi {
             post.addProperty("author", id(call.user));
             post.addProperty("topic", topic);
             post.addProperty("title", title);
-            post.addProperty("short_text", str(body, "shortText"));
+            post.addProperty("short_text", body.has("shortText") ? str(body, "shortText") : str(body, "short_text"));
             post.addProperty("views_count", 0);
             post.add("last_edited_at", null);
             post.add("published_at", null);

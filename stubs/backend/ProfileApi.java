@@ -53,7 +53,7 @@ final class ProfileApi {
         server.signedIn(a, "GET", "api/v1/auth/users/me/", call -> Reply.ok(BackendState.publicUser(call.user), "table.User"));
         server.signedIn(a, "PATCH", "api/v1/auth/users/me/", call -> updateMe(call));
         server.signedIn(a, "POST", "api/v1/auth/users/set_password/", call -> {
-            JsonObject body = call.body(null);
+            JsonObject body = call.body("request.RequestNewPassword");
             String current = body.has("currentPassword") ? str(body, "currentPassword") : str(body, "current_password");
             String next = body.has("newPassword") ? str(body, "newPassword") : str(body, "new_password");
             if (current == null || !current.equals(str(call.user, "_password"))) {

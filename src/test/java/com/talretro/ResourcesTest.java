@@ -30,8 +30,9 @@ public class ResourcesTest {
                 keys.add(parser.nextText());
             }
         }
-        assertEquals(19, keys.size());
+        assertEquals(20, keys.size());
         assertTrue(keys.contains("academy_prod_url"));
+        assertTrue(keys.contains("kinescope_url"));
         assertTrue(keys.contains("config_ssl_pinning_enabled"));
     }
 }

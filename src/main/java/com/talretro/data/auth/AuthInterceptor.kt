@@ -58,6 +58,11 @@ internal class AuthInterceptor(
 
         // A refresh is tried only when a token was actually sent.
         if (response.code == HttpURLConnection.HTTP_UNAUTHORIZED && !bearerToken.isNullOrBlank()) {
+            // The 401 is kept in memory and closed: OkHttp makes no further call on this chain
+            // while a response is open.
+            val unauthorized = response
+            response = unauthorized.newBuilder().body(unauthorized.peekBody(Long.MAX_VALUE)).build()
+            unauthorized.close()
             val newAccessToken = runBlocking {
                 // If a refresh is already running, this call waits for it, then retries with the
                 // stored token instead of refreshing again.

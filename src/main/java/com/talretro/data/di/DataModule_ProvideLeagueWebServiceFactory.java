@@ -18,6 +18,6 @@ public final class DataModule_ProvideLeagueWebServiceFactory implements a_2 {
   @Override
   public final Object get() {
     ServiceGenerator serviceGenerator = (ServiceGenerator) serviceGeneratorProvider.get();
-    return (LeagueWebService) serviceGenerator.createService("https://dev-league.example", LeagueWebService.class, true, true);
+    return (LeagueWebService) serviceGenerator.createService(db.h1_2.k().h.d("league_dev_url"), LeagueWebService.class, true, true);
   }
 }

@@ -18,6 +18,6 @@ public final class DataModule_ProvideMediaWebServiceFactory implements a_2 {
   @Override
   public final Object get() {
     ServiceGenerator serviceGenerator = (ServiceGenerator) serviceGeneratorProvider.get();
-    return (MediaWebService) serviceGenerator.createService("https://api.kinescope.io", MediaWebService.class, true, true);
+    return (MediaWebService) serviceGenerator.createService(db.h1_2.k().h.d("kinescope_url"), MediaWebService.class, true, true);
   }
 }
