@@ -245,7 +245,7 @@ final class AuthApi {
         JsonObject info = new JsonObject();
         info.addProperty("ip", call.remoteIp);
         line.add("info", info);
-        line.addProperty("user_asn", "AS0 Локальная сеть");
+        line.addProperty("user_asn", 0);
         BackendState.array(user, "_login_history").add(line);
     }
 

@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -48,7 +49,8 @@ public final class BackendServer {
     /** Remote Config keys per back end (each read for prod, staging and dev). */
     private static final String[] ENVIRONMENTS = {"prod", "staging", "dev"};
 
-    static final Gson GSON = new Gson();
+    /** Writes null fields too: the app's readers (e.g. EJBlockAdapter) expect the keys. */
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final String MODEL_PACKAGE = "com.talretro.data.model.";
 
     final BackendState state;
