@@ -278,6 +278,9 @@ final class ContentApi {
 
         // ---- league (LEAGUE): the table of the user's league, achievements ----
         server.signedIn(Api.LEAGUE, "GET", "user_info/league_info/", call -> {
+            if (integer(call.user, "experience", 0) <= 0) {
+                return Reply.error(404, "Вы ещё не в лиге: наберите опыт, чтобы попасть в таблицу.");
+            }
             updateLeague(state, call.user);
             int league = integer(call.user, "league", 1);
             JsonArray members = new JsonArray();
@@ -285,7 +288,7 @@ final class ContentApi {
             users.sort(Comparator.comparingInt((JsonObject u) -> integer(u, "experience", 0)).reversed());
             for (JsonObject user : users) {
                 updateLeague(state, user);
-                if (integer(user, "league", 1) == league && bool(user, "_email_confirmed")) {
+                if (integer(user, "league", 1) == league && bool(user, "_email_confirmed") && integer(user, "experience", 0) > 0) {
                     JsonObject member = new JsonObject();
                     member.addProperty("avatar", str(user, "avatar"));
                     member.addProperty("total_experience", integer(user, "experience", 0));

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 7: the league table through LeagueRepository against the backend stand-in (the LEAGUE API
- * takes the bare token); without a live session the server's message comes back.
+ * takes the bare token); a user without experience gets the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -33,10 +33,12 @@ public class LeagueBackendTest {
 
     @Test
     public void leagueTableOfTheUsersLeague() throws Exception {
-        LeagueRepository league = new LeagueRepository(backend.service(LeagueWebService.class, "league_dev_url", false));
+        LeagueRepository league = new LeagueRepository(backend.service(LeagueWebService.class, "league_dev_url", true));
 
-        Result<?> signedOut = run(c -> league.getLeagueTable(c));
-        assertEquals("Учетные данные не были предоставлены или устарели.", ((Result.Error<?>) signedOut).error.textStr);
+        // A user without experience is in no league yet.
+        backend.logIn("pavel", "Pavel-0xp");
+        Result<?> refused = run(c -> league.getLeagueTable(c));
+        assertEquals("Вы ещё не в лиге: наберите опыт, чтобы попасть в таблицу.", ((Result.Error<?>) refused).error.textStr);
 
         backend.logIn("ivan", "Secret123!");
         ResponseLeagueTable table = (ResponseLeagueTable) ((Result.Success<?>) run(c -> league.getLeagueTable(c))).data;
