@@ -97,4 +97,17 @@ public final class AppComposeHelpers {
     public static void addSuppressed(Throwable failure, Throwable exception) {
         ExceptionsKt.addSuppressed(failure, exception);
     }
+
+    /** Puts text into the layout's field unless it already holds it (so the cursor stays). */
+    public static void setInputText(com.google.android.material.textfield.TextInputLayout layout, String text) {
+        android.widget.EditText editText = layout.getEditText();
+        if (editText != null && !String.valueOf(editText.getText()).equals(text)) {
+            editText.setText(text);
+        }
+    }
+
+    /** Shows the error under the layout's field, or none for null. */
+    public static void setInputError(com.google.android.material.textfield.TextInputLayout layout, app.uitext.UiText error) {
+        layout.setError(error == null ? null : error.resolve(layout.getContext()));
+    }
 }

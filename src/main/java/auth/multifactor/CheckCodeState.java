@@ -8,7 +8,7 @@ import app.uitext.UiText;
  * Immutable UI state of the code screen. Changes are new instances made by copy$default and
  * swapped in with a compare-and-set on the state holder.
  */
-public final class CheckCodeState {
+public final class CheckCodeState implements com.talretro.auth.ui.login.check_multi_factor_login_code.CheckMultiFactorLoginCodeState {
     public final boolean loading;
     /**
      * Null means no countdown is running, and a resend is allowed only then.

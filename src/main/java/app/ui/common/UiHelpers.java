@@ -44,4 +44,26 @@ public final class UiHelpers {
     public static int alignToStep(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /**
+     * A progress button's loading look: the animation in place of the label while loading. Takes
+     * any view holding the button's children (progressAnimationView, txtAction).
+     */
+    public static void setLoading(android.view.View button, boolean loading) {
+        android.view.View progress = button.findViewById(com.talretro.R.id.progressAnimationView);
+        android.view.View label = button.findViewById(com.talretro.R.id.txtAction);
+        if (progress != null) {
+            progress.setVisibility(loading ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if (label != null) {
+            label.setVisibility(loading ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+        }
+    }
+
+    /** Enables the button (and its look) unless it already is as asked. */
+    public static void setButtonEnabled(android.view.View button, boolean enabled) {
+        if (button.isEnabled() != enabled) {
+            button.setEnabled(enabled);
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package styleable;
+
+/**
+ * The app's styleable attribute arrays (R.styleable), under the name the custom views read them
+ * by. The indexes follow the array order: progressButton 0 android:enabled, 1 android:text.
+ */
+public final class Styleables {
+    public static final int[] progressButton = {android.R.attr.enabled, android.R.attr.text};
+
+    private Styleables() {
+    }
+}
