@@ -6,6 +6,8 @@ package styleable;
  */
 public final class Styleables {
     public static final int[] progressButton = {android.R.attr.enabled, android.R.attr.text};
+    /** PhoneNumberEditTextView: 0 android:nextFocusUp, 1 android:nextFocusDown (ids passed to the inner field). */
+    public static final int[] phoneNumberEditTextView = {android.R.attr.nextFocusUp, android.R.attr.nextFocusDown};
 
     private Styleables() {
     }

@@ -38,10 +38,14 @@ class AuthRepository(
      */
     data class UserWithConflicts(val conflicts: List<Any>? = listOf())
 
+    /**
+     * Each registration error is also the UiText it shows, so it travels in Result.Error and the
+     * registration screen tells a taken username (server code 6) from a taken e-mail (8) by type.
+     */
     sealed interface RegistrationErrors {
-        class Other(val text: UiText) : RegistrationErrors
-        class EmailExists(val text: UiText) : RegistrationErrors
-        class UserNameExists(val text: UiText) : RegistrationErrors
+        class Other(val text: UiText) : UiText(text.textId, text.textStr, 0), RegistrationErrors
+        class EmailExists(val text: UiText) : UiText(text.textId, text.textStr, 0), RegistrationErrors
+        class UserNameExists(val text: UiText) : UiText(text.textId, text.textStr, 0), RegistrationErrors
     }
 
     /**
@@ -88,7 +92,7 @@ class AuthRepository(
             // generic error if either is missing.
             if (iaa != null && redirectUrl != null) {
                 this.iaa = iaa
-                val response = webService.register(iaa = iaa, redirectUrl = redirectUrl, request)
+                val response = webService.register(iaa, redirectUrl, request)
                 if (response.isSuccessful) {
                     // The Set-Cookie header is stored as the session id, or an empty string if it
                     // is absent. If several are sent, only one value is kept.
@@ -110,7 +114,7 @@ class AuthRepository(
                     // The server's numeric error field is mapped to specific registration errors.
                     // Only 6 and 8 are recognised, and every other value falls back to the generic
                     // message.
-                    Result.Error(when (errorResponse.error) {
+                    Result.Error(when (errorResponse.errorCode) {
                         6 -> RegistrationErrors.UserNameExists(UiText(textId = R.string.error_username_exists))
                         8 -> RegistrationErrors.EmailExists(UiText(textId = R.string.error_email_exists))
                         else -> RegistrationErrors.Other(errorText)
@@ -122,13 +126,13 @@ class AuthRepository(
         }
     }
 
-    suspend fun verifyCodeEmail(code: String): Result<Unit> {
-        return safeApiCall(CodeError.Generic) {
+    suspend fun verifyCode(code: String): Result<Unit> {
+        return safeApiCall(UiText(textId = R.string.error_something_went_wrong)) {
             // A cached iaa is reused and a fresh one is fetched only when none is stored. The
             // result is cached again, and if the fetch failed the stored value becomes null.
             val iaa = this.iaa ?: this.getIaa()?.iaa
             this.iaa = iaa
-            if (iaa == null) return@safeApiCall Result.Error(CodeError.Generic)
+            if (iaa == null) return@safeApiCall Result.Error(UiText(textId = R.string.error_something_went_wrong))
             val request = RequestEmailCodeConfirmation(code)
             val response = webService.verifyEmailCode(iaa, userId, request)
             if (response.isSuccessful) {
@@ -139,20 +143,20 @@ class AuthRepository(
                 val response = getUser()
                 // Verification only counts as successful if the user can also be loaded with the
                 // new token.
-                if (response is Result.Error) Result.Error(CodeError.Generic) else Result.Success(
+                if (response is Result.Error) Result.Error(UiText(textId = R.string.error_something_went_wrong)) else Result.Success(
                     Unit
                 )
             } else {
-                Result.Error(CodeError.WrongCode)
+                Result.Error(UiText(textId = R.string.error_wrong_code))
             }
         }
     }
 
     suspend fun checkMultiFactorAuthCode(code: String): Result<Unit> {
-        return safeApiCall(CodeError.Generic) {
+        return safeApiCall(UiText(textId = R.string.error_something_went_wrong)) {
             val iaa = this.iaa ?: this.getIaa()?.iaa
             this.iaa = iaa
-            if (iaa == null) return@safeApiCall Result.Error(CodeError.Generic)
+            if (iaa == null) return@safeApiCall Result.Error(UiText(textId = R.string.error_something_went_wrong))
             val request = RequestCheckMultiFactorCode(code)
             val response = webService.checkMultiFactorCode(iaa, request, userId)
             if (response.isSuccessful && response.body() != null) {
@@ -161,11 +165,11 @@ class AuthRepository(
                 val token: String = resp.data?.url?.let { extractToken(it) } ?: ""
                 sessionManager.setBearerToken(token)
                 val response = getUser()
-                if (response is Result.Error) Result.Error(CodeError.Generic) else Result.Success(
+                if (response is Result.Error) Result.Error(UiText(textId = R.string.error_something_went_wrong)) else Result.Success(
                     Unit
                 )
             } else {
-                Result.Error(CodeError.WrongCode)
+                Result.Error(UiText(textId = R.string.error_wrong_code))
             }
         }
     }
@@ -178,7 +182,7 @@ class AuthRepository(
             // The token is read straight from preferences under PREF_BEARER_TOKEN, not through the
             // session manager.
             val bearerToken = PreferenceUtils[sessionManager.context, PREF_BEARER_TOKEN]
-            val jwtToken = RequestToken(token = bearerToken)
+            val jwtToken = RequestToken(bearerToken)
             var response = webService.getUser(jwtToken)
             val sessionId = response.headers()["Set-Cookie"]
             // The session id is replaced even when the request fails, and an empty string is used
@@ -213,7 +217,7 @@ class AuthRepository(
                 errorText
             )
             this.iaa = iaa
-            val response = webService.login(iaa = iaa, redirectUrl = redirectUrl, login = login)
+            val response = webService.login(iaa, redirectUrl, login)
             // The body is read before the status is checked, so it may be null here. It is only
             // used inside the success branch.
             val data = response.body()?.data
@@ -277,7 +281,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun changeEmergencyChangePassword(password: RequestEmergencyChangePassword): Result<Unit> {
+    suspend fun emergencyChangePassword(password: RequestEmergencyChangePassword): Result<Unit> {
         val errorText = UiText(textId = R.string.error_something_went_wrong)
         return safeApiCall(errorText) {
             val iaa = this.iaa ?: this.getIaa()?.iaa
@@ -293,7 +297,7 @@ class AuthRepository(
 
     suspend fun checkPartnerCode(partnerCode: String): Result<Unit> {
         return safeApiCall(UiText(textId = R.string.error_generic)) {
-            val response = webService.checkPartnerCode(partnerCode = partnerCode)
+            val response = webService.checkPartnerCode(partnerCode)
             // Only 404 counts as an unknown partner code. Every other status, including server
             // errors, is treated as a valid code.
             if (response.code() != 404) Result.Success(Unit)
@@ -301,14 +305,14 @@ class AuthRepository(
         }
     }
 
-    suspend fun sendNewEmailConfirmationCode(): Result<Unit> {
+    suspend fun resendCode(): Result<Unit> {
         val errorText = UiText(textId = R.string.error_something_went_wrong)
         return safeApiCall(errorText) {
             val iaaToken = this.iaa ?: this.getIaa()?.iaa
             this.iaa = iaaToken
             if (iaaToken == null) return@safeApiCall Result.Error(errorText)
             val response =
-                webService.sendEmailConfirmationCode(iaa = iaaToken, userId = userId, "send_activation")
+                webService.sendEmailConfirmationCode(iaaToken, userId, "send_activation")
             if (response.isSuccessful) Result.Success(Unit)
             else Result.Error(errorText)
         }

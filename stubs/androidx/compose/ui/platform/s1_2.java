@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name androidx.compose.ui.platform.s1_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class s1_2 {
+    public Object a;
+    public s1_2() {}
+}

@@ -1,0 +1,9 @@
+/** Stand-in: Compose library code, under the name androidx.compose.ui.platform.z1_2; members the app calls. GENERATED SKELETON */
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class z1_2 {
+    public z1_2() {}
+    public z1_2(Object p0, int p1) {}
+    public z1_2(android.content.Context p0, int p1) {}
+}

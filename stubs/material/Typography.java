@@ -1,0 +1,11 @@
+/** Stand-in: Compose library code, under the name material.Typography; members the app calls. GENERATED SKELETON */
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Typography {
+    public Object body;
+    public Object bodyStyle;
+    public Object labelStyle;
+    public Object titleStyle;
+    public Typography() {}
+}
