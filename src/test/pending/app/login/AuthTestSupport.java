@@ -4,10 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.feedback.ActivityComponentImpl;
-import app.feedback.ActivityRetainedImpl;
-import app.feedback.HiltBaseApplication;
-import app.feedback.SingletonComponentImpl;
+import com.talretro.auth.ui.login.login.LoginViewModel;
+import com.talretro.data.auth.AuthListener;
+import com.talretro.data.datastore.DataStoreManager;
+import com.talretro.data.environment.EnvironmentManager;
+import com.talretro.data.repository.BackendHarness;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,26 +22,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import org.robolectric.RuntimeEnvironment;
 
-/** What the auth tests share: view models from the app's DI map, event recording, waiting. */
+/** What the auth tests share: the log-in view model on the backend harness, event recording, waiting. */
 public final class AuthTestSupport {
 
     private AuthTestSupport() {
     }
 
-    public static SingletonComponentImpl singleton() {
-        return (SingletonComponentImpl) ((HiltBaseApplication) RuntimeEnvironment.getApplication()).b();
-    }
-
-    /** The view model the activity's factory would give, with its dependencies from the app. */
-    public static Object viewModel(Class<?> viewModelClass) {
-        ActivityComponentImpl retained = (ActivityComponentImpl) singleton().retainedComponent();
-        ActivityRetainedImpl activity = (ActivityRetainedImpl) retained.activityComponent(null);
-        return activity.viewModelComponent().getHiltViewModelMap().get(viewModelClass.getName()).get();
+    /** The log-in view model as the DI map builds it, on the harness's repository and environment. */
+    public static LoginViewModel loginViewModel(BackendHarness harness, AuthListener listener) {
+        EnvironmentManager environment = new EnvironmentManager(GlobalScope.INSTANCE, new DataStoreManager(harness.context));
+        return new LoginViewModel(environment, listener, harness.authRepository());
     }
 
     /** Starts a coroutine in scope (the way the app's listeners do). */

@@ -30,7 +30,7 @@ public class EnvironmentPickerTest {
 
     @Test
     public void pickingDevFromStagingStoresItAndRestartsTheLogIn() {
-        EnvironmentManager manager = (EnvironmentManager) AuthTestSupport.singleton().environmentManagerProvider.get();
+        EnvironmentManager manager = (EnvironmentManager) ((app.feedback.SingletonComponentImpl) ((app.feedback.HiltBaseApplication) RuntimeEnvironment.getApplication()).b()).environmentManagerProvider.get();
         manager.setEnvironment(Environment.Staging.instance);
         await(() -> manager.environment == Environment.Staging.instance);
 

@@ -9,10 +9,10 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.lifecycle.ViewModelKt;
 
-import backend.BackendServer;
 
 import com.talretro.auth.ui.login.login.LoginViewModel;
 import com.talretro.data.model.MultiFactorProvider;
+import com.talretro.data.repository.BackendHarness;
 
 import java.util.List;
 
@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Log-in through the view model, its coroutine and AuthRepository.loginUser against the backend
@@ -28,22 +29,23 @@ import org.robolectric.RobolectricTestRunner;
  * factor leads on to the code screen for e-mail codes.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class LoginTest {
-    private BackendServer server;
+    private BackendHarness harness;
 
     @Before
     public void startServer() {
-        server = BackendServer.start().useForRemoteConfig();
+        harness = new BackendHarness();
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        harness.stop();
     }
 
     @Test
     public void wrongPasswordShowsTheErrorThenTheRightOneAsksForTheCode() {
-        LoginViewModel viewModel = (LoginViewModel) AuthTestSupport.viewModel(LoginViewModel.class);
+        LoginViewModel viewModel = AuthTestSupport.loginViewModel(harness, () -> { });
         List<Object> events = record(viewModel.events, ViewModelKt.getViewModelScope(viewModel));
 
         viewModel.uiState.setValue(new LoginState("oleg", null, "wrong", null, false, null));
@@ -57,6 +59,6 @@ public class LoginTest {
         await(() -> !events.isEmpty());
         MultiFactorSelected selected = (MultiFactorSelected) events.get(0);
         assertEquals(MultiFactorProvider.EMAIL, selected.provider);
-        assertNotNull(server.lastEmailCode("oleg@example.ru"));
+        assertNotNull(harness.server.lastEmailCode("oleg@example.ru"));
     }
 }
