@@ -4,7 +4,7 @@ package o2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o_2 {
     public o_2() {}
-    public static <T> T E(Object p0) { return null; }
+    public static nav.NavController E(Object p0) { return navhost.NavControllerHelper.find((androidx.fragment.app.Fragment) p0); } // NavHostFragment.findNavController
     public static <T> T F(Object p0, java.util.ArrayList p1) { return null; }
     public static o2.ColorSchemeValues I(Object p0) { return o2.ColorSchemeValues.INSTANCE; }
     public static long O(double p0) { return 0L; }

@@ -1,0 +1,62 @@
+package app.compose.util;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8-merged helpers: the app's own composables and checks merged with library functions under
+ * one name. The view-model helpers are written; the composables are still the skeleton the
+ * Compose stand-in had under this name.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    /**
+     * createViewModelLazy of the fragment library: the view model of viewModelClass from the store,
+     * factory and creation extras the three producers give (for activityViewModels, the host
+     * activity's).
+     */
+    public static ViewModelLazy fragmentViewModelLazy(Fragment fragment, KClass viewModelClass,
+            Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
+        return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    /** ViewModel.viewModelScope: cancelled when the view model is cleared. */
+    public static CoroutineScope getViewModelCoroutineScope(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+
+    // The app's own composables merged here, not written yet: the Compose stand-in's skeleton
+    // members (they compose nothing and return null) until their screens write them.
+    public static <T> T CommentItem(Object p0, Object p1, Object p2, Object p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { return null; }
+    public static <T> T DatePickerDialog(Object p0, Object p1, runtime.Composer p2, Object p3) { return null; }
+    public static <T> T EmptyStatePlaceholder(Object p0, o0.k_2 p1, int p2, int p3) { return null; }
+    public static <T> T EmptyStatePlaceholder(Object p0, o0.p_2 p1, int p2, int p3) { return null; }
+    public static <T> T ImageWithPlaceholder(Object p0, a1.q_2 p1, Object p2, t1.k_2 p3, Object p4, o0.p_2 p5, int p6, int p7) { return null; }
+    public static <T> T ImageWithPlaceholder(Object p0, app.modifier.UiModifier p1, Object p2, app.layout.ContentScales p3, Object p4, app.runtime.ComposerImpl p5, int p6, int p7) { return null; }
+    public static <T> T ImageWithPlaceholder(Object p0, Object p1, Object p2, Object p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { return null; }
+    public static <T> T LoadedImage(Object p0, Object p1, Object p2, Object p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { return null; }
+    public static <T> T LoadedImage(java.lang.String p0, Object p1, Object p2, Object p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { return null; }
+    public static <T> T PostImage(android.graphics.Bitmap p0, Object p1, Object p2, Object p3, Object p4, o0.p_2 p5, int p6, int p7) { return null; }
+    public static <T> T PostImage(java.lang.String p0, Object p1, Object p2, Object p3, Object p4, o0.p_2 p5, int p6, int p7) { return null; }
+    public static <T> T RegionItemRow(Object p0, java.lang.String p1, java.lang.String p2, Object p3, Object p4, a1.q_2 p5, o0.k_2 p6, Object p7, int p8) { return null; }
+    public static <T> T SolutionInputField(Object p0, Object p1, o0.k_2 p2, Object p3) { return null; }
+    public static <T> T TagChip(int p0, int p1, o0.p_2 p2, Object p3, java.lang.String p4, Object p5, Object p6) { return null; }
+    public static <T> T TaskItem(Object p0, Object p1, Object p2, Object p3, Object p4, a1.q_2 p5, o0.k_2 p6, Object p7, int p8) { return null; }
+    public static <T> T TaskList(Object p0, Object p1, o0.k_2 p2, Object p3) { return null; }
+    public static <T> T TextBottomSheet(java.lang.String p0, ui.compose.BottomSheetController p1, Object p2, Object p3, runtime.Composer p4, Object p5) { return null; }
+    public static <T> T ThemedTextPlaceholder(Object p0, int p1, o0.k_2 p2, a1.q_2 p3, java.lang.String p4) { return null; }
+    public static <T> T composableLambda(runtime.ComposerImpl p0, int p1, Object p2) { return null; }
+    public static boolean intsMatch(Object p0, int p1) { return false; }
+    public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
+}
