@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda run with a CoroutineScope receiver. It hands that scope to three observers for
  * the same activity.
  */
-public final class AuthLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class AuthLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthActivity activity;
     public Object scope;
 

@@ -1,0 +1,67 @@
+package wa;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in: R8-merged holder of Hilt's statics under the obfuscated name wa.b_2 (members the app
+ * calls only): y0 = DefaultViewModelFactories.getActivityFactory, n0 =
+ * Preconditions.checkNotNullFromProvides.
+ */
+public class b_2 {
+
+    /**
+     * The Hilt view-model factory of a Hilt activity: view models whose class name is among the
+     * activity component's keys (yg.h_2.a()) come from a new view-model component's map
+     * (yg.f_2.getHiltViewModelMap), every other one from delegate.
+     */
+    public static g1_2 y0(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        yg.h_2 component = (yg.h_2) ((ah.b_2) activity).b();
+        return new HiltViewModelFactory(component, delegate);
+    }
+
+    /** Returns value; a null value (a @Provides method that returned null) fails. */
+    public static <T> T n0(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** Stand-in: dagger.hilt.android.internal.lifecycle.HiltViewModelFactory. */
+    static final class HiltViewModelFactory implements g1_2 {
+        private final yg.h_2 component;
+        private final ViewModelProvider.Factory delegate;
+
+        HiltViewModelFactory(yg.h_2 component, ViewModelProvider.Factory delegate) {
+            this.component = component;
+            this.delegate = delegate;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+            String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
+            Set<?> keys = component.a();
+            if (!keys.contains(name)) {
+                return delegate.create(modelClass, extras);
+            }
+            Map<?, ?> providers = ((yg.f_2) component.viewModelComponent()).getHiltViewModelMap();
+            javax.inject.Provider<?> provider = (javax.inject.Provider<?>) providers.get(name);
+            if (provider == null) {
+                throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + name
+                        + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+            }
+            return (T) provider.get();
+        }
+    }
+}
