@@ -103,11 +103,25 @@ public class ConsoleSession {
                 stack.pop().pause().stop().destroy();
                 stack.peek().resume();
                 quiet = 0;
+            } else if (dropFinishedBelowTop()) {
+                quiet = 0;
             } else {
                 quiet++;
             }
             Thread.sleep(40);
         }
+    }
+
+    /** An activity that finished after starting the next one (the launcher) leaves the stack. */
+    private boolean dropFinishedBelowTop() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
+            if (controller != stack.peek() && controller.get().isFinishing()) {
+                stack.remove(controller);
+                controller.pause().stop().destroy();
+                return true;
+            }
+        }
+        return false;
     }
 
     private List<View> views() {
