@@ -29,20 +29,20 @@ class PointsHistoryPagingSource(
             val page = abs(params.key ?: 1)
             val apiResults = if (bitlime) {
                 when (programs) {
-                    is Programs.All -> service.getBitlimeHistoryAll(page = page, size = 25)
-                    else -> service.getBitlimeHistory(page = page, size = 25, program = programs.id)
+                    is Programs.All -> service.getBitlimeHistoryAll(page, 25)
+                    else -> service.getBitlimeHistory(page, 25, programs.id)
                 }
             } else {
                 when (programs) {
-                    is Programs.All -> service.getPointsHistoryAll(page = page, size = 25)
-                    else -> service.getPointsHistory(page = page, size = 25, program = programs.id)
+                    is Programs.All -> service.getPointsHistoryAll(page, 25)
+                    else -> service.getPointsHistory(page, 25, programs.id)
                 }
             }.body()!!
             val items = apiResults.results.map {
                 HistoryUiItem(
                     id = it.id.toString(),
                     date = it.date.format(),
-                    comment = it.comment,
+                    title = it.comment,
                     amount = it.amount,
                     balance = it.balance.toString(),
                     currency = if (bitlime) "Bitlime" else "Lime"

@@ -1,5 +1,6 @@
 package com.talretro.data.repository.courses
 
+import com.talretro.data.paging.Sort
 import app.uitext.UiText
 import com.talretro.R
 import com.talretro.data.model.request.RequestCheckAnswer
@@ -72,10 +73,10 @@ class CoursesRepository(
      * Success(true) only means the request was accepted: the response body is never read, so
      * whether the answers were correct is not reported here.
      */
-    suspend fun getTaskAnswer(taskId: Int, answers: List<String>) : Result<Boolean> = safeApiCall(
+    suspend fun submitAnswers(chapterId: Int, answers: List<String>) : Result<Boolean> = safeApiCall(
         UiText(textId = R.string.error_generic)
     ) {
-        val taskResponse = webService.answerTask(taskId, RequestCheckAnswer(answers))
+        val taskResponse = webService.answerTask(chapterId, RequestCheckAnswer(answers))
         if(taskResponse.isSuccessful){
             Result.Success(true)
         } else {
@@ -88,7 +89,8 @@ class CoursesRepository(
     suspend fun getAvailableCourses(page: Int, pageSize: Int) : Result<Any?> = safeApiCall(
         UiText(textId = R.string.error_generic)
     ) {
-        val response = webService.getAvailableCourses(page, pageSize)
+        // Status 1, Russian, no search, the default price and level bounds and order.
+        val response = webService.getAvailableCourses(1, page, "ru", pageSize, "", 0, 500, 0, 0, Sort.DEFAULT.sort)
         if (response.isSuccessful) {
             Result.Success(response.body()!!)
         } else {

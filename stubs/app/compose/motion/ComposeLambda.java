@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.compose.motion.ComposeLambda; members the app calls. GENERATED SKELETON */
+package app.compose.motion;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeLambda {
+    public ComposeLambda() {}
+    public ComposeLambda(Object p0, Object p1, Object p2, android.content.Context p3, int p4) {}
+}

@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name material.PointsListContent; members the app calls. GENERATED SKELETON */
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PointsListContent {
+    public PointsListContent() {}
+    public PointsListContent(Object p0, Object p1, Object p2, int p3, android.content.Context p4, int p5) {}
+}

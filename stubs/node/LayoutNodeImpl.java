@@ -1,0 +1,7 @@
+/** Stand-in: Compose library code, under the name node.LayoutNodeImpl; members the app calls. GENERATED SKELETON */
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface LayoutNodeImpl {
+    default <T> T clear() { return null; }
+}

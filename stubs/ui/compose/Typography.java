@@ -1,0 +1,11 @@
+/** Stand-in: Compose library code, under the name ui.compose.Typography; members the app calls. GENERATED SKELETON */
+package ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Typography {
+    public Object baseStyle;
+    public Object h;
+    public Object k;
+    public Object titleStyle;
+    public Typography() {}
+}
