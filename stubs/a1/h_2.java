@@ -1,6 +1,7 @@
-/** Stand-in: Compose library code, under the name a1.h_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui (R8 name a1: Modifier, Alignment), under the name a1.h_2; members the app calls. GENERATED SKELETON */
 package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface h_2 {
+    default Object a(Object p0, Object p1) { return null; }
 }

@@ -1,7 +1,6 @@
-/** Stand-in: Compose library code, under the name composition.ComposableLambda; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime (invented name), under the name composition.ComposableLambda; members the app calls. GENERATED SKELETON */
 package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda {
-    public ComposableLambda() {}
+public interface ComposableLambda {
 }

@@ -1,4 +1,4 @@
-/** Stand-in: Compose library code, under the name layout.Arrangements; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.foundation.layout (invented name), under the name layout.Arrangements; members the app calls. GENERATED SKELETON */
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -7,6 +7,5 @@ public class Arrangements implements layout.VerticalArrangement, layout.SpaceArr
     public static layout.Arrangements start = new layout.Arrangements();
     public static layout.Arrangements top = new layout.Arrangements();
     public Arrangements() {}
-    public <T> T policy(ui.HorizontalAlignment p0) { return null; }
-    public <T> T policy(ui.VerticalAlignment p0) { return null; }
+    public <T> T policy(Object p0) { return null; }
 }

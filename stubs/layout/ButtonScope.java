@@ -1,8 +1,7 @@
-/** Stand-in: Compose library code, under the name layout.ButtonScope; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.foundation.layout (invented name), under the name layout.ButtonScope; members the app calls. GENERATED SKELETON */
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ButtonScope {
-    public ButtonScope() {}
-    public <T> T align(Object p0) { return null; }
+public interface ButtonScope {
+    <T> T align(Object p0);
 }

@@ -1,14 +1,14 @@
-/** Stand-in: androidx.compose.runtime (obfuscated), under the name o0.ComposableLambdaKt; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime (R8 name o0), under the name o0.ComposableLambdaKt; members the app calls. GENERATED SKELETON */
 package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {}
-    public static <T> T K0(int p0, o0.Composer p1) { return (T) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
-    public static <T> T N(o0.Composer p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
-    public static <T> T O(int p0, Object p1, boolean p2) { return (T) androidx.compose.runtime.Compose.lambda(p1); }
-    public static <T> T X0(int p0, o0.Composer p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
-    public static <T> T composableLambda(o0.Composer p0, int p1, h0.ItemContent p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
-    public static <T> T composableLambda(o0.Composer p0, int p1, h0.TitleLambda p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
+    public static androidx.compose.runtime.Widgets.ResourcePainter K0(int p0, o0.Composer p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
+    public static w0.b_2 N(o0.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
+    public static w0.b_2 O(int p0, Object p1, boolean p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p1); }
+    public static String X0(int p0, o0.Composer p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
+    public static w0.b_2 composableLambda(o0.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
+    public static a1.ModifierObject composed(androidx.compose.ui.ModifierImpl p0, androidx.compose.foundation.layout.e_2 p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

@@ -1,7 +1,6 @@
-/** Stand-in: Compose library code, under the name x.h1_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.foundation.layout (R8 name x: arrangements, column/row/box policies), under the name x.h1_2; members the app calls. GENERATED SKELETON */
 package x;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h1_2 {
-    public h1_2() {}
+public interface h1_2 {
 }

@@ -1,7 +1,7 @@
-/** Stand-in: Compose library code, under the name ui.compose.BottomSheetState; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.BottomSheetState; members the app calls. GENERATED SKELETON */
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BottomSheetState {
+public class BottomSheetState implements sheets.ActiveState, ui.compose.BottomSheetController {
     public BottomSheetState() {}
 }

@@ -2,6 +2,6 @@
 package ui.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion {
-    ui.modifier.ModifierCompanion INSTANCE = null;
+public interface ModifierCompanion extends ui.modifier.Modifier2 {
+    ui.modifier.ModifierCompanion INSTANCE = (ui.modifier.ModifierCompanion) androidx.compose.ui.ModifierImpl.EMPTY;
 }

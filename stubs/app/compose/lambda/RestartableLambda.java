@@ -1,8 +1,7 @@
-/** Stand-in: Compose library code, under the name app.compose.lambda.RestartableLambda; members the app calls. GENERATED SKELETON */
+/** Stand-in: Compose foundation/ui internals (invented name app.compose), under the name app.compose.lambda.RestartableLambda; members the app calls. GENERATED SKELETON */
 package app.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RestartableLambda {
-    public RestartableLambda() {}
-    public <T> T invoke(app.compose.runtime.UiComposerImpl p0, java.lang.Integer p1) { return null; }
+public interface RestartableLambda {
+    default <T> T invoke(Object p0, Object p1) { return (T) androidx.compose.runtime.Lambdas.call(this, p0, p1); }
 }

@@ -1,9 +1,43 @@
-/** Stand-in: Compose library code, under the name app.compose.util.ComposeHelpers; members the app calls. GENERATED SKELETON */
 package app.compose.util;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8-merged helpers: the app's own composables and checks merged with library functions under
+ * one name. The view-model helpers are written; the composables are still the skeleton the
+ * Compose stand-in had under this name.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeHelpers {
-    public ComposeHelpers() {}
+public final class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    /**
+     * createViewModelLazy of the fragment library: the view model of viewModelClass from the store,
+     * factory and creation extras the three producers give (for activityViewModels, the host
+     * activity's).
+     */
+    public static ViewModelLazy fragmentViewModelLazy(Fragment fragment, KClass viewModelClass,
+            Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
+        return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    /** ViewModel.viewModelScope: cancelled when the view model is cleared. */
+    public static CoroutineScope getViewModelCoroutineScope(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+
+    // The app's own composables merged here, not written yet: the Compose stand-in's skeleton
+    // members (they compose nothing and return null) until their screens write them.
     public static <T> T CommentItem(Object p0, Object p1, Object p2, Object p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { return null; }
     public static <T> T DatePickerDialog(Object p0, Object p1, runtime.Composer p2, Object p3) { return null; }
     public static <T> T EmptyStatePlaceholder(Object p0, o0.k_2 p1, int p2, int p3) { return null; }
@@ -23,7 +57,6 @@ public class ComposeHelpers {
     public static <T> T TextBottomSheet(java.lang.String p0, ui.compose.BottomSheetController p1, Object p2, Object p3, runtime.Composer p4, Object p5) { return null; }
     public static <T> T ThemedTextPlaceholder(Object p0, int p1, o0.k_2 p2, a1.q_2 p3, java.lang.String p4) { return null; }
     public static <T> T composableLambda(runtime.ComposerImpl p0, int p1, Object p2) { return null; }
-    public static <T> T getViewModelCoroutineScope(Object p0) { return null; }
     public static boolean intsMatch(Object p0, int p1) { return false; }
     public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
 }
