@@ -157,7 +157,7 @@ public final class ActionRunner extends FunctionImpl implements NullaryFunction 
     */
    @Override
    public final Object invoke2() {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.index) {
          case 0: {
             run();

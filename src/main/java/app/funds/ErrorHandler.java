@@ -27,7 +27,7 @@ public final class ErrorHandler extends FunctionImpl implements EventHandler {
     */
    @Override
    public final Object invoke(Object obj) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.index) {
          case 0: {
             invoke((Throwable) obj);

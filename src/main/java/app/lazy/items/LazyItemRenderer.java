@@ -43,7 +43,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
     /**
      * Used only for kind 0. It reads field c of d() and emits content only when that value is a
-     * u6.v_2. A u6.u_2, a u6.w_2 or any other subtype leaves the item empty.
+     * LoadState.Loading. An Error, a NotLoading or any other subtype leaves the item empty.
      */
     private final void renderStartItem(androidx.compose.foundation.lazy.a_2 itemScope, o0.k_2 composer, int changed) {
 
@@ -67,10 +67,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
         // Read after the early return, so a call that returns there never touches the state
         // holder.
-        u6.x_2 loadState = stateHolder.d().c;
+        androidx.paging.LoadState loadState = stateHolder.d().getAppend();
 
-        if ((loadState instanceof u6.u_2)) {
-        } else if ((loadState instanceof u6.v_2)) {
+        if ((loadState instanceof androidx.paging.LoadState.Error)) {
+        } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
             // Full-width box holding a centered progress indicator
             a1.n_2 modifier2 = a1.n_2.b;
@@ -160,7 +160,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
             return;
 
-        } else if ((loadState instanceof u6.w_2)) {
+        } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
         }
 
@@ -188,10 +188,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
         }
 
         // Field a here, where kinds 0 and 2 read field c.
-        u6.x_2 loadState = stateHolder.d().a;
+        androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
 
-        if ((loadState instanceof u6.u_2)) {
-        } else if ((loadState instanceof u6.v_2)) {
+        if ((loadState instanceof androidx.paging.LoadState.Error)) {
+        } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
             // Full-width box holding a centered progress indicator
             a1.n_2 modifier2 = a1.n_2.b;
@@ -260,7 +260,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
             return;
 
-        } else if ((loadState instanceof u6.w_2)) {
+        } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
         }
 
@@ -288,11 +288,11 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
         }
 
-        u6.x_2 loadState = stateHolder.d().c;
+        androidx.paging.LoadState loadState = stateHolder.d().getAppend();
 
-        if ((loadState instanceof u6.u_2)) {
+        if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-        } else if ((loadState instanceof u6.v_2)) {
+        } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
             // Full-width box holding a centered progress indicator
             a1.n_2 modifier2 = a1.n_2.b;
@@ -361,7 +361,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
             return;
 
-        } else if ((loadState instanceof u6.w_2)) {
+        } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
         }
 
@@ -412,10 +412,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
             // Kinds 3, 6, 9, 13 and 16 and the default all read field a and use the wrapped
             // layout.
             case 3: {
-                u6.x_2 loadState = stateHolder.d().a;
-                if (loadState instanceof u6.u_2) {
+                androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
+                if (loadState instanceof androidx.paging.LoadState.Error) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -486,20 +486,20 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
-                // Reached for any state that is not a u6.v_2, which leaves the item empty.
+                // Reached for any state that is not a LoadState.Loading, which leaves the item empty.
                 break;
             }
             // Kinds 4, 5, 10 and 11 draw only the indicator, with no fillModifier wrapper and none
             // of the node steps. Kinds 4 and 10 read field c; kinds 5 and 11 read field a.
             case 4: {
-                u6.x_2 loadState = stateHolder.d().c;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getAppend();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if (!(loadState instanceof u6.v_2)) {
+                } else if (!(loadState instanceof androidx.paging.LoadState.Loading)) {
 
                 } else {
 
@@ -527,10 +527,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
             }
             case 5: {
                 // Same as kind 4 except that it reads field a.
-                u6.x_2 loadState = stateHolder.d().a;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if (!(loadState instanceof u6.v_2)) {
+                } else if (!(loadState instanceof androidx.paging.LoadState.Loading)) {
 
                 } else {
 
@@ -553,10 +553,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
                 break;
             }
             case 6: {
-                u6.x_2 loadState = stateHolder.d().a;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -625,7 +625,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
@@ -633,10 +633,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
             }
             // Kinds 7, 8, 12, 15 and 17 read field c. Apart from that, the block matches kind 3.
             case 7: {
-                u6.x_2 loadState = stateHolder.d().c;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getAppend();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -705,17 +705,17 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
                 break;
             }
             case 8: {
-                u6.x_2 loadState = stateHolder.d().c;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getAppend();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -784,17 +784,17 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
                 break;
             }
             case 9: {
-                u6.x_2 loadState = stateHolder.d().a;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -863,18 +863,18 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
                 break;
             }
             case 10: {
-                u6.x_2 loadState = stateHolder.d().c;
+                androidx.paging.LoadState loadState = stateHolder.d().getAppend();
                 // Same as kind 4: field c, no wrapper.
-                if ((loadState instanceof u6.u_2)) {
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if (!(loadState instanceof u6.v_2)) {
+                } else if (!(loadState instanceof androidx.paging.LoadState.Loading)) {
 
                 } else {
 
@@ -898,10 +898,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
             }
             case 11: {
                 // Same as kind 5: field a, no wrapper.
-                u6.x_2 loadState = stateHolder.d().a;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if (!(loadState instanceof u6.v_2)) {
+                } else if (!(loadState instanceof androidx.paging.LoadState.Loading)) {
 
                 } else {
 
@@ -924,10 +924,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
                 break;
             }
             case 12: {
-                u6.x_2 loadState = stateHolder.d().c;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getAppend();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -996,17 +996,17 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
                 break;
             }
             case 13: {
-                u6.x_2 loadState = stateHolder.d().a;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -1075,7 +1075,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
@@ -1083,10 +1083,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
             }
             // This switch has no case 14, so a direct call with kind 14 lands in default.
             case 15: {
-                u6.x_2 loadState = stateHolder.d().c;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getAppend();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -1155,17 +1155,17 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
                 break;
             }
             case 16: {
-                u6.x_2 loadState = stateHolder.d().a;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -1234,17 +1234,17 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
                 break;
             }
             case 17: {
-                u6.x_2 loadState = stateHolder.d().c;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getAppend();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -1313,7 +1313,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 
@@ -1321,10 +1321,10 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
             }
             // Covers kind 14 and any value outside 0-17, reading field a.
             default: {
-                u6.x_2 loadState = stateHolder.d().a;
-                if ((loadState instanceof u6.u_2)) {
+                androidx.paging.LoadState loadState = stateHolder.d().getRefresh();
+                if ((loadState instanceof androidx.paging.LoadState.Error)) {
 
-                } else if ((loadState instanceof u6.v_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.Loading)) {
 
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
 
@@ -1393,7 +1393,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                     return;
 
-                } else if ((loadState instanceof u6.w_2)) {
+                } else if ((loadState instanceof androidx.paging.LoadState.NotLoading)) {
 
                 }
 

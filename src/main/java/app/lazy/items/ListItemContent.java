@@ -93,7 +93,7 @@ public final class ListItemContent extends rh.k_2 implements qh.g_2 {
                     composerImpl.t(false);
                     // When the provider's current list is empty, a placeholder fills the item's
                     // space.
-                    if (((u6.t_2) itemProvider.c.getValue()).c.isEmpty()) {
+                    if (((androidx.paging.ItemSnapshotList) itemProvider.c.getValue()).getItems().isEmpty()) {
                         ComposeHelpers.EmptyStatePlaceholder(androidx.compose.foundation.lazy.a_2.a(scope), composerImpl, 0, 0);
                         return;
                     }
