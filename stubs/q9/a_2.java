@@ -8,6 +8,18 @@ import android.database.Cursor;
  */
 public class a_2 {
 
+    /** H = androidx.paging.compose itemKey(items, key) (paging-compose), handing on to v6.a_2. */
+    @SuppressWarnings("unchecked")
+    public static v6.a_2 H(v6.e_2 items, kotlin.jvm.functions.Function1 key) {
+        return v6.a_2.itemKey(items, key);
+    }
+
+    /** G = androidx.paging.compose itemContentType(items, contentType), handing on to v6.a_2. */
+    @SuppressWarnings("unchecked")
+    public static v6.a_2 G(v6.e_2 items, kotlin.jvm.functions.Function1 contentType) {
+        return v6.a_2.itemContentType(items, contentType);
+    }
+
     public static int A(Cursor cursor, String name) {
         return a7.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -7,7 +7,7 @@ import androidx.paging.PagingConfig;
  * as the app builds it: with no arguments, R8 having folded its settings into the constructor.
  * The Pager holder (l8.c_2) reads pageSize; config() gives the real PagingConfig.
  */
-public final class a2_2 {
+public class a2_2 {
 
     /** Items a page. */
     public final int pageSize;

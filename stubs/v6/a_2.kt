@@ -10,7 +10,7 @@ class a_2(
     private val items: e_2,
     private val lambda: ((Any) -> Any?)?,
     private val contentType: Boolean,
-) : (Int) -> Any? {
+) : app.paging.ItemFunction {
 
     override fun invoke(index: Int): Any? {
         val item = items.peek(index)

@@ -18,10 +18,12 @@ import kotlinx.coroutines.flow.filterNotNull
  * name v6.e_2, over the real PagingDataPresenter of paging-common. Members the app calls:
  * b = get(index) (also tells the presenter which item is read, so the next page loads),
  * c() = itemCount, c = the itemSnapshotList state (a real ItemSnapshotList), d() = loadState
- * (a real CombinedLoadStates). The snapshot and load states are Compose states, so a new page
+ * (a real CombinedLoadStates); under its invented names (app.paging.PagingItems/ItemProvider,
+ * paging.ItemProvider, pagingcompose.LazyItems) itemCount, loadStates and get. The snapshot and load states are Compose states, so a new page
  * recomposes the list.
  */
-class e_2(private val flow: Flow<PagingData<Any>>) {
+class e_2(private val flow: Flow<PagingData<Any>>) :
+    app.paging.ItemProvider, paging.ItemProvider, pagingcompose.LazyItems {
 
     private val presenter: PagingDataPresenter<Any> = object : PagingDataPresenter<Any>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
@@ -46,6 +48,12 @@ class e_2(private val flow: Flow<PagingData<Any>>) {
 
     /** loadState. */
     fun d(): CombinedLoadStates = loadState.value as CombinedLoadStates
+
+    override fun getItemCount(): Int = c()
+
+    override fun getLoadStates(): CombinedLoadStates = d()
+
+    override fun get(index: Int): Any? = b(index)
 
     /** peek(index): the item at index without sending a read. */
     fun peek(index: Int): Any? = snapshot()[index]

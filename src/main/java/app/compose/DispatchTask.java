@@ -56,7 +56,7 @@ import app.node.NodeUtils;
 import app.node.PlacementRequest;
 import app.node.SemanticsProvider;
 import app.syvidor.SyviDorProcessor;
-import app.paging.PagingSourceBase;
+import androidx.paging.PagingSource;
 import app.profile.ProfileState;
 import app.ranges.IndexRange;
 import app.relocation.RelocationNode;
@@ -134,7 +134,7 @@ public final class DispatchTask extends FunctionImpl implements NullaryFunction 
      * above 28 from invoke2, is treated as operations history. The new source is stored on its
      * owner and also returned, so each call replaces the stored one.
      */
-    public final PagingSourceBase createPagingSource() {
+    public final PagingSource createPagingSource() {
         int tag;
         Object target;
         Object argument;

@@ -36,7 +36,7 @@ import app.node.NodeUtils;
 import app.paging.ItemFunction;
 import app.paging.PagingItems;
 import app.paging.compose.PagingHelpers;
-import app.paging.state.LoadingState;
+import androidx.paging.LoadState;
 import app.runtime.ComposableLambdaKt;
 import app.screens.LoadStateContent;
 import app.screens.PagedItemContent;
@@ -271,7 +271,7 @@ public final class ExerciseUiLambda extends FunctionImpl implements EventHandler
                 final PagingItems pagingItems = (PagingItems) target;
 
                 // Nothing loaded and no refresh running
-                if (pagingItems.getItemCount() == 0 && !(pagingItems.getLoadStates().refresh instanceof LoadingState))
+                if (pagingItems.getItemCount() == 0 && !(pagingItems.getLoadStates().getRefresh() instanceof LoadState.Loading))
                 {
                     LazyListScope.addItem(lazyListState, TopicItemsContent.emptyContent);
                 }

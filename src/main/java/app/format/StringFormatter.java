@@ -1,0 +1,46 @@
+package app.format;
+
+import java.util.List;
+
+/**
+ * R8-outlined steps of the data classes' generated toString and hashCode, merged under this name
+ * (with Compose remember helpers the app calls here too, not yet added). A hash step folds one
+ * field into the running value: (acc + hash) * multiplier, a null field hashing to 0. Members are
+ * added as their callers come into the build.
+ */
+public final class StringFormatter {
+
+    private StringFormatter() {
+    }
+
+    private static int step(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Hash step of a list field. */
+    public static int combineHash(List<?> list, int acc, int multiplier) {
+        return step(list, acc, multiplier);
+    }
+
+    /** Hash step of a list field. */
+    public static int accumulateHash(List<?> list, int acc, int multiplier) {
+        return step(list, acc, multiplier);
+    }
+
+    /** Hash step of a list field. */
+    public static int listHash(List<?> list, int acc, int multiplier) {
+        return step(list, acc, multiplier);
+    }
+
+    /** Hash step of a list field. */
+    public static int hashField(List<?> list, int acc, int multiplier) {
+        return step(list, acc, multiplier);
+    }
+
+    /** One toString step: appends an int value, then suffix, and returns the whole text. */
+    public static String finishString(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
