@@ -50,8 +50,8 @@ import app.job.JobUtils;
 import app.material.SurfaceLayout;
 import app.navigation.BackStackEntry;
 import app.paging.HintHolder;
-import app.paging.PageLoadType;
-import app.paging.ViewportHint;
+import androidx.paging.LoadType;
+import androidx.paging.ViewportHint;
 import app.runtime.Checks;
 import app.style.TextDefaults;
 import app.theme.AppTheme;
@@ -570,7 +570,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 // append holder for every other type.
                 HintHolder prependHint = (HintHolder) obj;
                 HintHolder appendHint = (HintHolder) obj2;
-                if ((PageLoadType) source == PageLoadType.PREPEND) {
+                if ((LoadType) source == LoadType.PREPEND) {
                     ViewportHint hint = (ViewportHint) target;
                     prependHint.hint = hint;
                     // A null hint clears the stored hint without emitting anything.

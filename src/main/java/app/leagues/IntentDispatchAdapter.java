@@ -53,7 +53,7 @@ import app.functions.EventHandler;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import rh.FunctionReference;
 import app.auth.registration.RegistrationState;
-import u6.ProcessFactory;
+import androidx.paging.SuspendingPagingSourceFactory;
 import app.ui.util.UiComposables;
 import app.compose.util.ComposeHelpers;
 
@@ -83,7 +83,7 @@ public final class IntentDispatchAdapter extends FunctionReference implements ko
       case 1:
         return AndroidComposeView.class;
       case 2:
-        return ProcessFactory.class;
+        return SuspendingPagingSourceFactory.class;
       case 3:
         return RegistrationViewModel.class;
       case 4:
