@@ -1,0 +1,34 @@
+package app.text;
+
+/**
+ * R8-outlined string steps of generated toString and messages, merged under this name (with a
+ * Compose remember helper the app calls here too, not yet added). Members are added as their
+ * callers come into the build.
+ */
+public final class StringFormatter {
+
+    private StringFormatter() {
+    }
+
+    /** prefix followed by the int value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The five parts joined. */
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** prefix, the int value, then suffix. */
+    public static String concatWithInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One toString step: appends an int value, then suffix, and returns the whole text. */
+    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
