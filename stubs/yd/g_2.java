@@ -1,60 +1,54 @@
 package yd;
 
-import java.util.Arrays;
-import java.util.HashSet;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
+
 import java.util.Set;
 
 /**
- * Stand-in: com.google.i18n.phonenumbers.PhoneNumberUtil (libphonenumber, not on the class path)
- * under its obfuscated name yd.g_2, members the app calls (the steps of isValidNumber): c =
- * getInstance, o = parse, i = getRegionCodeForNumber, e = getMetadataForRegionOrCallingCode, d =
- * getMetadataForRegion, f = getNationalSignificantNumber, h = getNumberType. Without the library's
- * per-country metadata, a region here is named after its calling code, and a national number of 4
- * to 14 digits counts as FIXED_LINE_OR_MOBILE; anything else is UNKNOWN.
+ * Stand-in: com.google.i18n.phonenumbers.PhoneNumberUtil (libphonenumber) under its obfuscated name
+ * yd.g_2, a holder of the real one handing on to it (members the app calls, mostly the steps of
+ * isValidNumber that R8 inlined): c = getInstance, f = supportedRegions (field) and
+ * getNationalSignificantNumber (static), o = parse, i = getRegionCodeForNumber,
+ * e = getMetadataForRegionOrCallingCode, d = getMetadataForRegion, h = the number type of a
+ * national number under a region's metadata. Numbers and metadata come wrapped, with the
+ * obfuscated fields the app reads (a = countryCode, Z = countryCode).
  */
 public final class g_2 {
 
-    /** ITU calling codes (they are prefix-free, so the first match of 1 to 3 digits is the code). */
-    private static final Set<Integer> CALLING_CODES = new HashSet<>(Arrays.asList(
-            1, 7, 20, 27, 30, 31, 32, 33, 34, 36, 39, 40, 41, 43, 44, 45, 46, 47, 48, 49,
-            51, 52, 53, 54, 55, 56, 57, 58, 60, 61, 62, 63, 64, 65, 66, 81, 82, 84, 86,
-            90, 91, 92, 93, 94, 95, 98, 211, 212, 213, 216, 218, 220, 221, 222, 223, 224, 225,
-            226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237, 238, 239, 240, 241, 242,
-            243, 244, 245, 246, 247, 248, 249, 250, 251, 252, 253, 254, 255, 256, 257, 258, 260,
-            261, 262, 263, 264, 265, 266, 267, 268, 269, 290, 291, 297, 298, 299, 350, 351, 352,
-            353, 354, 355, 356, 357, 358, 359, 370, 371, 372, 373, 374, 375, 376, 377, 378, 380,
-            381, 382, 383, 385, 386, 387, 389, 420, 421, 423, 500, 501, 502, 503, 504, 505, 506,
-            507, 508, 509, 590, 591, 592, 593, 594, 595, 596, 597, 598, 599, 670, 672, 673, 674,
-            675, 676, 677, 678, 679, 680, 681, 682, 683, 685, 686, 687, 688, 689, 690, 691, 692,
-            800, 808, 850, 852, 853, 855, 856, 870, 878, 880, 881, 882, 883, 886, 888, 960, 961,
-            962, 963, 964, 965, 966, 967, 968, 970, 971, 972, 973, 974, 975, 976, 977, 979, 992,
-            993, 994, 995, 996, 998));
+    private static g_2 instance;
 
-    /** The region code for a calling code nobody uses. */
-    private static final String UNKNOWN_REGION = "ZZ";
+    private final PhoneNumberUtil util;
 
-    private static final g_2 INSTANCE = new g_2();
+    /** supportedRegions. */
+    public final Set<String> f;
 
-    private g_2() {
+    private g_2(PhoneNumberUtil util) {
+        this.util = util;
+        this.f = util.getSupportedRegions();
     }
 
     /** getInstance. */
-    public static g_2 c() {
-        return INSTANCE;
+    public static synchronized g_2 c() {
+        if (instance == null) {
+            instance = new g_2(PhoneNumberUtil.getInstance());
+        }
+        return instance;
     }
 
-    /** PhoneNumber: a = countryCode, b = nationalNumber. */
-    public static final class PhoneNumber {
+    /** Phonenumber.PhoneNumber, with a = countryCode. */
+    public static final class Number {
         public final int a;
-        public final String b;
+        final Phonenumber.PhoneNumber number;
 
-        PhoneNumber(int countryCode, String nationalNumber) {
-            this.a = countryCode;
-            this.b = nationalNumber;
+        Number(Phonenumber.PhoneNumber number) {
+            this.number = number;
+            this.a = number.getCountryCode();
         }
     }
 
-    /** PhoneMetadata: Z = countryCode. */
+    /** Phonemetadata.PhoneMetadata, with Z = countryCode. */
     public static final class Metadata {
         public final int Z;
 
@@ -63,60 +57,53 @@ public final class g_2 {
         }
     }
 
-    /**
-     * parse(number, defaultRegion): the number must start with + and a calling code (there are no
-     * default-region rules here); otherwise IllegalArgumentException, where the library throws its
-     * NumberParseException.
-     */
-    public PhoneNumber o(CharSequence number, String defaultRegion) {
-        String text = number == null ? "" : number.toString().trim();
-        if (!text.startsWith("+")) {
-            throw new IllegalArgumentException("INVALID_COUNTRY_CODE: " + text);
-        }
-        StringBuilder digits = new StringBuilder();
-        for (int i = 1; i < text.length(); i++) {
-            char ch = text.charAt(i);
-            if (Character.isDigit(ch)) {
-                digits.append(ch);
-            } else if (Character.isLetter(ch)) {
-                throw new IllegalArgumentException("NOT_A_NUMBER: " + text);
-            }
-        }
-        for (int length = 1; length <= 3 && length <= digits.length(); length++) {
-            int code = Integer.parseInt(digits.substring(0, length));
-            if (CALLING_CODES.contains(code)) {
-                return new PhoneNumber(code, digits.substring(length));
-            }
-        }
-        throw new IllegalArgumentException("INVALID_COUNTRY_CODE: " + text);
+    /** parse(number, defaultRegion). */
+    public Number o(CharSequence number, String defaultRegion) throws NumberParseException {
+        return new Number(util.parse(number, defaultRegion));
     }
 
-    /** getRegionCodeForNumber: a region named after the calling code. */
-    public String i(PhoneNumber number) {
-        return CALLING_CODES.contains(number.a) ? "CC" + number.a : UNKNOWN_REGION;
+    /** getRegionCodeForNumber. */
+    public String i(Number number) {
+        return util.getRegionCodeForNumber(number.number);
     }
 
-    /** getMetadataForRegionOrCallingCode. */
+    /** getMetadataForRegionOrCallingCode: "001" is the non-geographical region of the code. */
     public Metadata e(int countryCode, String regionCode) {
-        return "001".equals(regionCode) ? new Metadata(countryCode) : d(regionCode);
+        if ("001".equals(regionCode)) {
+            return util.getSupportedGlobalNetworkCallingCodes().contains(countryCode) ? new Metadata(countryCode) : null;
+        }
+        return d(regionCode);
     }
 
-    /** getMetadataForRegion: null for an unknown region. */
+    /** getMetadataForRegion: null for a region the library does not know. */
     public Metadata d(String regionCode) {
-        if (regionCode == null || !regionCode.startsWith("CC")) {
-            return null;
-        }
-        return new Metadata(Integer.parseInt(regionCode.substring(2)));
+        int countryCode = util.getCountryCodeForRegion(regionCode);
+        return countryCode == 0 ? null : new Metadata(countryCode);
     }
 
     /** getNationalSignificantNumber. */
-    public static String f(PhoneNumber number) {
-        return number.b;
+    public static String f(Number number) {
+        return c().util.getNationalSignificantNumber(number.number);
     }
 
-    /** getNumberType: FIXED_LINE_OR_MOBILE for 4 to 14 digits, else UNKNOWN. */
-    public e_2 h(String nationalNumber, Metadata metadata) {
-        int length = nationalNumber == null ? 0 : nationalNumber.length();
-        return metadata != null && length >= 4 && length <= 14 ? e_2.FIXED_LINE_OR_MOBILE : e_2.UNKNOWN;
+    /** The type of a national significant number under the metadata's calling code (getNumberType). */
+    public PhoneNumberUtil.PhoneNumberType h(String nationalNumber, Metadata metadata) {
+        if (metadata == null || nationalNumber == null || nationalNumber.isEmpty()) {
+            return PhoneNumberUtil.PhoneNumberType.UNKNOWN;
+        }
+        Phonenumber.PhoneNumber number = new Phonenumber.PhoneNumber().setCountryCode(metadata.Z);
+        int zeros = 0;
+        while (zeros < nationalNumber.length() - 1 && nationalNumber.charAt(zeros) == '0') {
+            zeros++;
+        }
+        if (zeros > 0) {
+            number.setItalianLeadingZero(true).setNumberOfLeadingZeros(zeros);
+        }
+        try {
+            number.setNationalNumber(Long.parseLong(nationalNumber));
+        } catch (NumberFormatException e) {
+            return PhoneNumberUtil.PhoneNumberType.UNKNOWN;
+        }
+        return util.getNumberType(number);
     }
 }
