@@ -38,7 +38,7 @@ public final class PasswordRecoveryCollector implements ValueCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       int i = this.index;
       PasswordRecoveryEnterEmailFragment fragment = this.fragment;
       switch (i) {
