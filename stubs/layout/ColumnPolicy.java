@@ -1,8 +1,8 @@
-/** Stand-in: Compose library code, under the name layout.ColumnPolicy; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.foundation.layout (invented name), under the name layout.ColumnPolicy; members the app calls. GENERATED SKELETON */
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnPolicy {
     public ColumnPolicy() {}
-    public static <T> T columnMeasurePolicy(layout.Arrangement p0, ui.Alignment p1, runtime.ComposerImpl p2) { return null; }
+    public static androidx.compose.ui.node.Policy columnMeasurePolicy(layout.Arrangement p0, ui.Alignment p1, runtime.ComposerImpl p2) { return (androidx.compose.ui.node.Policy) androidx.compose.ui.node.Policy.COLUMN; }
 }

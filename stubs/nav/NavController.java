@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in: androidx.navigation.NavController (NavHostController) under the name
  * nav.NavController; joined to app.nav.NavHostController and on to r6.w_2, which does the work. addListener
- * and popBack are this name's forms of addOnDestinationChangedListener and popBackStack.
+ * and popBack (and p) are this name's forms of addOnDestinationChangedListener and popBackStack.
  */
 public class NavController extends app.nav.NavHostController {
 
@@ -18,6 +18,11 @@ public class NavController extends app.nav.NavHostController {
     }
 
     public final boolean popBack() {
+        return popBackStack();
+    }
+
+    /** popBackStack under its obfuscated name p. */
+    public final boolean p() {
         return popBackStack();
     }
 }

@@ -1,8 +1,9 @@
-/** Stand-in: Compose library code, under the name o2.k_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3 (R8 name o2, merged with other library functions), under the name o2.k_2; members the app calls. GENERATED SKELETON */
 package o2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
+    public Object a;
     public k_2() {}
     public k_2(long p0) {}
 }

@@ -1,7 +1,7 @@
-/** Stand-in: Compose library code, under the name ui.compose.FlowCollector; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.FlowCollector; members the app calls. GENERATED SKELETON */
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FlowCollector {
+public class FlowCollector implements sheets.ActiveState, material.SheetState {
     public FlowCollector() {}
 }

@@ -1,8 +1,8 @@
-/** Stand-in: Compose library code, under the name ui.compose.w8_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.w8_2; members the app calls. GENERATED SKELETON */
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class w8_2 {
+public class w8_2 implements sheets.ActiveState {
     public w8_2() {}
-    public w8_2(Object p0) {}
+    public w8_2(state.StateSink p0) {}
 }
