@@ -10,6 +10,7 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
@@ -19,13 +20,16 @@ import kotlinx.coroutines.flow.filterNotNull
  * b = get(index) (also tells the presenter which item is read, so the next page loads),
  * c() = itemCount, c = the itemSnapshotList state (a real ItemSnapshotList), d() = loadState
  * (a real CombinedLoadStates); under its invented names (app.paging.PagingItems/ItemProvider,
- * paging.ItemProvider, pagingcompose.LazyItems) itemCount, loadStates and get. The snapshot and load states are Compose states, so a new page
- * recomposes the list.
+ * paging.ItemProvider, pagingcompose.LazyItems) itemCount, loadStates and get. The snapshot and
+ * the load states are Compose states, so a new page recomposes the list.
  */
 class e_2(private val flow: Flow<PagingData<Any>>) :
     app.paging.ItemProvider, paging.ItemProvider, pagingcompose.LazyItems {
 
-    private val presenter: PagingDataPresenter<Any> = object : PagingDataPresenter<Any>(Dispatchers.Main, null) {
+    private val presenter: PagingDataPresenter<Any> = object : PagingDataPresenter<Any>(
+        Dispatchers.Main,
+        @Suppress("UNCHECKED_CAST") (flow as? SharedFlow<PagingData<Any>>)?.replayCache?.firstOrNull(),
+    ) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             c.setValue(snapshot())
         }
@@ -75,9 +79,11 @@ class e_2(private val flow: Flow<PagingData<Any>>) :
 
     private companion object {
         private val NOT_LOADING = LoadState.NotLoading(false)
+
+        /** Before the first load states arrive: refresh loading, prepend and append not yet complete. */
         private val INITIAL = CombinedLoadStates(
-            NOT_LOADING, NOT_LOADING, NOT_LOADING,
-            LoadStates(NOT_LOADING, NOT_LOADING, NOT_LOADING), null,
+            LoadState.Loading, NOT_LOADING, NOT_LOADING,
+            LoadStates(LoadState.Loading, NOT_LOADING, NOT_LOADING), null,
         )
     }
 }
