@@ -1,0 +1,15 @@
+package com.talretro.ui.screen.new_post;
+
+import app.mvi.Store;
+import app.mvi.StoreViewModel;
+
+/**
+ * View model of route "new_post/{id}" (writing a post): shows the Store's state (stateFlow) and takes the
+ * screen's intents (acceptIntent). ScreenProvider builds it around the screen's Store and sends the
+ * first intent.
+ */
+public final class NewPostViewModel extends StoreViewModel {
+    public NewPostViewModel(Store store) {
+        super(store);
+    }
+}
