@@ -1,6 +1,6 @@
 package app.profile
 
-import app.mvi.Intent2
+import app.mvi.Intent
 import app.navigation.BalanceRoute
 import app.navigation.BonusProgramRoute
 import app.navigation.FlagCommand
@@ -11,19 +11,29 @@ import app.navigation.SettingsRoute
 import app.navigation.TeamRoute
 import app.navigation.TopicsRoute
 import ei.r0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadUserLambda(
-    private val action: Intent2,
+    private val action: Intent,
     private val stateFlow: r0_2,
     private val initialState: ProfileState,
     private val context: UserMiddleware,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<*>) -> Any? {
+
+    /** UserMiddleware launches this as a coroutine body (a `suspend CoroutineScope.() -> Unit`). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         when (action) {
-            is LoadProfile -> {
+            is InitWithState -> {
                 // A profile already carried by the action means no database read and no state
                 // emission.
-                val state = if (action.profile != null) {
+                val state = if (action.state != null) {
                     null
                 } else {
                     val user = context.userRepository.userDao.getUser()
@@ -34,7 +44,7 @@ class LoadUserLambda(
 
                 // state is null exactly when the action carried a profile, so only a fresh load is
                 // emitted.
-                state?.let { stateFlow.a(LoadProfile(it)) }
+                state?.let { stateFlow.a(InitWithState(it)) }
             }
 
             is OpenProfile -> {
@@ -44,19 +54,19 @@ class LoadUserLambda(
             }
 
             is OpenBalance -> {
-                context.navigationManager.navigate(FlagCommand(BalanceRoute.instance))
+                context.navigationManager.navigate(FlagCommand(BalanceRoute.INSTANCE))
             }
 
             is OpenBonusProgram -> {
-                context.navigationManager.navigate(FlagCommand(BonusProgramRoute.instance))
+                context.navigationManager.navigate(FlagCommand(BonusProgramRoute.INSTANCE))
             }
 
             is OpenTeam -> {
-                context.navigationManager.navigate(FlagCommand(TeamRoute.instance))
+                context.navigationManager.navigate(FlagCommand(TeamRoute.INSTANCE))
             }
 
             is OpenArticles -> {
-                context.navigationManager.navigate(FlagCommand(TopicsRoute.instance))
+                context.navigationManager.navigate(FlagCommand(TopicsRoute.INSTANCE))
             }
 
             is OpenHistory -> {
@@ -66,11 +76,11 @@ class LoadUserLambda(
             }
 
             is OpenRequests -> {
-                context.navigationManager.navigate(FlagCommand(RequestsRoute.instance))
+                context.navigationManager.navigate(FlagCommand(RequestsRoute.INSTANCE))
             }
 
             is OpenSettings -> {
-                context.navigationManager.navigate(FlagCommand(SettingsRoute.instance))
+                context.navigationManager.navigate(FlagCommand(SettingsRoute.INSTANCE))
             }
 
             else -> Unit

@@ -3,7 +3,7 @@ package app.profile;
 import app.account.AppComposeHelpers;
 import ei.y0_2;
 import kotlinx.coroutines.CoroutineScope;
-import mvi.Intent;
+import app.mvi.Intent;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
 import app.navigation.CommandDispatcher;
