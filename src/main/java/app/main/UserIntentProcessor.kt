@@ -36,7 +36,7 @@ class UserIntentProcessor(
                 is LoadUserIntent -> {
                     // Only an intent without a user triggers a load. The intent re-emitted below
                     // carries one, so it passes through here without looping.
-                    if (intent.user == null) {
+                    if (intent.state == null) {
                         val user = userRepository.userDao.getUser()
                         // Emitted even when no user is stored, so the state always reflects the
                         // lookup result.
@@ -65,7 +65,7 @@ class UserIntentProcessor(
                     navigationManager.send(FlagCommand(CourseRoute(intent.courses)))
                 }
                 is NavigateBackIntent -> {
-                    navigationManager.send(FlagCommand(SubscriptionRoute))
+                    navigationManager.send(FlagCommand(SubscriptionRoute.INSTANCE))
                 }
                 is LoadSubscriptionIntent -> {
                     loadSubscription(outputIntents)
