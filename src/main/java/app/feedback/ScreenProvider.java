@@ -196,7 +196,7 @@ import app.compose.util.o1_2;
 import y0.u_2;
 
 import account.AccountViewModel;
-import account.LoadMenu;
+import account.InitIntent;
 import account.MenuReducer;
 import account.MenuState;
 
@@ -373,7 +373,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new MainState(), new MainReducer(), new MiddlewareList(new UserIntentProcessor((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 37: {
                 StoreViewModel viewModel = new MenuViewModel((Store) this.activityComponent.viewModelFactoryMenu.get());
-                viewModel.dispatch(new LoadMenu(null));
+                viewModel.dispatch(new InitIntent(null));
                 return viewModel;
             }
             case 38:
