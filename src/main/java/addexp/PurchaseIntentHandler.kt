@@ -74,12 +74,12 @@ class PurchaseIntentHandler(
                         is Result.Success -> {
                             navigationManager.send(
                                 ShowMessage(
-                                    text = UiText(R.string.success),
-                                    messageType = Positive
+                                    UiText(R.string.success),
+                                    Positive.instance
                                 )
                             )
                             // Leave the screen only after the success message is queued.
-                            navigationManager.send(BackCommand)
+                            navigationManager.send(BackCommand.INSTANCE)
                         }
                         is Result.Error -> {
                             emitError(outputIntents)
@@ -102,8 +102,8 @@ class PurchaseIntentHandler(
     private suspend fun emitError(outputIntents: ActionSink) {
         navigationManager.send(
             ShowMessage(
-                text = UiText(R.string.error_generic),
-                messageType = Negative
+                UiText(R.string.error_generic),
+                Negative.instance
             )
         )
         outputIntents.send(ErrorIntent(AddExpError()))

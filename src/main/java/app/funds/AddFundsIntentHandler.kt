@@ -74,7 +74,7 @@ class AddFundsIntentHandler(
                 outputIntents.a(RequestSuccessIntent(url))
                 // Go back first so the funds screen is closed before the browser opens the
                 // returned URL.
-                navigationManager.send(BackCommand)
+                navigationManager.send(BackCommand.INSTANCE)
                 navigationManager.send(OpenBrowserCommand(url))
             }
             is Result.Error -> {
@@ -93,7 +93,7 @@ class AddFundsIntentHandler(
             is Result.Success -> {
                 val url = res.data
                 outputIntents.a(RequestSuccessIntent(url))
-                navigationManager.send(BackCommand)
+                navigationManager.send(BackCommand.INSTANCE)
                 navigationManager.send(OpenBrowserCommand(url))
             }
             is Result.Error -> {

@@ -40,10 +40,10 @@ class BalanceFeature(
                     // Idle goes out after the snapshot and in turn starts the balance load.
                     outputIntents.send(Idle)
                 }
-                is Ready -> navigationManager.send(FlagCommand(AddFundsRoute))
-                is Empty -> navigationManager.send(FlagCommand(TransferFundsRoute))
-                is Refreshing -> navigationManager.send(FlagCommand(AddExpRoute))
-                is Failure -> navigationManager.send(FlagCommand(PointsHistorySection))
+                is Ready -> navigationManager.send(FlagCommand(AddFundsRoute.INSTANCE))
+                is Empty -> navigationManager.send(FlagCommand(TransferFundsRoute.INSTANCE))
+                is Refreshing -> navigationManager.send(FlagCommand(AddExpRoute.INSTANCE))
+                is Failure -> navigationManager.send(FlagCommand(PointsHistorySection.POINTS_HISTORY))
                 else -> Unit
             }
         }
