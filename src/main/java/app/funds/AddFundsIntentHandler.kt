@@ -39,7 +39,7 @@ class AddFundsIntentHandler(
                     if (intent.state == null) {
                         outputIntents.a(
                             InitIntent(
-                                state = viewState.copy()
+                                viewState.copy()
                             )
                         )
                     }

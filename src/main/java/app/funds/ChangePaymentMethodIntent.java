@@ -8,9 +8,9 @@ import app.mvi.Intent2;
  * Equality depends only on paymentMethod, which the reducer copies into the state.
  */
 public final class ChangePaymentMethodIntent implements Intent2 {
-   public final ScreenState2 paymentMethod;
+   public final ScreenState paymentMethod;
 
-   public ChangePaymentMethodIntent(ScreenState2 paymentMethod) {
+   public ChangePaymentMethodIntent(ScreenState paymentMethod) {
       this.paymentMethod = paymentMethod;
    }
 

@@ -1,0 +1,9 @@
+package app.funds;
+
+/**
+ * The add-funds screen's payment method (PointsViewState.screen): InCentsScreen (card or terminal,
+ * the amount sent in hundred-thousandths) or P2PScreen (the amount sent as entered).
+ * ChangePaymentMethodIntent carries the one chosen in the screen's drop-down.
+ */
+public abstract class ScreenState {
+}
