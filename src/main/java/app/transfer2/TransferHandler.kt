@@ -19,7 +19,7 @@ import com.talretro.data.repository.user.UserRepository
 import com.talretro.ui.components.LeftResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
+import ei.y0_2
 import kotlinx.coroutines.launch
 
 class TransferHandler(
@@ -30,7 +30,7 @@ class TransferHandler(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: y0_2,
         coroutineScope: CoroutineScope
     ) {
         // The state must be a TransferState; any other ViewState throws before a coroutine is
@@ -45,7 +45,7 @@ class TransferHandler(
                         return@launch
                     outputIntents.emit(
                         InitIntent(
-                            state = transferState.copy()
+                            transferState.copy()
                         )
                     )
                 }
@@ -54,8 +54,8 @@ class TransferHandler(
                     // means bonuses, any other currency bitlime.
                     submitTransfer(
                         amount = transferState.amount,
-                        toUser = if (transferState.sourceKind is LeftResult)
-                            transferState.leftToUser else transferState.toUser,
+                        toUser = if (transferState.recipientType is LeftResult)
+                            transferState.username else transferState.accountNumber,
                         transferType = if (transferState.currency is LimeCurrency)
                             TransferType.BONUSES else TransferType.BITLIME,
                         outputIntents = outputIntents
@@ -81,17 +81,17 @@ class TransferHandler(
                 val lastOperationId = transfer.id.toString()
                 when (val result = userRepository.revertTransfer(lastOperationId)) {
                     is Result.Success<*> -> {
-                        navigationManager.send(BackCommand)
-                        navigationManager.send(ShowMessage(UiText(R.string.success), Positive))
+                        navigationManager.send(BackCommand.INSTANCE)
+                        navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
                     }
 
                     is Result.Error -> {
                         navigationManager.send(
                             ShowMessage(
-                                UiText(R.string.error_generic), Negative
+                                UiText(R.string.error_generic), Negative.instance
                             )
                         )
-                        outputIntents.emit(CancelFailureIntent)
+                        outputIntents.emit(CancelFailureIntent())
                     }
                 }
             }
@@ -99,10 +99,10 @@ class TransferHandler(
             is Result.Error -> {
                 navigationManager.send(
                     ShowMessage(
-                        UiText(R.string.error_generic), Negative
+                        UiText(R.string.error_generic), Negative.instance
                     )
                 )
-                outputIntents.emit(CancelFailureIntent)
+                outputIntents.emit(CancelFailureIntent())
             }
         }
     }
@@ -119,9 +119,9 @@ class TransferHandler(
             // range, such as "12.5".
             val amountLong = amount!!.toLong()
             val request = RequestTransferFunds(
-                user = toUser.toString(),
-                amount = amountLong,
-                type = transferType.ordinal
+                toUser.toString(),
+                amountLong,
+                transferType.ordinal
             )
             // A returned Result.Error emits FailureIntent, but an exception thrown by this call
             // lands in the catch as an amount error.
@@ -130,7 +130,7 @@ class TransferHandler(
                     outputIntents.emit(ShowConfirmationIntent())
                 }
 
-                is Result.Error -> outputIntents.emit(FailureIntent)
+                is Result.Error -> outputIntents.emit(FailureIntent())
             }
         } catch (ex: Exception) {
             outputIntents.emit(ErrorIntent(UiText(R.string.amount_info_text_error)))

@@ -39,7 +39,7 @@ public final class TransferReducer implements Reducer {
             // Switching to the right position forces the Bitlime currency
             return TransferState.copy(state, false, switchState, null, null, null, null, null,
                     switchState instanceof RightResult ? new BitlimeCurrency() :
-                            state.currencyType, false, 381);
+                            state.currency, false, 381);
         } else if (intent instanceof TransferIntent) {
             // Transfer, Cancel and a null-state Init all pass identical arguments, so they lead to
             // the same state.
