@@ -72,7 +72,6 @@ import app.profile.InitWithState;
 import app.profile.ScreenReducer;
 import app.profile.ProfileState;
 import app.profile.UserMiddleware;
-import points.LoadPointsHistory;
 import app.profile.ui.PointsHistoryState;
 import app.profile.ui.PointsIntentHandler;
 import app.profile.ui.PointsReducer;
@@ -425,7 +424,7 @@ public final class ScreenProvider implements a_2 {
                 return new PlatformWebViewViewModel((UrlProvider) this.appComponent.urlProviderProvider.get());
             case 51: {
                 StoreViewModel viewModel = new PointsHistoryViewModel((Store) this.activityComponent.viewModelFactoryPointsHistory.get());
-                viewModel.dispatch(new LoadPointsHistory(null));
+                viewModel.dispatch(new app.profile.ui.InitIntent(null));
                 return viewModel;
             }
             case 52:

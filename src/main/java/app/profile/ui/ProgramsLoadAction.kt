@@ -2,18 +2,31 @@ package app.profile.ui
 
 import com.talretro.data.model.table.Programs
 import com.talretro.ui.components.LeftResult
+import app.mvi.Intent
 import app.mvi.Intent2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Turns one intent into at most one emitted intent carrying a newly built paging flow.
  */
 internal class ProgramsLoadAction(
-    private val state: Intent2,
+    private val state: Intent,
     private val repository: MutableSharedFlow<Intent2>,
     private val request: PointsHistoryState,
     private val source: PointsIntentHandler,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<*>) -> Any? {
+
+    /** PointsIntentHandler launches this as a coroutine body (a `suspend CoroutineScope.() -> Unit`). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { this@ProgramsLoadAction.invoke() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         when (state) {
             is InitIntent -> {
@@ -34,7 +47,7 @@ internal class ProgramsLoadAction(
             }
             is SearchIntent -> {
                 // The previous paging source is cancelled before its replacement flow is created.
-                this.source.pagingSource?.cancel()
+                this.source.pagingSource?.invalidate()
 
                 val request =
                     ChangePagingFlow(
