@@ -64,7 +64,7 @@ import app.newpost.DraftPostEffectHandler;
 import app.newpost.DraftPostReducer;
 import app.newpost.InitState;
 import app.newpost.NewPostState;
-import syvidor.LoadSyviDor;
+import app.syvidor.Init;
 import app.syvidor.SyviDorProcessor;
 import app.syvidor.SyviDorReducer;
 import app.syvidor.SyviDorState;
@@ -409,7 +409,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new NotificationsState(false, false, false, false, false, false), new NotificationsReducer(), new MiddlewareList(new AccountIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 45: {
                 StoreViewModel viewModel = new SyviDorViewModel((Store) this.activityComponent.viewModelFactorySyviDor.get());
-                viewModel.dispatch(new LoadSyviDor(null));
+                viewModel.dispatch(new Init(null));
                 return viewModel;
             }
             case 46:
