@@ -1,10 +1,10 @@
 package app.bonus
 
-import app.mvi.Intent2
+import app.mvi.Intent
 import com.talretro.data.repository.Result
 import ei.r0_2
 
-suspend fun handleUserEvent(intent:Intent2,handler:CloneActionHandler,sink:r0_2,state:BonusProgramState){
+suspend fun handleUserEvent(intent:Intent,handler:CloneActionHandler,sink:r0_2,state:BonusProgramState){
     when(intent){
         // First start: fill the state from the stored user, then load the balance and the matrix
         is Init->if(intent.state == null){
@@ -13,7 +13,7 @@ suspend fun handleUserEvent(intent:Intent2,handler:CloneActionHandler,sink:r0_2,
             val sponsor=user?.invited.orEmpty()
             val ancestors=user?.referralNumber.orEmpty()
             val mentor=user?.mediaSponsor?.username.orEmpty()
-            sink.a(Init(state.copy(sponsor=sponsor,mentor=mentor,ancestors=ancestors)))
+            sink.a(Init(state.copy(invited=sponsor,mentor=mentor,code=ancestors)))
             val balanceResult=handler.userRepository.getUserBalance()
             // A failed balance call sends nothing, and the matrix still loads.
             if(balanceResult is Result.Success){
@@ -22,10 +22,10 @@ suspend fun handleUserEvent(intent:Intent2,handler:CloneActionHandler,sink:r0_2,
             }
             sink.a(LoadMatrixForId(null))
         }
-        is PlaceRequest->handler.createCloneRequest(sink,state.selectedProgram,state.selectedLevel)
+        is PlaceRequest->with(handler){sink.createCloneRequest(state.selectedProgram,state.selectedLevel)}
         is ShareCode->handler.navigationManager.send(app.navigation.ShareCode(intent.code))
-        is BuyPlace->handler.clonePlace(sink,state.selectedProgram,state.selectedLevel,intent.placeId)
-        is GetFutureClonePlace->handler.movePlace(sink,state.selectedProgram,state.selectedLevel)
+        is BuyPlace->with(handler){sink.clonePlace(state.selectedProgram,state.selectedLevel,intent.placeId)}
+        is GetFutureClonePlace->with(handler){sink.movePlace(state.selectedProgram,state.selectedLevel)}
         is SelectProgram->handler.userRepository.userDao.getUser()?.username?.let{name->handler.sendCloneToUser(name,null,state.selectedProgram,state.selectedLevel,sink)}
         is SelectLevel->handler.userRepository.userDao.getUser()?.username?.let{name->handler.sendCloneToUser(name,null,state.selectedProgram,state.selectedLevel,sink)}
         is LoadMatrixForId->handler.userRepository.userDao.getUser()?.username?.let{name->handler.sendCloneToUser(name,intent.id,state.selectedProgram,state.selectedLevel,sink)}

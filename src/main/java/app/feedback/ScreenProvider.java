@@ -23,7 +23,6 @@ import app.balance.feature.NameValidator;
 import app.bonus.BonusProgramReducer;
 import app.bonus.BonusProgramState;
 import app.bonus.CloneActionHandler;
-import bonus.LoadBonusProgram;
 import app.comments.CommentsViewModel;
 import app.comments.PostState;
 import app.course.CourseIntentHandler;
@@ -267,7 +266,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new BalanceState(false, null), new NameValidator(), new MiddlewareList(new BalanceFeature((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 10: {
                 StoreViewModel viewModel = new BonusProgramViewModel((Store) this.activityComponent.viewModelFactoryBonusProgram.get());
-                viewModel.dispatch(new LoadBonusProgram(null));
+                viewModel.dispatch(new app.bonus.Init(null));
                 return viewModel;
             }
             case 11:

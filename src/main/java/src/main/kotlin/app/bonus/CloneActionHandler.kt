@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class CloneActionHandler(
-  private val navigationManager: CommandDispatcher,
-  private val userRepository: UserRepository
+  val navigationManager: CommandDispatcher,
+  val userRepository: UserRepository
 ) : Middleware {
 
   /**
@@ -39,52 +39,44 @@ class CloneActionHandler(
     // coroutine is started.
     val programState = state as BonusProgramState
     coroutineScope.launch {
-      // Without loaded program data, every intent is dropped and nothing is emitted.
-      val programs = programState.data ?: return@launch
-      with(outputIntents) {
-        when (intent) {
-          is PlaceClone -> clonePlace(programs, intent.level, intent.pid)
-          is CloneRequest -> createCloneRequest(programs, intent.level)
-          is ClonePath -> movePlace(programs, intent.position)
-          is PlaceCloneDialog -> loadMatrixPrice(programs.id, programs.level)
-        }
-      }
+      // The screen's intents, on the selected program and level (UserEventHandler).
+      handleUserEvent(intent, this@CloneActionHandler, outputIntents, programState)
     }
   }
 
-  private suspend fun FlowCollector<Intent>.clonePlace(programs: Programs, level: Int, price: Int?) {
+  internal suspend fun FlowCollector<Intent>.clonePlace(programs: Programs, level: Int, price: Int?) {
     when (val res = userRepository.placeBuyOrder(level, programs.id, price)) {
       is Result.Success -> {
-        emit(CloseDialogs)
-        navigationManager.send(ShowMessage(UiText(R.string.success), Positive))
+        emit(CloseDialogs())
+        navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
         // With no stored user, the success message is still shown, but the matrix is not reloaded.
         val username = userRepository.userDao.getUser()?.username ?: return
         sendCloneToUser(username, null, programs, level, this)
       }
 
       is Result.Error -> {
-        emit(CloseDialogs)
+        emit(CloseDialogs())
         // A null error falls back to the generic message.
-        navigationManager.send(ShowMessage(res.error ?: UiText(R.string.error_generic), Negative))
+        navigationManager.send(ShowMessage(res.error ?: UiText(R.string.error_generic), Negative.instance))
       }
     }
   }
 
-  private suspend fun FlowCollector<Intent>.createCloneRequest(programs: Programs, level: Int) {
+  internal suspend fun FlowCollector<Intent>.createCloneRequest(programs: Programs, level: Int) {
     when (val res = userRepository.createRequest(RequestCreateRequest(level, programs.id))) {
       is Result.Success -> {
-        emit(CloseDialogs)
-        navigationManager.send(ShowMessage(UiText(res.data), Positive))
+        emit(CloseDialogs())
+        navigationManager.send(ShowMessage(UiText(res.data), Positive.instance))
       }
 
       is Result.Error -> {
-        emit(CloseDialogs)
-        navigationManager.send(ShowMessage(res.error ?: UiText(R.string.error_generic), Negative))
+        emit(CloseDialogs())
+        navigationManager.send(ShowMessage(res.error ?: UiText(R.string.error_generic), Negative.instance))
       }
     }
   }
 
-  private suspend fun FlowCollector<Intent>.movePlace(programs: Programs, position: Int) {
+  internal suspend fun FlowCollector<Intent>.movePlace(programs: Programs, position: Int) {
     when (val res = userRepository.getFutureClonePlace(position, programs.id)) {
       is Result.Success -> {
         val place = res.data
@@ -98,7 +90,7 @@ class CloneActionHandler(
       }
 
       is Result.Error ->
-        navigationManager.send(ShowMessage(res.error ?: UiText(R.string.error_generic), Negative))
+        navigationManager.send(ShowMessage(res.error ?: UiText(R.string.error_generic), Negative.instance))
     }
   }
 
@@ -116,7 +108,7 @@ class CloneActionHandler(
     }
   }
 
-  private suspend fun sendCloneToUser(
+  internal suspend fun sendCloneToUser(
     username: String,
     parentId: Int?,
     programs: Programs,
@@ -132,14 +124,14 @@ class CloneActionHandler(
 
       is Result.Success -> {
         collector.emit(ShowMatrixIntent(res.data, username))
-        pagingSource?.b()
+        pagingSource?.invalidate()
         // Hand the screen a fresh clones pager for this program and level
         collector.emit(
           ChangePagingFlow(
             l8.c_2(u6.a2_2()) {
               // Each built source is stored so that the next successful load can call b() on it
               // before it is replaced.
-              ClonesPagingSource(userRepository, programs, level).also { pagingSource = it }
+              ClonesPagingSource(userRepository.userWebService, programs, level).also { pagingSource = it }
             }.b
           )
         )
