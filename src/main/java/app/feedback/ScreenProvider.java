@@ -81,7 +81,6 @@ import requests.RequestsState;
 import app.subscription.InitAction;
 import app.subscription.SubscriptionProcessor;
 import app.subscription.SubscriptionState;
-import team.LoadTeam;
 import app.team.ui.MatrixProcessor;
 import app.team.ui.TeamReducer;
 import app.team.ui.TeamState;
@@ -483,7 +482,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new SupportState("support@mail.example", "official@mail.example", false), new SupportReducer(), new MiddlewareList(new SupportIntentHandler()), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 70: {
                 StoreViewModel viewModel = new TeamViewModel((Store) this.activityComponent.viewModelFactoryTeam.get());
-                viewModel.dispatch(new LoadTeam(null));
+                viewModel.dispatch(new app.team.ui.InitIntent(null));
                 return viewModel;
             }
             case 71:

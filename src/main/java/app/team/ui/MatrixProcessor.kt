@@ -50,7 +50,7 @@ class MatrixProcessor(
                     val mentor = user?.referralNumber ?: ""
                     val agent = user?.mediaSponsor?.username ?: ""
                     outputIntents.a(InitIntent(
-                            state.copy(leader = leader, invited = agent, mentor = mentor)))
+                            state.copy(invited = leader, mentor = agent, code = mentor)))
                     // A balance failure is ignored and no balance is shown.
                     when (val result = userRepository.getUserBalance()) {
                         is Result.Success -> {
@@ -79,7 +79,7 @@ class MatrixProcessor(
                                 outputIntents = outputIntents)
                     }
                 }
-                is ShareCodeAction -> {
+                is ShareCode -> {
                     navigationManager.send(NavShareCode(intent.code))
                 }
                 is SelectProgram -> {
@@ -114,16 +114,16 @@ class MatrixProcessor(
                 }
                 if (foundAncestorForUsername == null) {
                     existingAncestors + MatrixAncestor(
-                            id = item.id,
-                            username = item.username)
+                            item.id,
+                            item.username)
                 } else {
                     // Keeps everything up to and including the first match.
                     existingAncestors.subList(0, existingAncestors.indexOf(foundAncestorForUsername) + 1)
                 }
             } else {
                 listOf(MatrixAncestor(
-                        id = item.id,
-                        username = item.username))
+                        item.id,
+                        item.username))
             }
             val selfMember = listOf(item.mapToUiItem())
             // Children come first and the member itself last; null children leave only the member.
@@ -131,13 +131,13 @@ class MatrixProcessor(
                     ?: emptyList()) + selfMember
             outputIntents.a(
                     ShowTeam(
-                            items = uiTeamMembers,
-                            ancestors = ancestors))
+                            ArrayList(uiTeamMembers),
+                            ancestors))
         } else if (teamResult is Result.Error) {
             navigationManager.send(
                     ShowMessage(
-                            message = UiText(R.string.error_generic),
-                            mode = Negative))
+                            UiText(R.string.error_generic),
+                            Negative.instance))
         }
     }
 }

@@ -6,6 +6,7 @@ import com.talretro.data.model.table.Programs;
 import com.talretro.ui.components.ComponentBase;
 import com.talretro.ui.components.LeftResult;
 
+import com.talretro.data.model.response.MatrixAncestor;
 import java.util.List;
 
 import app.mvi.ViewState;
@@ -21,7 +22,7 @@ public final class TeamState implements ViewState {
     public final String mentor;
     public final String code;
     public final ComponentBase switchState;
-    public final List ancestors;
+    public final List<MatrixAncestor> ancestors;
     public final Programs selectedProgram;
     public final List team;
     public final kotlinx.coroutines.flow.Flow pagingDataFlow;
