@@ -74,10 +74,9 @@ import app.profile.UserMiddleware;
 import app.profile.ui.PointsHistoryState;
 import app.profile.ui.PointsIntentHandler;
 import app.profile.ui.PointsReducer;
-import requests.LoadRequests;
 import app.requests.RequestActionHandler;
 import app.requests.RequestsReducer;
-import requests.RequestsState;
+import app.requests.RequestsState;
 import app.subscription.InitAction;
 import app.subscription.SubscriptionProcessor;
 import app.subscription.SubscriptionState;
@@ -449,7 +448,7 @@ public final class ScreenProvider implements a_2 {
                 return new RegistrationViewModel((AuthRepository) this.appComponent.authRepositoryProvider.get(), new CountryCodeProvider());
             case 59: {
                 StoreViewModel viewModel = new RequestsViewModel((Store) this.activityComponent.viewModelFactoryRequests.get());
-                viewModel.dispatch(new LoadRequests(null));
+                viewModel.dispatch(new app.requests.Init(null));
                 return viewModel;
             }
             case 60:

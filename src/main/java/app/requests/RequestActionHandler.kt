@@ -44,12 +44,12 @@ class RequestActionHandler(
         coroutineScope.launch {
             // Intents not listed here still launch a coroutine that does nothing.
             when (intent) {
-                is RequestsIntent.Init -> {
+                is Init -> {
                     // An Init that already carries a state, like the one published below, is
                     // skipped so the loads do not repeat.
                     if (intent.state == null) {
                         // Publish the initial state, then load both request lists and the next level
-                        outputIntents.a(RequestsIntent.Init(state.copy()))
+                        outputIntents.a(Init(state.copy()))
 
                         // These loads run in sequence. A failed load shows a message and the next
                         // one still runs.
@@ -59,10 +59,10 @@ class RequestActionHandler(
                         loadMaxLevel(state.program!!, outputIntents)
                     }
                 }
-                is RequestsIntent.SelectProgram -> {
+                is SelectProgram -> {
                     loadMaxLevel(intent.program, outputIntents)
                 }
-                is RequestsIntent.SendRequest -> {
+                is SendRequest -> {
                     createRequest(
                         program = state.program!!,
                         level = state.level!!,
@@ -70,7 +70,7 @@ class RequestActionHandler(
                     // The user's own list is reloaded after success or failure.
                     loadToUserRequests(outputIntents)
                 }
-                is RequestsIntent.CancelRequest -> {
+                is CancelRequest -> {
                     updateLevel(
                         level = intent.requestId,
                         outputIntents = outputIntents,
@@ -83,10 +83,10 @@ class RequestActionHandler(
     private suspend fun updateLevel(level: Int, outputIntents: r0_2) {
         val result = userRepository.rejectRequest(level.toString())
         if (result is Result.Success) {
-            navigationManager.send(ShowMessage(UiText(R.string.success), Positive))
+            navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
             loadToUserRequests(outputIntents)
         } else if (result is Result.Error) {
-            navigationManager.send(ShowMessage(UiText(R.string.error_generic), Positive))
+            navigationManager.send(ShowMessage(UiText(R.string.error_generic), Positive.instance))
             loadToUserRequests(outputIntents)
         }
     }
@@ -94,10 +94,10 @@ class RequestActionHandler(
     private suspend fun createRequest(program: Programs, level: Int) {
         val response = userRepository.createRequest(RequestCreateRequest(level, program.id))
         if (response is Result.Success) {
-            navigationManager.send(ShowMessage(UiText(response.data), Positive))
+            navigationManager.send(ShowMessage(UiText(response.data), Positive.instance))
         } else if (response is Result.Error) {
             // Falls back to the generic error text when the error carries none.
-            navigationManager.send(ShowMessage(response.error ?: UiText(R.string.error_generic), Negative))
+            navigationManager.send(ShowMessage(response.error ?: UiText(R.string.error_generic), Negative.instance))
         }
     }
 
@@ -106,9 +106,9 @@ class RequestActionHandler(
         if (result is Result.Success) {
             val maxLevel = result.data.maxLevel
             // Proposes the level after the highest one: a maximum of 3 selects level 4.
-            outputIntents.a(RequestsIntent.SelectLevel(level = maxLevel + 1))
+            outputIntents.a(SelectLevel(maxLevel + 1))
         } else if (result is Result.Error) {
-            navigationManager.send(ShowMessage(result.error ?: UiText(R.string.error_generic), Negative))
+            navigationManager.send(ShowMessage(result.error ?: UiText(R.string.error_generic), Negative.instance))
         }
     }
 
@@ -126,9 +126,9 @@ class RequestActionHandler(
                     dateYYYYMMDD(it.created_at),
                     it.statusResId)
             }
-            outputIntents.a(RequestsIntent.ShowPartnersRequests(requests))
+            outputIntents.a(ShowPartnersRequests(ArrayList(requests)))
         } else if (result is Result.Error) {
-            navigationManager.send(ShowMessage(result.error ?: UiText(R.string.error_generic), Negative))
+            navigationManager.send(ShowMessage(result.error ?: UiText(R.string.error_generic), Negative.instance))
         }
     }
 
@@ -146,9 +146,9 @@ class RequestActionHandler(
                     dateYYYYMMDD(it.created_at),
                     it.statusResId)
             }
-            outputIntents.a(RequestsIntent.ShowMyRequests(requests))
+            outputIntents.a(ShowMyRequests(ArrayList(requests)))
         } else if (result is Result.Error) {
-            navigationManager.send(ShowMessage(result.error ?: UiText(R.string.error_generic), Negative))
+            navigationManager.send(ShowMessage(result.error ?: UiText(R.string.error_generic), Negative.instance))
         }
     }
 }
