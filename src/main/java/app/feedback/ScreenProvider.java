@@ -42,7 +42,6 @@ import support.SupportState;
 import app.torrono.TorroNoProcessor;
 import app.torrono.TorroNoReducer;
 import app.torrono.TorroNoState;
-import torrono.LoadTorroNo;
 import app.lazy.items.CoursesProcessor;
 import app.lazy.items.CoursesState;
 import courses.LoadCourses;
@@ -339,7 +338,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new GlueAccountState(false), new GlueAccountReducer(), new MiddlewareList(new GlueAccountIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 29: {
                 StoreViewModel viewModel = new TorroNoViewModel((Store) this.activityComponent.viewModelFactoryTorroNo.get());
-                viewModel.dispatch(new LoadTorroNo(null));
+                viewModel.dispatch(new app.torrono.InitIntent(null));
                 return viewModel;
             }
             case 30:

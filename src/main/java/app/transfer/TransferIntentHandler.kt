@@ -57,22 +57,22 @@ class TransferIntentHandler(
             is Result.Success -> {
                 navigationManager.send(
                     ShowMessage(
-                        text = UiText(R.string.success),
-                        messageType = Positive
+                        UiText(R.string.success),
+                        Positive.instance
                     )
                 )
-                navigationManager.send(BackCommand)
+                navigationManager.send(BackCommand.INSTANCE)
             }
             is Result.Error -> {
                 navigationManager.send(
                     ShowMessage(
-                        text = result.error ?: UiText(R.string.error_generic),
-                        messageType = Negative
+                        result.error ?: UiText(R.string.error_generic),
+                        Negative.instance
                     )
                 )
             }
         }
         // Sent after both success and error, so the screen always leaves its pending state.
-        outputIntents.send(Finished)
+        outputIntents.send(Finished.INSTANCE)
     }
 }
