@@ -6,7 +6,6 @@ import app.analytics.heartbeat.PhoneValidator;
 import app.auth.contacts.ContactsError;
 import app.auth.contacts.ContactsReducer;
 import app.auth.contacts.ContactsState;
-import contacts.LoadContacts;
 import app.auth.contacts.ProfileIntentHandler;
 import app.account.AccountIntentHandler;
 import notifications.LoadNotifications;
@@ -288,7 +287,7 @@ public final class ScreenProvider implements a_2 {
             }
             case 15: {
                 StoreViewModel viewModel = new ContactsViewModel((Store) this.activityComponent.viewModelFactoryContacts.get());
-                viewModel.dispatch(new LoadContacts(null));
+                viewModel.dispatch(new app.auth.contacts.Init(null));
                 return viewModel;
             }
             case 16:

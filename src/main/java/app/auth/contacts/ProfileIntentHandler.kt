@@ -3,6 +3,7 @@ package app.auth.contacts
 import com.talretro.R
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
+import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class ProfileIntentHandler(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: y0_2,
         coroutineScope: CoroutineScope
     ) {
         // Casts the state; any other state type throws ClassCastException here.
@@ -44,8 +45,8 @@ class ProfileIntentHandler(
                                 telegram = user.contactInfo?.telegram ?: "",
                                 viber = user.contactInfo?.viber ?: "",
                                 vk = user.contactInfo?.vk ?: "",
-                                personal_site = user.contactInfo?.personal_site ?: "",
-                                contact = user.contactInfo?.contact ?: ""
+                                site = user.contactInfo?.personal_site ?: "",
+                                info = user.contactInfo?.contact ?: ""
                             )
                         )
                     )
@@ -57,8 +58,8 @@ class ProfileIntentHandler(
                         state.telegram,
                         state.viber,
                         state.vk,
-                        state.personal_site,
-                        state.contact,
+                        state.site,
+                        state.info,
                         outputIntents
                     )
                 }
@@ -74,7 +75,7 @@ class ProfileIntentHandler(
         vk: String,
         personal_site: String,
         contact: String,
-        intents: MutableSharedFlow<Intent2>
+        intents: y0_2
     ) {
         val result = userRepository.saveContacts(
             telegram,
@@ -87,15 +88,15 @@ class ProfileIntentHandler(
         when (result) {
             is Result.Success -> {
                 // Finished goes out before the message on both outcomes.
-                intents.emit(Finished)
-                navigationManager.send(ShowMessage(UiText(R.string.success), Positive))
+                intents.emit(Finished.INSTANCE)
+                navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
                 // Reloads the user only after a successful save.
                 userRepository.loadUser()
             }
 
             is Result.Error -> {
-                intents.emit(Finished)
-                navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative))
+                intents.emit(Finished.INSTANCE)
+                navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative.instance))
             }
 
             else -> Unit
