@@ -8,7 +8,6 @@ import app.auth.contacts.ContactsReducer;
 import app.auth.contacts.ContactsState;
 import app.auth.contacts.ProfileIntentHandler;
 import app.account.AccountIntentHandler;
-import notifications.LoadNotifications;
 import app.account.NotificationsReducer;
 import app.account.NotificationsState;
 import app.article.ArticleIntentHandler;
@@ -397,7 +396,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new NewsSearchState(false, "", t_2.a, null, new PagingFlow(new PagingConfigSpec(2, null))), new NewsSearchReducer(), new MiddlewareList(new NewsSearchActor((NewsRepository) this.activityComponent.singletonComponentImpl.newsRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 43: {
                 StoreViewModel viewModel = new NotificationsViewModel((Store) this.activityComponent.viewModelFactoryNotifications.get());
-                viewModel.dispatch(new LoadNotifications(null));
+                viewModel.dispatch(new app.account.Init(null));
                 return viewModel;
             }
             case 44:
