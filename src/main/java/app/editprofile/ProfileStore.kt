@@ -8,8 +8,8 @@ import app.navigation.Negative
 import app.navigation.Positive
 import app.navigation.ShowMessage
 import app.uitext.UiText
-import app.util.CountryCodeProvider
-import app.util.FlagsUtil
+import country.CountryCodeProvider
+import country.FlagsUtil
 import com.talretro.R
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
@@ -91,14 +91,14 @@ class ProfileStore(
                     if (state.username != user.username) {
                         // Blank input gets its own message before the pattern check.
                         if (state.username.isBlank()) {
-                            outputIntents.a(ShowError(state.error.copy(usernameError = UiText.Resource(R.string.login_username_error_empty))))
+                            outputIntents.a(ShowError(state.error.copy(usernameError = UiText(R.string.login_username_error_empty))))
                             return@launch
                         }
 
                         // Accepts one or more letters, digits, underscores, hyphens, dots or
                         // backslashes, with nothing else.
                         if (!"^([a-zA-Z0-9_\\-\\\\.]+)$".toRegex().matches(state.username)) {
-                            outputIntents.a(ShowError(state.error.copy(usernameError = UiText.Resource(R.string.error_username_field_validation))))
+                            outputIntents.a(ShowError(state.error.copy(usernameError = UiText(R.string.error_username_field_validation))))
                             return@launch
                         }
 
@@ -110,7 +110,7 @@ class ProfileStore(
                     if (state.email != user.email) {
                         if (state.email.isBlank()) {
                             // Blank and malformed email share one message.
-                            outputIntents.a(ShowError(state.error.copy(emailError = UiText.Resource(R.string.register_email_error_invalid))))
+                            outputIntents.a(ShowError(state.error.copy(emailError = UiText(R.string.register_email_error_invalid))))
                             return@launch
                         }
 
@@ -118,7 +118,7 @@ class ProfileStore(
                                 state.email
                             )
                         ) {
-                            outputIntents.a(ShowError(state.error.copy(emailError = UiText.Resource(R.string.register_email_error_invalid))))
+                            outputIntents.a(ShowError(state.error.copy(emailError = UiText(R.string.register_email_error_invalid))))
                             return@launch
                         }
 
@@ -134,7 +134,7 @@ class ProfileStore(
 
                     updateProfile(state.city, state.country, state.dateOfBirth, state.name)
                     // Finished is emitted before the user is reloaded.
-                    outputIntents.a(Finished)
+                    outputIntents.a(Finished.INSTANCE)
                     userRepository.loadUser()
                 }
             }
@@ -159,7 +159,7 @@ class ProfileStore(
             .sortedBy { it.title }
             .toList()
             .also { list ->
-                outputIntents.a(CommentFollowEvent(list))
+                outputIntents.a(ShowCountries(list))
             }
     }
 
@@ -189,19 +189,19 @@ class ProfileStore(
             // The raw dial code plus input is sent, not a reformatted number.
             when (val result = userRepository.changePhone("$dialCode${state.phone}")) {
                 is Result.Success -> {
-                    navigationManager.send(ShowMessage(UiText.Resource(R.string.success), Positive))
+                    navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
                 }
                 is Result.Error -> {
                     navigationManager.send(
                         ShowMessage(
-                            result.error ?: UiText.Resource(R.string.error_generic),
-                            Negative
+                            result.error ?: UiText(R.string.error_generic),
+                            Negative.instance
                         )
                     )
                 }
             }
         } else {
-            outputIntents.a(ShowError(state.error.copy(phoneError = UiText.Resource(R.string.error_phone_field_validation))))
+            outputIntents.a(ShowError(state.error.copy(phoneError = UiText(R.string.error_phone_field_validation))))
         }
     }
 
@@ -219,13 +219,13 @@ class ProfileStore(
         )) {
             is Result.Success -> {
                 // On success the returned data is treated as a string resource id.
-                navigationManager.send(ShowMessage(UiText.Resource(result.data), Positive))
+                navigationManager.send(ShowMessage(UiText(result.data), Positive.instance))
             }
             is Result.Error -> {
                 navigationManager.send(
                     ShowMessage(
-                        result.error ?: UiText.Resource(R.string.error_generic),
-                        Negative
+                        result.error ?: UiText(R.string.error_generic),
+                        Negative.instance
                     )
                 )
             }
@@ -235,13 +235,13 @@ class ProfileStore(
     private suspend fun submitEmail(email: String) {
         when (val result = userRepository.saveEmail(email)) {
             is Result.Success -> {
-                navigationManager.send(ShowMessage(UiText.Resource(R.string.success), Positive))
+                navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
             }
             is Result.Error -> {
                 navigationManager.send(
                     ShowMessage(
-                        result.error ?: UiText.Resource(R.string.error_generic),
-                        Negative
+                        result.error ?: UiText(R.string.error_generic),
+                        Negative.instance
                     )
                 )
             }
@@ -251,13 +251,13 @@ class ProfileStore(
     private suspend fun submitUsername(username: String) {
         when (val result = userRepository.saveUsername(username)) {
             is Result.Success -> {
-                navigationManager.send(ShowMessage(UiText.Resource(R.string.success), Positive))
+                navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
             }
             is Result.Error -> {
                 navigationManager.send(
                     ShowMessage(
-                        result.error ?: UiText.Resource(R.string.error_generic),
-                        Negative
+                        result.error ?: UiText(R.string.error_generic),
+                        Negative.instance
                     )
                 )
             }

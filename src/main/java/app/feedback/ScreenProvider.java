@@ -32,7 +32,6 @@ import app.course.task.ExerciseStateReducer;
 import app.editprofile.EditProfileError;
 import app.editprofile.EditProfileReducer;
 import app.editprofile.EditProfileState;
-import editprofile.LoadEditProfile;
 import app.editprofile.ProfileStore;
 import support.SupportIntentHandler;
 import support.SupportReducer;
@@ -317,7 +316,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new CoursesState(), new courses.StateReducer(), new MiddlewareList(new CoursesProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 24: {
                 StoreViewModel viewModel = new EditProfileViewModel((Store) this.activityComponent.viewModelFactoryEditProfile.get());
-                viewModel.dispatch(new LoadEditProfile(null));
+                viewModel.dispatch(new app.editprofile.Init(null));
                 return viewModel;
             }
             case 25:
