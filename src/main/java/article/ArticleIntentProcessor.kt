@@ -11,6 +11,7 @@ import app.uitext.UiText
 import com.talretro.R
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.news.NewsRepository
+import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,7 +25,7 @@ class ArticleIntentProcessor(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: y0_2,
         coroutineScope: CoroutineScope,
     ) {
         // Throws ClassCastException if given any state other than ArticleState.
@@ -35,7 +36,7 @@ class ArticleIntentProcessor(
         }
     }
 
-    internal suspend fun loadArticle(articleId: Int, outputIntents: FlowCollector<Intent2>) {
+    internal suspend fun loadArticle(articleId: Int, outputIntents: FlowCollector<Any?>) {
         val result = newsRepository.getArticle(articleId.toString())
         // Results that are neither Success nor Error emit nothing.
         if (result is Result.Success) {
@@ -45,8 +46,8 @@ class ArticleIntentProcessor(
         } else if (result is Result.Error) {
             navigationManager.send(
                 ShowMessage(
-                    message = result.error ?: UiText(R.string.error_generic),
-                    messageType = Negative,
+                    result.error ?: UiText(R.string.error_generic),
+                    Negative.instance,
                 )
             )
         }

@@ -1,11 +1,11 @@
 package article
 
-import app.mvi.Intent2
+import app.mvi.Intent
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun ArticleIntentProcessor.processIntent(
-    action: Intent2,
-    outputIntents: FlowCollector<Intent2>,
+    action: Intent,
+    outputIntents: FlowCollector<Any?>,
     currentViewState: ArticleState,
 ) {
     when (action) {

@@ -89,7 +89,6 @@ import app.transfer2.TransferReducer;
 import app.transfer2.TransferState;
 import app.news.KnowledgeReducer;
 import app.news.KnowledgeState;
-import knowledge.LoadKnowledge;
 import app.news.NewsPresenter;
 import ch.a_2;
 import com.talretro.MainViewModel;
@@ -342,7 +341,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new TorroNoState(), new TorroNoReducer(), new MiddlewareList(new TorroNoProcessor((UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 31: {
                 StoreViewModel viewModel = new KnowledgeViewModel((Store) this.activityComponent.viewModelFactoryKnowledge.get());
-                viewModel.dispatch(new LoadKnowledge(null));
+                viewModel.dispatch(new app.news.InitIntent(null));
                 return viewModel;
             }
             case 32:

@@ -67,7 +67,7 @@ class NewsPresenter(
                 navigationManager.send(
                     ShowMessage(
                     response.error as UiText? ?: UiText(R.string.error_generic),
-                    negative = Negative
+                    Negative.instance
                 ))
             }
         }
