@@ -3,11 +3,11 @@ package app.article
 import app.mvi.Intent
 import app.mvi.Middleware
 import app.mvi.ViewState
-import app.navigation.ArticleRoute
+import app.navigation.ArgumentRoute as ArticleRoute
 import app.navigation.CommandDispatcher
 import app.navigation.FlagCommand
 import app.navigation.Negative
-import app.navigation.NewArticle
+import app.navigation.NewPost as NewArticle
 import app.navigation.ShowMessage
 import app.uitext.UiText
 import com.talretro.R
@@ -88,7 +88,7 @@ class ArticleIntentHandler(
                     if (!state.showDrafts) {
                         // b() is called on the previous source before a new pager replaces it; the
                         // safe call skips it before any source exists.
-                        articlesPagingSource?.b()
+                        articlesPagingSource?.invalidate()
                         outputIntents.a(
                             SetPagingFlow(createArticlesPager(intent.query, state.selectedTag)),
                         )
@@ -99,7 +99,7 @@ class ArticleIntentHandler(
                     val tag = intent.tag
                     // Skip the drafts topic
                     if (tag != ArticleTopic(-3, "Черновики", null)) {
-                        articlesPagingSource?.b()
+                        articlesPagingSource?.invalidate()
                         outputIntents.a(SetPagingFlow(createArticlesPager(state.query, tag)))
                     }
                 }
@@ -146,8 +146,8 @@ class ArticleIntentHandler(
 
             is Result.Error -> navigationManager.send(
                 ShowMessage(
-                    res = UiText(R.string.error_generic),
-                    style = Negative
+                    UiText(R.string.error_generic),
+                    Negative.instance
                 )
             )
         }
@@ -159,8 +159,8 @@ class ArticleIntentHandler(
         if (reaction is Result.Error) {
             navigationManager.send(
                 ShowMessage(
-                    res = UiText(R.string.error_generic),
-                    style = Negative
+                    UiText(R.string.error_generic),
+                    Negative.instance
                 )
             )
         }

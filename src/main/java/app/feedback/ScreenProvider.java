@@ -12,7 +12,6 @@ import app.account.NotificationsReducer;
 import app.account.NotificationsState;
 import app.article.ArticleIntentHandler;
 import app.article.ArticlesReducer;
-import topic.LoadTopic;
 import app.article.TopicState;
 import app.balance.feature.BalanceFeature;
 import app.balance.feature.BalanceState;
@@ -483,7 +482,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new TeamState(), new TeamReducer(), new MiddlewareList(new MatrixProcessor((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 72: {
                 StoreViewModel viewModel = new TopicViewModel((Store) this.activityComponent.viewModelFactoryTopic.get());
-                viewModel.dispatch(new LoadTopic(null));
+                viewModel.dispatch(new app.article.Init(null));
                 return viewModel;
             }
             case 73:
