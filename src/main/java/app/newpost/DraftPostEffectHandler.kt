@@ -70,7 +70,7 @@ class DraftPostEffectHandler(
         // Result cases other than Success and Error are ignored.
         when (val result = this.userRepository.getSavedTopicsOrLoad()) {
             is Result.Success -> next.emit(LoadTopicsCacheIntent(result.data))
-            is Result.Error -> navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative))
+            is Result.Error -> navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative.instance))
             else -> {}
         }
     }
@@ -111,10 +111,10 @@ class DraftPostEffectHandler(
                 // A published post no longer needs its local draft
                 draftsDao.deleteDraft(draftsDaoArg.tableId)
                 // Back navigation is sent before the moderation message.
-                navigationManager.send(BackCommand)
-                navigationManager.send(ShowMessage(UiText(R.string.post_being_moderated), Positive))
+                navigationManager.send(BackCommand.INSTANCE)
+                navigationManager.send(ShowMessage(UiText(R.string.post_being_moderated), Positive.instance))
             }
-            is Result.Error -> navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative))
+            is Result.Error -> navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative.instance))
             else -> {}
         }
     }
@@ -162,8 +162,8 @@ class DraftPostEffectHandler(
             is Result.Error -> {
                 // The failure intent goes out first so the reducer marks the image as errored
                 // before the message shows.
-                next.emit(ImageUploadFailureIntent)
-                navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative))
+                next.emit(ImageUploadFailureIntent())
+                navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative.instance))
             }
             else -> {}
         }
