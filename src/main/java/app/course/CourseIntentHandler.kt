@@ -59,15 +59,15 @@ class CourseIntentHandler(
             is Result.Success -> {
                 // Order matters: message first, then leave this screen, then open the purchased
                 // course by the same id.
-                navigationManager.send(ShowMessage(UiText(R.string.success), Positive))
-                navigationManager.send(BackCommand)
+                navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
+                navigationManager.send(BackCommand.INSTANCE)
                 navigationManager.send(FlagCommand(CourseRoute(courseId)))
             }
             is Result.Error -> {
                 // The error intent goes out before the message, so state updates even if sending
                 // the message suspends.
-                outputIntents.a(BuyErrorIntent)
-                navigationManager.send(ShowMessage(result.error, Negative))
+                outputIntents.a(BuyErrorIntent.instance)
+                navigationManager.send(ShowMessage(result.error, Negative.instance))
             }
         }
     }
@@ -79,7 +79,7 @@ class CourseIntentHandler(
             }
             is Result.Error -> {
                 // A failed load only shows the message; state keeps its previous course.
-                navigationManager.send(ShowMessage(result.error, Negative))
+                navigationManager.send(ShowMessage(result.error, Negative.instance))
             }
         }
     }

@@ -40,11 +40,9 @@ import app.torrono.TorroNoReducer;
 import app.torrono.TorroNoState;
 import app.lazy.items.CoursesProcessor;
 import app.lazy.items.CoursesState;
-import courses.LoadCourses;
 import app.league.CompetitionState;
 import app.league.LeagueEffectHandler;
-import league.LoadCompetition;
-import league.StateReducer;
+import app.league.StateReducer;
 import main.ContextUtils;
 import app.main.LoadUserIntent;
 import app.main.MainReducer;
@@ -270,7 +268,7 @@ public final class ScreenProvider implements a_2 {
                 return new CheckMultiFactorLoginCodeViewModel((AuthRepository) this.appComponent.authRepositoryProvider.get());
             case 13: {
                 StoreViewModel viewModel = new CompetitionViewModel((Store) this.activityComponent.viewModelFactoryCompetition.get());
-                viewModel.dispatch(new LoadCompetition(null));
+                viewModel.dispatch(new app.league.InitIntent(null));
                 return viewModel;
             }
             case 14: {
@@ -305,13 +303,13 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new ExerciseState(false, null, null, false, new u_2(), new u_2(), false), new ExerciseStateReducer(), new MiddlewareList(new CourseExerciseProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 22: {
                 StoreViewModel viewModel = new CoursesViewModel((Store) this.activityComponent.viewModelFactoryCourses.get());
-                viewModel.dispatch(new LoadCourses(null));
+                viewModel.dispatch(new app.lazy.items.Init(null));
                 return viewModel;
             }
             case 23:
                 // courses.StateReducer is written with its full name because league.StateReducer
                 // is imported for case 14.
-                return new Store(new CoursesState(), new courses.StateReducer(), new MiddlewareList(new CoursesProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new CoursesState(), new app.lazy.items.StateReducer(), new MiddlewareList(new CoursesProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 24: {
                 StoreViewModel viewModel = new EditProfileViewModel((Store) this.activityComponent.viewModelFactoryEditProfile.get());
                 viewModel.dispatch(new app.editprofile.Init(null));

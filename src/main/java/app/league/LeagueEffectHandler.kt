@@ -11,6 +11,7 @@ import app.uitext.UiText
 import com.talretro.data.model.response.ResponseLeagueTable
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.league.LeagueRepository
+import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,7 +25,7 @@ class LeagueEffectHandler(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: y0_2,
         coroutineScope: CoroutineScope
     ) {
         // The state must be a CompetitionState; any other ViewState throws here, before a
@@ -52,12 +53,12 @@ class LeagueEffectHandler(
         }
     }
 
-    private suspend fun loadLeague(outputIntents: FlowCollector<Intent2>) {
+    private suspend fun loadLeague(outputIntents: FlowCollector<Any?>) {
         // Only success changes the screen. An error becomes a negative message, with no intent
         // emitted and the state left as it was.
         when (val response = leagueRepository.getLeagueTable()) {
             is Result.Success<*> -> outputIntents.emit(ShowLeagueTableIntent(response.data as ResponseLeagueTable))
-            is Result.Error -> navigationManager.send(ShowMessage(response.error as UiText, Negative))
+            is Result.Error -> navigationManager.send(ShowMessage(response.error as UiText, Negative.instance))
         }
     }
 }

@@ -40,7 +40,7 @@ class SubscriptionProcessor(
                     outputIntents.a(InitAction(viewState.copy()))
                     checkSubscription(outputIntents)
                 }
-                is SubscribeAction -> fetchSubscription(viewState.planType, outputIntents)
+                is SubscribeAction -> fetchSubscription(viewState.plan, outputIntents)
                 is ToggleAutoAction -> setAutoRenew(intent.isAuto, outputIntents)
                 else -> {}
             }
@@ -58,8 +58,8 @@ class SubscriptionProcessor(
         if (subscribe is Result.Success) {
             navigationManager.send(
                 ShowMessage(
-                    message = UiText(R.string.success),
-                    Positive
+                    UiText(R.string.success),
+                    Positive.instance
                 )
             )
             // After a successful subscribe the status is fetched again, so the screen shows the
@@ -69,8 +69,8 @@ class SubscriptionProcessor(
             actions.a(ErrorAction.ERROR)
             navigationManager.send(
                 ShowMessage(
-                    message = subscribe.error ?: UiText(R.string.error_generic),
-                    Negative
+                    subscribe.error ?: UiText(R.string.error_generic),
+                    Negative.instance
                 )
             )
         }
@@ -89,8 +89,8 @@ class SubscriptionProcessor(
             actions.a(ToggleErrorAction(isAuto.not()))
             navigationManager.send(
                 ShowMessage(
-                    message = subscribe.error ?: UiText(R.string.error_generic),
-                    Negative
+                    subscribe.error ?: UiText(R.string.error_generic),
+                    Negative.instance
                 )
             )
         }
@@ -100,7 +100,7 @@ class SubscriptionProcessor(
         val subscription = userRepository.getSubStatus()
         // A failed status lookup emits nothing.
         if (subscription is Result.Success) {
-            val subData = subscription.value
+            val subData = subscription.data
             // An id of 0 means there is no active subscription
             if (subData.id == 0) return
             actions.a(ShowSubscriptionAction(subData))

@@ -10,6 +10,7 @@ import app.navigation.ShowMessage
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.courses.CoursesRepository
 import com.talretro.ui.components.Task
+import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,7 +24,7 @@ class CourseExerciseProcessor(
     override fun handle(
         intent: Intent,
         state: ViewState,
-        outputIntents: MutableSharedFlow<Intent2>,
+        outputIntents: y0_2,
         coroutineScope: CoroutineScope
     ) {
         // Any state other than ExerciseState fails this cast and throws.
@@ -50,7 +51,7 @@ class CourseExerciseProcessor(
         }
     }
 
-    private suspend fun loadCourse(courseId: Int, collector: FlowCollector<Intent2>) {
+    private suspend fun loadCourse(courseId: Int, collector: FlowCollector<Any?>) {
         val result = coursesRepository.getCourse(courseId)
         if (result is Result.Success) {
             collector.emit(
@@ -63,14 +64,14 @@ class CourseExerciseProcessor(
             // emitted to the screen.
             navigationManager.send(
                 ShowMessage(
-                    text = result.error,
-                    type = Negative
+                    result.error,
+                    Negative.instance
                 )
             )
         }
     }
 
-    private suspend fun syncTask(task: Task, collector: FlowCollector<Intent2>) {
+    private suspend fun syncTask(task: Task, collector: FlowCollector<Any?>) {
         val result = coursesRepository.submitAnswers(
             chapterId = task.id ?: 0,
             answers = task.userAnswers

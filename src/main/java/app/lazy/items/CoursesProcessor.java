@@ -48,7 +48,7 @@ public final class CoursesProcessor implements Middleware {
         mg.p_2.f0(coursesState, "state");
         mg.p_2.f0(intentChannel, "outputIntents");
         mg.p_2.f0(coroutineScope, "coroutineScope");
-        Intent2 intent3 = intent;
+        Intent intent3 = intent;
         // The intent is handled in a ProcessIntentBlock given to gg.b0_2.Z along with
         // coroutineScope, not inside this method.
         gg.b0_2.Z(coroutineScope, null, null, new ProcessIntentBlock(intent3, intentChannel, coursesState, this, null), 3);
