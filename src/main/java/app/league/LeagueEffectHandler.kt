@@ -42,8 +42,8 @@ class LeagueEffectHandler(
                     outputIntents.emit(
                         InitIntent(
                             CompetitionState(
-                                isLoading = competitionState.isLoading,
-                                table = competitionState.table
+                                competitionState.isLoading,
+                                competitionState.table
                             )
                         )
                     )
