@@ -26,7 +26,7 @@ import app.course.CourseIntentHandler;
 import app.course.CourseReducer;
 import app.course.CoursePreviewState;
 import app.course.task.CourseExerciseProcessor;
-import task.ExerciseState;
+import app.course.task.ExerciseState;
 import app.course.task.ExerciseStateReducer;
 import app.editprofile.EditProfileError;
 import app.editprofile.EditProfileReducer;

@@ -7,9 +7,9 @@ import app.mvi.Intent2;
  * Intent carrying an initial course state; unlike the other intents here, state may be null.
  */
 public final class Init implements Intent2 {
-	public final CourseState state;
+	public final ExerciseState state;
 
-	public Init(CourseState courseState) {
+	public Init(ExerciseState courseState) {
 		this.state = courseState;
 	}
 
@@ -26,7 +26,7 @@ public final class Init implements Intent2 {
 
 	@Override // java.lang.Object
 	public final int hashCode() {
-		CourseState courseState = this.state;
+		ExerciseState courseState = this.state;
 		// A null state hashes to 0, so two instances with null state have equal hashes.
 		if (courseState == null) {
 			return 0;
