@@ -1,0 +1,46 @@
+package com.talretro.ui.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.navigation.CommandDispatcher;
+import app.requests.Init;
+import app.requests.RequestActionHandler;
+import app.requests.RequestsReducer;
+import app.requests.RequestsState;
+import com.talretro.ui.screen.tab_requests.RequestsViewModel;
+import com.talretro.data.repository.BackendHarness;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Requests (issue 17): the first intent loads the partners' requests and mine, and proposes the
+ * level after the highest one reached. Pending: RequestActionHandler waits for UserRepository and
+ * CommandDispatcher, the harness for the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestsScreenTest {
+    private final BackendHarness backend = new BackendHarness();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void loadsBothListsAndTheNextLevel() throws Exception {
+        backend.logIn("ivan", "Secret123!");
+        CommandDispatcher navigation = new CommandDispatcher();
+        RequestsViewModel viewModel = new RequestsViewModel(ScreenTestSupport.store(new RequestsState(), new RequestsReducer(),
+                new RequestActionHandler(navigation, backend.userRepository()), navigation));
+
+        viewModel.dispatch(new Init(null));
+        RequestsState state = ScreenTestSupport.awaitState(viewModel,
+                (RequestsState s) -> s.myRequests != null && s.partnersRequests != null && !s.isLoading);
+        assertTrue(state.level > 1);
+    }
+}
