@@ -26,7 +26,7 @@ class DraftPostReducer() : Reducer {
             }
             is SetImage -> {
                 // The bitmap shows at once in the loading state while the upload runs.
-                current.copy(draftImageState = DraftImageState(intent.bitmap, UploadLoadingState))
+                current.copy(draftImageState = DraftImageState(intent.bitmap, UploadLoadingState.LOADING))
             }
             is SetUrl -> {
                 current.copy(
@@ -38,14 +38,14 @@ class DraftPostReducer() : Reducer {
                 current.copy(
                     draftPost = current.draftPost.copy(imageUrl = intent.imageUrl),
                     isSaving = false,
-                    draftImageState = DraftImageState(current.draftImageState.bitmap, UploadSuccessState)
+                    draftImageState = DraftImageState(current.draftImageState.bitmap, UploadSuccessState.SUCCESS)
                 )
             }
             is ImageUploadFailureIntent -> {
                 current.copy(
                     draftPost = current.draftPost.copy(imageUrl = null),
                     isSaving = false,
-                    draftImageState = DraftImageState(current.draftImageState.bitmap, UploadErrorState)
+                    draftImageState = DraftImageState(current.draftImageState.bitmap, UploadErrorState.ERROR)
                 )
             }
             is RemoveImage -> {

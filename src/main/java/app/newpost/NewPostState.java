@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class NewPostState implements ViewState {
     public final boolean canSave;
-    public final List availableTopics;
+    public final List<ArticleTopic> availableTopics;
     public final DraftImageState draftImageState;
     public final DraftPost draftPost;
     public final boolean isLoading;
