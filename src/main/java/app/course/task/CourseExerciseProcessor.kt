@@ -9,7 +9,7 @@ import app.navigation.Negative
 import app.navigation.ShowMessage
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.courses.CoursesRepository
-import com.talretro.ui.components.Task
+import com.talretro.ui.components.Task2 as Task
 import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -56,7 +56,7 @@ class CourseExerciseProcessor(
         if (result is Result.Success) {
             collector.emit(
                 ShowCourse(
-                    course = result.data
+                    result.data
                 )
             )
         } else if (result is Result.Error) {
@@ -79,9 +79,9 @@ class CourseExerciseProcessor(
         // Success marks the task correct and Error marks it incorrect; any other Result emits
         // nothing.
         if (result is Result.Success) {
-            collector.emit(SetAnswersState(task = task, isCorrect = true))
+            collector.emit(SetAnswersState(task, true))
         } else if (result is Result.Error) {
-            collector.emit(SetAnswersState(task = task, isCorrect = false))
+            collector.emit(SetAnswersState(task, false))
         }
 
     }

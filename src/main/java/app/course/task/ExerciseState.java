@@ -4,8 +4,12 @@ import app.account.AppComposeHelpers;
 import app.mvi.ViewState;
 import com.talretro.data.model.table.Course;
 import com.talretro.data.model.table.Exercise;
+import com.talretro.data.model.table.File;
+import com.talretro.ui.components.LoadState;
 
 import java.util.List;
+
+import kotlin.Pair;
 
 /**
  * View state of studying a course: loading, the course and the open exercise, whether it is the
@@ -18,7 +22,7 @@ public final class ExerciseState implements ViewState {
     public final Exercise exercise;
     public final boolean isLastExercise;
     public final List tasks;
-    public final List files;
+    public final List<Pair<File, LoadState>> files;
     public final boolean allTasksCorrect;
 
     public ExerciseState(boolean isLoading, Course course, Exercise exercise, boolean isLastExercise, List tasks, List files, boolean allTasksCorrect) {

@@ -9,7 +9,7 @@ import com.talretro.data.model.table.Task
 import com.talretro.ui.components.DownloadedStatus
 import com.talretro.ui.components.LoadState
 import com.talretro.ui.components.NotLoaded
-import com.talretro.ui.components.Task as TaskItem
+import com.talretro.ui.components.Task2 as TaskItem
 import kotlinx.collections.immutable.toImmutableList
 
 class ExerciseStateReducer : Reducer {
@@ -23,7 +23,7 @@ class ExerciseStateReducer : Reducer {
         exercise: Exercise?,
     ): List<Pair<File, LoadState>> {
         return exercise?.file?.map {
-            Pair(it, if (it.exists) DownloadedStatus else NotLoaded)
+            Pair(it, if (it.exists) DownloadedStatus.INSTANCE else NotLoaded.INSTANCE)
         } ?: listOf()
     }
 
@@ -37,17 +37,17 @@ class ExerciseStateReducer : Reducer {
     ): List<TaskItem> {
         return tasks?.mapIndexed { i, task ->
             TaskItem(
-                id = task.id,
-                number = task.type ?: 1,
-                position = i + 1,
-                question = task.question.toString(),
-                hint = task.hint.toString(),
-                answers = task.possible_answers?.map { htmlString ->
+                task.id,
+                task.type ?: 1,
+                i + 1,
+                task.question.toString(),
+                task.hint.toString(),
+                task.possible_answers?.map { htmlString ->
                     htmlString.first()
                 } ?: listOf(),
-                userAnswers = listOf(),
-                isCorrect = null,
-                isLoading = false
+                listOf<String>(),
+                null,
+                false
             )
         } ?: listOf()
     }
