@@ -6,15 +6,12 @@ import app.analytics.heartbeat.PhoneValidator;
 import app.auth.contacts.ContactsError;
 import app.auth.contacts.ContactsReducer;
 import app.auth.contacts.ContactsState;
-import contacts.LoadContacts;
 import app.auth.contacts.ProfileIntentHandler;
 import app.account.AccountIntentHandler;
-import notifications.LoadNotifications;
 import app.account.NotificationsReducer;
 import app.account.NotificationsState;
 import app.article.ArticleIntentHandler;
 import app.article.ArticlesReducer;
-import topic.LoadTopic;
 import app.article.TopicState;
 import app.balance.feature.BalanceFeature;
 import app.balance.feature.BalanceState;
@@ -23,19 +20,17 @@ import app.balance.feature.NameValidator;
 import app.bonus.BonusProgramReducer;
 import app.bonus.BonusProgramState;
 import app.bonus.CloneActionHandler;
-import bonus.LoadBonusProgram;
 import app.comments.CommentsViewModel;
 import app.comments.PostState;
 import app.course.CourseIntentHandler;
 import app.course.CourseReducer;
 import app.course.CoursePreviewState;
 import app.course.task.CourseExerciseProcessor;
-import task.ExerciseState;
+import app.course.task.ExerciseState;
 import app.course.task.ExerciseStateReducer;
 import app.editprofile.EditProfileError;
 import app.editprofile.EditProfileReducer;
 import app.editprofile.EditProfileState;
-import editprofile.LoadEditProfile;
 import app.editprofile.ProfileStore;
 import support.SupportIntentHandler;
 import support.SupportReducer;
@@ -43,14 +38,11 @@ import support.SupportState;
 import app.torrono.TorroNoProcessor;
 import app.torrono.TorroNoReducer;
 import app.torrono.TorroNoState;
-import torrono.LoadTorroNo;
 import app.lazy.items.CoursesProcessor;
 import app.lazy.items.CoursesState;
-import courses.LoadCourses;
 import app.league.CompetitionState;
 import app.league.LeagueEffectHandler;
-import league.LoadCompetition;
-import league.StateReducer;
+import app.league.StateReducer;
 import main.ContextUtils;
 import app.main.LoadUserIntent;
 import app.main.MainReducer;
@@ -64,7 +56,7 @@ import app.newpost.DraftPostEffectHandler;
 import app.newpost.DraftPostReducer;
 import app.newpost.InitState;
 import app.newpost.NewPostState;
-import syvidor.LoadSyviDor;
+import app.syvidor.Init;
 import app.syvidor.SyviDorProcessor;
 import app.syvidor.SyviDorReducer;
 import app.syvidor.SyviDorState;
@@ -72,18 +64,15 @@ import app.profile.InitWithState;
 import app.profile.ScreenReducer;
 import app.profile.ProfileState;
 import app.profile.UserMiddleware;
-import points.LoadPointsHistory;
 import app.profile.ui.PointsHistoryState;
 import app.profile.ui.PointsIntentHandler;
 import app.profile.ui.PointsReducer;
-import requests.LoadRequests;
 import app.requests.RequestActionHandler;
 import app.requests.RequestsReducer;
-import requests.RequestsState;
+import app.requests.RequestsState;
 import app.subscription.InitAction;
 import app.subscription.SubscriptionProcessor;
 import app.subscription.SubscriptionState;
-import team.LoadTeam;
 import app.team.ui.MatrixProcessor;
 import app.team.ui.TeamReducer;
 import app.team.ui.TeamState;
@@ -97,7 +86,6 @@ import app.transfer2.TransferReducer;
 import app.transfer2.TransferState;
 import app.news.KnowledgeReducer;
 import app.news.KnowledgeState;
-import knowledge.LoadKnowledge;
 import app.news.NewsPresenter;
 import ch.a_2;
 import com.talretro.MainViewModel;
@@ -196,7 +184,7 @@ import app.compose.util.o1_2;
 import y0.u_2;
 
 import account.AccountViewModel;
-import account.LoadMenu;
+import account.InitIntent;
 import account.MenuReducer;
 import account.MenuState;
 
@@ -268,7 +256,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new BalanceState(false, null), new NameValidator(), new MiddlewareList(new BalanceFeature((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 10: {
                 StoreViewModel viewModel = new BonusProgramViewModel((Store) this.activityComponent.viewModelFactoryBonusProgram.get());
-                viewModel.dispatch(new LoadBonusProgram(null));
+                viewModel.dispatch(new app.bonus.Init(null));
                 return viewModel;
             }
             case 11:
@@ -280,7 +268,7 @@ public final class ScreenProvider implements a_2 {
                 return new CheckMultiFactorLoginCodeViewModel((AuthRepository) this.appComponent.authRepositoryProvider.get());
             case 13: {
                 StoreViewModel viewModel = new CompetitionViewModel((Store) this.activityComponent.viewModelFactoryCompetition.get());
-                viewModel.dispatch(new LoadCompetition(null));
+                viewModel.dispatch(new app.league.InitIntent(null));
                 return viewModel;
             }
             case 14: {
@@ -293,7 +281,7 @@ public final class ScreenProvider implements a_2 {
             }
             case 15: {
                 StoreViewModel viewModel = new ContactsViewModel((Store) this.activityComponent.viewModelFactoryContacts.get());
-                viewModel.dispatch(new LoadContacts(null));
+                viewModel.dispatch(new app.auth.contacts.Init(null));
                 return viewModel;
             }
             case 16:
@@ -315,16 +303,16 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new ExerciseState(false, null, null, false, new u_2(), new u_2(), false), new ExerciseStateReducer(), new MiddlewareList(new CourseExerciseProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 22: {
                 StoreViewModel viewModel = new CoursesViewModel((Store) this.activityComponent.viewModelFactoryCourses.get());
-                viewModel.dispatch(new LoadCourses(null));
+                viewModel.dispatch(new app.lazy.items.Init(null));
                 return viewModel;
             }
             case 23:
                 // courses.StateReducer is written with its full name because league.StateReducer
                 // is imported for case 14.
-                return new Store(new CoursesState(), new courses.StateReducer(), new MiddlewareList(new CoursesProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new CoursesState(), new app.lazy.items.StateReducer(), new MiddlewareList(new CoursesProcessor((CoursesRepository) this.activityComponent.singletonComponentImpl.coursesRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 24: {
                 StoreViewModel viewModel = new EditProfileViewModel((Store) this.activityComponent.viewModelFactoryEditProfile.get());
-                viewModel.dispatch(new LoadEditProfile(null));
+                viewModel.dispatch(new app.editprofile.Init(null));
                 return viewModel;
             }
             case 25:
@@ -343,14 +331,14 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new GlueAccountState(false), new GlueAccountReducer(), new MiddlewareList(new GlueAccountIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 29: {
                 StoreViewModel viewModel = new TorroNoViewModel((Store) this.activityComponent.viewModelFactoryTorroNo.get());
-                viewModel.dispatch(new LoadTorroNo(null));
+                viewModel.dispatch(new app.torrono.InitIntent(null));
                 return viewModel;
             }
             case 30:
                 return new Store(new TorroNoState(), new TorroNoReducer(), new MiddlewareList(new TorroNoProcessor((UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 31: {
                 StoreViewModel viewModel = new KnowledgeViewModel((Store) this.activityComponent.viewModelFactoryKnowledge.get());
-                viewModel.dispatch(new LoadKnowledge(null));
+                viewModel.dispatch(new app.news.InitIntent(null));
                 return viewModel;
             }
             case 32:
@@ -373,7 +361,7 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new MainState(), new MainReducer(), new MiddlewareList(new UserIntentProcessor((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 37: {
                 StoreViewModel viewModel = new MenuViewModel((Store) this.activityComponent.viewModelFactoryMenu.get());
-                viewModel.dispatch(new LoadMenu(null));
+                viewModel.dispatch(new InitIntent(null));
                 return viewModel;
             }
             case 38:
@@ -403,14 +391,14 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new NewsSearchState(false, "", t_2.a, null, new PagingFlow(new PagingConfigSpec(2, null))), new NewsSearchReducer(), new MiddlewareList(new NewsSearchActor((NewsRepository) this.activityComponent.singletonComponentImpl.newsRepositoryProvider.get(), (CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 43: {
                 StoreViewModel viewModel = new NotificationsViewModel((Store) this.activityComponent.viewModelFactoryNotifications.get());
-                viewModel.dispatch(new LoadNotifications(null));
+                viewModel.dispatch(new app.account.Init(null));
                 return viewModel;
             }
             case 44:
                 return new Store(new NotificationsState(false, false, false, false, false, false), new NotificationsReducer(), new MiddlewareList(new AccountIntentHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 45: {
                 StoreViewModel viewModel = new SyviDorViewModel((Store) this.activityComponent.viewModelFactorySyviDor.get());
-                viewModel.dispatch(new LoadSyviDor(null));
+                viewModel.dispatch(new Init(null));
                 return viewModel;
             }
             case 46:
@@ -425,7 +413,7 @@ public final class ScreenProvider implements a_2 {
                 return new PlatformWebViewViewModel((UrlProvider) this.appComponent.urlProviderProvider.get());
             case 51: {
                 StoreViewModel viewModel = new PointsHistoryViewModel((Store) this.activityComponent.viewModelFactoryPointsHistory.get());
-                viewModel.dispatch(new LoadPointsHistory(null));
+                viewModel.dispatch(new app.profile.ui.InitIntent(null));
                 return viewModel;
             }
             case 52:
@@ -452,7 +440,7 @@ public final class ScreenProvider implements a_2 {
                 return new RegistrationViewModel((AuthRepository) this.appComponent.authRepositoryProvider.get(), new CountryCodeProvider());
             case 59: {
                 StoreViewModel viewModel = new RequestsViewModel((Store) this.activityComponent.viewModelFactoryRequests.get());
-                viewModel.dispatch(new LoadRequests(null));
+                viewModel.dispatch(new app.requests.Init(null));
                 return viewModel;
             }
             case 60:
@@ -485,14 +473,14 @@ public final class ScreenProvider implements a_2 {
                 return new Store(new SupportState("support@mail.example", "official@mail.example", false), new SupportReducer(), new MiddlewareList(new SupportIntentHandler()), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 70: {
                 StoreViewModel viewModel = new TeamViewModel((Store) this.activityComponent.viewModelFactoryTeam.get());
-                viewModel.dispatch(new LoadTeam(null));
+                viewModel.dispatch(new app.team.ui.InitIntent(null));
                 return viewModel;
             }
             case 71:
                 return new Store(new TeamState(), new TeamReducer(), new MiddlewareList(new MatrixProcessor((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 72: {
                 StoreViewModel viewModel = new TopicViewModel((Store) this.activityComponent.viewModelFactoryTopic.get());
-                viewModel.dispatch(new LoadTopic(null));
+                viewModel.dispatch(new app.article.Init(null));
                 return viewModel;
             }
             case 73:
