@@ -55,11 +55,11 @@ class AccountViewModel(
 
                 is OpenKnowledgeIntent -> navigationManager.send(FlagCommand(Knowledge.instance))
 
-                is OpenArticlesIntent -> navigationManager.send(FlagCommand(TopicsRoute))
+                is OpenArticlesIntent -> navigationManager.send(FlagCommand(TopicsRoute.INSTANCE))
 
                 is OpenBotIntent -> navigationManager.send(OpenBrowserCommand(BS))
 
-                is OpenSubIntent -> navigationManager.send(FlagCommand(SubscriptionRoute))
+                is OpenSubIntent -> navigationManager.send(FlagCommand(SubscriptionRoute.INSTANCE))
 
                 is OpenNewsIntent -> navigationManager.send(FlagCommand(NewsSection.NEWS))
 
@@ -86,10 +86,10 @@ class AccountViewModel(
     private suspend fun purchaseService(service: Service) {
         // Success opens the returned URL; any error shows the generic message instead.
         when (val result = userRepository.getServiceUrl(service)) {
-            is Result.Success -> navigationManager.send(OpenBrowserCommand(result.data))
+            is Result.Success -> navigationManager.send(OpenBrowserCommand(result.data.url))
             is Result.Error -> navigationManager.send(ShowMessage(
-                context = UiText(textId = R.string.error_generic),
-                decoration = Negative
+                UiText(textId = R.string.error_generic),
+                Negative.instance
             ))
         }
     }

@@ -16,7 +16,7 @@ public final class OpenAddsLambda extends rh.k_2 implements qh.a_2 {
 
     @Override
     public final Object c() {
-        this.$onIntent.invoke(new OpenServiceIntent(Service.Adds.INSTANCE));
+        this.$onIntent.invoke(new OpenServiceIntent(Service.Adds.instance));
         return dh.o_2.a;
     }
 }

@@ -13,6 +13,38 @@ public final class AppComposeHelpers {
     private AppComposeHelpers() {
     }
 
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the parameters whose mask bit is set left at their defaults. */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (mask & 2) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    /**
+     * Route "menu": the screen's view model (by default the one the activity's view-model factory
+     * gives, as hiltViewModel does; defaults bit 1), its state collected while composed, and the
+     * menu content sending the screen's intents to the view model.
+     */
+    public static void renderMenuRoute(com.talretro.ui.screen.menu.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) androidx.compose.runtime.Compose.context(composer);
+            viewModel = androidx.lifecycle.ViewModelProvider.create(owner, owner.getDefaultViewModelProviderFactory(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.talretro.ui.screen.menu.MenuViewModel.class));
+        }
+        final com.talretro.ui.screen.menu.MenuViewModel vm = viewModel;
+        Object state = androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        mg.p_2.E((account.MenuState) state, new qh.c_2() {
+            @Override
+            public Object invoke(Object intent) {
+                vm.acceptIntent((app.mvi.Intent) intent);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (o0.k_2) composer, 8);
+    }
+
+    /** The menu screen with a given view model (the screens' recomposition entry). */
+    public static void MenuScreen(com.talretro.ui.screen.menu.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderMenuRoute(viewModel, composer, changed, defaults);
+    }
+
     /** Throws when the non-null parameter paramName was given null. */
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
