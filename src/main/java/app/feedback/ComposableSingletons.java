@@ -82,4 +82,39 @@ public abstract class ComposableSingletons {
         composable30 = ComposeHelpers.composableLambdaInstance(965653110, ActionLambda.primary, false);
         composable31 = ComposeHelpers.composableLambdaInstance(-976455945, ActionLambda.secondary, false);
     }
+
+    // The names NavGraphLambda reads: each route's screen (the ContentSlotLambda / ActionLambda case
+    // that draws it; "requests" is slot 2, OverviewRoute, the one screen no other route takes).
+    public static final ComposableLambda profileScreen = composable0;
+    public static final ComposableLambda syviDorScreen = composable1;
+    public static final ComposableLambda requestsScreen = composable2;
+    public static final ComposableLambda settingsScreen = composable3;
+    public static final ComposableLambda torroNoScreen = composable4;
+    public static final ComposableLambda supportScreen = composable5;
+    public static final ComposableLambda editContactsScreen = composable6;
+    public static final ComposableLambda editNotificationsScreen = composable7;
+    public static final ComposableLambda editProfileScreen = composable8;
+    public static final ComposableLambda securityScreen = composable9;
+    public static final ComposableLambda glueAccountsScreen = composable10;
+    public static final ComposableLambda addFundsScreen = composable11;
+    public static final ComposableLambda menuScreen = composable12;
+    public static final ComposableLambda knowledgeScreen = composable13;
+    public static final ComposableLambda newsScreen = composable14;
+    public static final ComposableLambda coursesScreen = composable15;
+    public static final ComposableLambda achievementsScreen = composable16;
+    public static final ComposableLambda leaguesScreen = composable17;
+    public static final ComposableLambda topicsScreen = composable18;
+    public static final ComposableLambda subscriptionScreen = composable19;
+    public static final ComposableLambda articleScreen = composable20;
+    public static final ComposableLambda courseScreen = composable21;
+    public static final ComposableLambda mainScreen = composable22;
+    public static final ComposableLambda coursePreviewScreen = composable23;
+    public static final ComposableLambda postScreen = composable24;
+    public static final ComposableLambda newPostScreen = composable25;
+    public static final ComposableLambda balanceScreen = composable26;
+    public static final ComposableLambda transferFundsScreen = composable27;
+    public static final ComposableLambda addExpScreen = composable28;
+    public static final ComposableLambda pointsHistoryScreen = composable29;
+    public static final ComposableLambda bonusProgramScreen = composable30;
+    public static final ComposableLambda teamScreen = composable31;
 }

@@ -2,8 +2,17 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class z1_2 {
+public class z1_2 implements kotlin.jvm.functions.Function1 {
     public z1_2() {}
     public z1_2(Object p0, int p1) {}
     public z1_2(android.content.Context p0, int p1) {}
+
+    /**
+     * As the navigate options lambda NavEventHandler builds from a command (kind 13): the commands
+     * carry no options (FlagCommand's confirmed is always false), so the builder is left as it is.
+     */
+    @Override
+    public Object invoke(Object navOptionsBuilder) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
