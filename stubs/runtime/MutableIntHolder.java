@@ -2,5 +2,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableIntHolder {
+public interface MutableIntHolder extends o0.a1_2 {
 }

@@ -44,6 +44,9 @@ public class SnapshotMutableStateImpl extends StateBase implements runtime.Mutab
     public Object getIntValue() { return value == null ? 0 : ((Number) value).intValue(); }
 
     public Object setIntValue(int v) { return setValue(v); }
+    /** o0.u2_2 (MutableIntState): h = setIntValue, f = getIntValue. */
+    @Override public <T> T h(int v) { setValue(v); return null; }
+    @Override public Object f() { return getIntValue(); }
 
     public Object getFloatValue() { return value == null ? 0f : ((Number) value).floatValue(); }
 

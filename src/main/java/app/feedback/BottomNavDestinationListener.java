@@ -30,7 +30,7 @@ public final class BottomNavDestinationListener implements r6.u_2 {
          // There is no break, so with several matching items the last one is selected, and with
          // none no selection call is made. index counts every item, so it equals the list
          // position.
-         if (Objects.equals(item.getDestination(), destination.y)) {
+         if (Objects.equals(item.destination, destination.y)) {
             ((u2_2) this.navigationSelectedItem).h(index);
          }
          ++index;

@@ -104,7 +104,7 @@ public final class MainScreenLambda extends FunctionImpl implements BinaryFuncti
                 impl2.startReplaceableGroup(-492369756);
                 Object rememberedValue2 = impl2.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = StateFactory.of(Positive.INSTANCE, stateEqualityPolicy);
+                    rememberedValue2 = StateFactory.of(Positive.instance, stateEqualityPolicy);
                     impl2.updateRememberedValue(rememberedValue2);
                 }
                 impl2.end(false);

@@ -21,6 +21,22 @@ public final class HashHelper {
         return builder.toString();
     }
 
+    /**
+     * The main screen's banner dismiss callback, remembered in the composer's current slot: it hides
+     * the banner (sets the visibility state to false). Kind 1 is that callback.
+     */
+    public static Object rememberCallback(runtime.StateSink bannerVisible, int kind, runtime.ComposerImpl composer) {
+        app.functions.NullaryFunction callback = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+                bannerVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** One hashCode step: (acc + hash of value) * multiplier; a null value hashes to 0. */
     private static int step(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
