@@ -178,7 +178,7 @@ public final class MainScreenLambda extends FunctionImpl implements BinaryFuncti
                 long color = ColorPalette.surface;
                 // ColorPalette.surface is passed for both color arguments. The bottom-bar lambda
                 // gets the same controller and visibility state as the listener.
-                Scaffold.draw(null, null, ComposeHelpers.rememberComposableLambda(impl2, -413733398, new BottomNavLambda(mainActivity2, navController, bottomNavigationVisible, 2)), null, null, 0, color, color, null, ComposeHelpers.rememberComposableLambda(impl2, -1922670028, new e_2(navController, 5)), impl2, 819462528, 315);
+                Scaffold.draw(null, null, ComposeHelpers.rememberComposableLambda(impl2, -413733398, new BottomNavLambda(mainActivity2, navController, bottomNavigationVisible, 2)), null, null, 0, color, color, null, ComposeHelpers.rememberComposableLambda(impl2, -1922670028, new NavHostContent(navController)), impl2, 819462528, 315);
                 return;
             default:
                 // Same skip test as variant 0. 11 is binary 1011: a mask of 2 or 6 passes, while 3
