@@ -9,7 +9,8 @@ public class ColorPalette {
     public static graphics.ColorPalette content = new graphics.ColorPalette();
     public static graphics.ColorPalette contentColor = new graphics.ColorPalette();
     public static graphics.ColorPalette neutral = new graphics.ColorPalette();
-    public static graphics.ColorPalette surface = new graphics.ColorPalette();
+    /** MaterialTheme colors.surface as a packed colour (white). */
+    public static long surface = 0xFFFFFFFF00000000L;
     public ColorPalette() {}
     public static <T> T formatTime(long p0) { return null; }
 }

@@ -40,6 +40,14 @@ public final class AppComposeHelpers {
         }, (o0.k_2) composer, 8);
     }
 
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value init makes, kept across recompositions
+     * (the Compose stand-in saves no instance state, so the saver is not used).
+     */
+    public static Object rememberSaveableValue(Object[] inputs, saveable.SaverConfig saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int mask) {
+        return androidx.compose.runtime.Effects.rememberSaveable(composer, inputs, init);
+    }
+
     /** The menu screen with a given view model (the screens' recomposition entry). */
     public static void MenuScreen(com.talretro.ui.screen.menu.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         renderMenuRoute(viewModel, composer, changed, defaults);
