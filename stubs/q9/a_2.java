@@ -5,7 +5,8 @@ import android.database.Cursor;
 /**
  * Stand-in: the R8-merged class q9.a_2 (Compose and Room code), members the app calls:
  * A = androidx.room.util.CursorUtil.getColumnIndexOrThrow, handing on to a7.CursorUtil;
- * x = androidx.viewbinding.ViewBindings.findChildViewById, handing on to viewbinding.ViewBindings.
+ * x = androidx.viewbinding.ViewBindings.findChildViewById, handing on to viewbinding.ViewBindings;
+ * i = a tab's top bar (the title of the menu and courses tabs): a row with the title text.
  */
 public class a_2 {
 
@@ -15,5 +16,14 @@ public class a_2 {
 
     public static android.view.View x(android.view.View rootView, int id) {
         return viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static void i(Object modifier, String title, long titleColor, Object navigationIcon, long containerColor,
+            long contentColor, boolean centered, float elevation, Object actions, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, title, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -150,6 +150,7 @@ public class MenuScreenTest {
         assertNotNull("user and balance loaded", state);
         assertNotNull("header shows the user", await(() -> find(root, state.user.getUsername())));
         assertNotNull("header shows the balance", await(() -> find(root, "Баланс: " + state.balance)));
+        assertNotNull("title bar", find(root, "Меню"));
 
         assertTrue(click(find(root, "P2P")));
         Object opened = await(() -> dispatcher.commands.poll());

@@ -20,8 +20,9 @@ public final class AppComposeHelpers {
 
     /**
      * Route "menu": the screen's view model (by default the one the activity's view-model factory
-     * gives, as hiltViewModel does; defaults bit 1), its state collected while composed, and the
-     * menu content sending the screen's intents to the view model.
+     * gives, as hiltViewModel does; defaults bit 1), its state collected while composed, and a
+     * Scaffold with the tab's title bar (MenuComposableSingletons) over the menu content, which
+     * sends the screen's intents to the view model.
      */
     public static void renderMenuRoute(com.talretro.ui.screen.menu.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
@@ -31,13 +32,19 @@ public final class AppComposeHelpers {
         }
         final com.talretro.ui.screen.menu.MenuViewModel vm = viewModel;
         Object state = androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
-        mg.p_2.E((account.MenuState) state, new qh.c_2() {
+        qh.c_2 onIntent = new qh.c_2() {
             @Override
             public Object invoke(Object intent) {
                 vm.acceptIntent((app.mvi.Intent) intent);
                 return kotlin.Unit.INSTANCE;
             }
-        }, (o0.k_2) composer, 8);
+        };
+        // Scaffold: the tab's title bar, then the menu.
+        androidx.compose.runtime.Widgets.scaffold(composer, null, account.MenuComposableSingletons.topBarComposable, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
+                    mg.p_2.E((account.MenuState) state, onIntent, (o0.k_2) c, 8);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**
