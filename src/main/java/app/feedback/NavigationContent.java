@@ -23,7 +23,6 @@ import app.league.LeagueListLambda;
 import app.modifier.Alignment;
 import app.modifier.ModifierCompanion;
 import app.modifier.UiModifier;
-import app.navbar.NavigationItemsContent;
 import app.navigation.BottomNavigationItem;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactory;
@@ -146,8 +145,8 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
                // The click handler and icon each capture this item's index, the controller and the
                // selected-index state, so each closure refers to one item. The changed & 14 part
                // forwards the row scope's change bits.
-               NavBarItems.item(rowScope, selected, new NavItemClick(index, navController, item, selectedIndex, 0),
-                       ComposableLambdaKt.composableLambda(composer, -1105136626, new NavItemIcon(selected, index, navController, item, selectedIndex, 1)), itemModifier, false, null, false,
+               NavBarItems.item(rowScope, selected, new NavigateOrScrollAction(index, (app.nav.NavHostController) navController, item, (app.runtime.MutableIntValue) selectedIndex, 0),
+                       ComposableLambdaKt.composableLambda(composer, -1105136626, new BackgroundContainer(selected, index, (app.nav.NavHostController) navController, item, (app.runtime.MutableIntValue) selectedIndex, 1)), itemModifier, false, null, false,
                        colors, interactionSource, composer, changed & 14 | 0xc06c00, 48);
                index = nextIndex;
             }
@@ -161,7 +160,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
             // The bar content reuses the same list, selected-index state and controller, through
             // variant 1 of the items content.
             NavBars.bar(null, null, 0L, 0L, 0.0F, 8, null,
-                    ComposableLambdaKt.composableLambda(composer, 639674367, new NavigationItemsContent((List) first, (IntState) second, (RouteController) third, 1)), composer, 12779520, 95);
+                    ComposableLambdaKt.composableLambda(composer, 639674367, new NavigationContent((List) first, (IntState) second, (RouteController) third, 0)), composer, 12779520, 95);
             return unit;
          }
          default: {
