@@ -56,7 +56,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Issue 13, menu: the menu screen (AppComposeHelpers.renderMenuRoute over the menu Store with
  * AccountViewModel) against the backend stand-in, logged in as ivan. The header shows the user and
  * the balance; P2P opens the browser with the address the server gave; School, which the server
- * does not know under the app's name for it ("course"), sends the negative message.
+ * does not know under the app's name for it ("course"), sends the negative message; log-out calls
+ * the AuthListener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -132,8 +133,9 @@ public class MenuScreenTest {
 
         // The menu Store as ScreenProvider builds it (cases 37 and 38), with its first intent.
         CommandDispatcher dispatcher = new CommandDispatcher();
+        java.util.concurrent.atomic.AtomicInteger loggedOut = new java.util.concurrent.atomic.AtomicInteger();
         MenuViewModel viewModel = new MenuViewModel(new app.mvi.Store(new MenuState(), new MenuReducer(),
-                new MiddlewareList(new AccountViewModel(users, dispatcher, () -> { })),
+                new MiddlewareList(new AccountViewModel(users, dispatcher, loggedOut::incrementAndGet)),
                 java.util.Collections.emptySet()));
         viewModel.dispatch(new InitIntent(null));
 
@@ -161,5 +163,15 @@ public class MenuScreenTest {
         Object refused = await(() -> dispatcher.commands.poll());
         assertTrue("School: " + refused, refused instanceof ShowMessage);
         assertEquals(Negative.instance, ((ShowMessage) refused).messageType);
+
+        // A row opens its route: the command the shell navigates by.
+        assertTrue(click(find(root, "Новости")));
+        Object route = await(() -> dispatcher.commands.poll());
+        assertTrue("news: " + route, route instanceof app.navigation.FlagCommand);
+        assertEquals("news", ((app.navigation.FlagCommand) route).destination.route);
+
+        // Log-out goes to the app's AuthListener (App.onUnauthorized in the app).
+        assertTrue(click(find(root, "Выход")));
+        assertNotNull(await(() -> loggedOut.get() == 1 ? Boolean.TRUE : null));
     }
 }
