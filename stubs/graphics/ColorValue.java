@@ -1,10 +1,11 @@
-/** Stand-in: androidx.compose.ui.graphics (invented name), under the name graphics.ColorValue; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.graphics.Color (a value class over a packed long) under the name graphics.ColorValue. */
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorValue {
     public static graphics.ColorValue BASE = new graphics.ColorValue();
-    public Object value;
+    public long value;
+
     public ColorValue() {}
-    public ColorValue(long p0) {}
+
+    public ColorValue(long p0) { this.value = p0; }
 }

@@ -1,9 +1,13 @@
-/** Stand-in: Compose library code, under the name l0.ua_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3.Typography (R8 name l0.ua_2): the text styles the screens read from the theme. */
 package l0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ua_2 {
-    public Object i;
-    public Object k;
+public class ua_2 extends b2.g0_2 {
+    public b2.g0_2 g = new b2.g0_2();
+    public b2.g0_2 h = new b2.g0_2();
+    public b2.g0_2 i = new b2.g0_2();
+    public b2.g0_2 j = new b2.g0_2();
+    public b2.g0_2 k = new b2.g0_2();
+    public b2.g0_2 l = new b2.g0_2();
+
     public ua_2() {}
 }

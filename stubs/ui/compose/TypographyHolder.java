@@ -1,8 +1,6 @@
-/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.TypographyHolder; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3.Typography under the name ui.compose.TypographyHolder (field k: a text style). */
 package ui.compose;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class TypographyHolder {
-    public Object k;
+public class TypographyHolder extends l0.ua_2 {
     public TypographyHolder() {}
 }

@@ -1,9 +1,15 @@
-/** Stand-in: Compose foundation/ui internals (invented name app.compose), under the name app.compose.geometry.PackedOffset; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.geometry.Offset (a value class over a packed long) under the name app.compose.geometry.PackedOffset. */
 package app.compose.geometry;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffset {
-    public Object packedValue;
+    public long packedValue;
+
     public PackedOffset() {}
-    public static <T> T times(float p0, long p1) { return null; }
+
+    /** Offset.times(operand): both float halves scaled. */
+    public static long times(float p0, long p1) {
+        float x = Float.intBitsToFloat((int) (p1 >> 32)) * p0;
+        float y = Float.intBitsToFloat((int) p1) * p0;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
