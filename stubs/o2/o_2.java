@@ -14,4 +14,5 @@ public class o_2 {
     public static long d(Object p0, Object p1) { return 0L; }
     public static void e(Object p0, x0.f_2 p1, Object p2, o0.k_2 p3, int p4) { androidx.compose.runtime.Lambdas.compose(p2, p3);  }
     public static <T> T l0(Object p0, Object p1) { return (T) a7.DBUtil.query((y6.y_2) p0, (c7.g_2) p1); }
+    public static androidx.lifecycle.LifecycleCoroutineScope J(Object p0) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) p0); } // lifecycleScope
 }

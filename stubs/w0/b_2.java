@@ -11,4 +11,6 @@ public class b_2 extends androidx.compose.runtime.ComposableLambdaImpl implement
     public Object h(Object a, Object b, Integer c) { return invoke(a, b, c); }
 
     public Object e(Object a, Object b, Object c, int d) { return invoke(a, b, c, d); }
+    /** invoke with five arguments before the composer and changed flags. */
+    public Object a(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) { return androidx.compose.runtime.Lambdas.call(block, a, b, c, d, e, composer, changed); }
 }

@@ -10,6 +10,15 @@ package androidx.compose.runtime;
 public interface Composer {
     Object Empty = ComposerImpl.EMPTY;
 
+    /** Composer.Companion (getEmpty() = Composer.Empty). */
+    CompanionObject Companion = new CompanionObject();
+
+    final class CompanionObject {
+        CompanionObject() { }
+
+        public Object getEmpty() { return ComposerImpl.EMPTY; }
+    }
+
     void startReplaceableGroup(int key);
     void endReplaceableGroup();
     void endReplaceableGroup(boolean isNode);

@@ -285,6 +285,7 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
     }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changed(int value) { return changed((Object) value); }
+    public boolean changedInt(int value) { return changed((Object) value); }
     public boolean changed(long value) { return changed((Object) value); }
     public boolean changed(float value) { return changed((Object) value); }
     public boolean changed(double value) { return changed((Object) value); }
