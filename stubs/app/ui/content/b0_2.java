@@ -1,0 +1,8 @@
+/** Stand-in: Compose library code, under the name app.ui.content.b0_2; members the app calls. (generated skeleton, hand-edited: layout policies, weight, text styles) */
+package app.ui.content;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b0_2 {
+    public b0_2() {}
+    public static <T> T a(x.j_2 p0, a1.g_2 p1, o0.p_2 p2) { return (T) androidx.compose.ui.node.Policy.COLUMN; }
+}
