@@ -4,7 +4,7 @@ package a1;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
-public final class ModifierObject extends androidx.compose.ui.ModifierImpl implements a1.q_2, a1.n_2, ui.modifier.Modifier2, ui.modifier.ModifierCompanion, app.compose.ui.ModifierCompanion, app.compose.ui.UiModifier, a1.Modifier, a1.ModifierCompanion, a1.Modifier2, ui.ModifierRoot, app.modifier.Modifier2, app.modifier.ModifierCompanion, app.modifier.UiModifier, ui.Modifier2, ui.ModifierCompanion, ui.Modifier, modifier.Modifier, modifier.ModifierCompanion, androidx.compose.ui.Modifier, modifier.Modifier2 {
+public final class ModifierObject extends androidx.compose.ui.ModifierImpl implements a1.q_2, a1.n_2, ui.modifier.Modifier2, ui.modifier.ModifierCompanion, app.compose.ui.ModifierCompanion, app.compose.ui.UiModifier, a1.Modifier, a1.ModifierCompanion, a1.Modifier2, ui.ModifierRoot, app.modifier.Modifier2, app.modifier.ModifierCompanion, app.modifier.UiModifier, ui.Modifier2, ui.ModifierCompanion, ui.Modifier, modifier.Modifier, modifier.ModifierCompanion, androidx.compose.ui.Modifier, modifier.Modifier2, app.ui.Modifier, app.ui.ModifierCompanion {
     public ModifierObject(List<Object[]> elements) { super(elements); }
 
     public <T> T o(Object p0) { return (T) thenImpl(p0); }

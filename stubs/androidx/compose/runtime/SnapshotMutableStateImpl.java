@@ -14,7 +14,8 @@ public class SnapshotMutableStateImpl extends StateBase implements runtime.Mutab
         app.runtime.StateSink, app.runtime.IntState, app.runtime.MutableIntValue, app.runtime.SnapshotIntValue,
         composition.MutableValue, composition.StateSink, app.compose.runtime.ValueState,
         ui.compose.runtime.StateSink, androidx.compose.runtime.MutableState, androidx.compose.runtime.State,
-        androidx.compose.runtime.FloatState, runtime.FloatState, o0.c1_2, o0.l3_2, state.StateSink, app.state.StateSink {
+        androidx.compose.runtime.FloatState, runtime.FloatState, o0.c1_2, o0.l3_2, state.StateSink, app.state.StateSink,
+        app.state.IntStateImpl, app.state.ReadableState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) { this.value = value; }
@@ -44,6 +45,7 @@ public class SnapshotMutableStateImpl extends StateBase implements runtime.Mutab
     public Object getIntValue() { return value == null ? 0 : ((Number) value).intValue(); }
 
     public Object setIntValue(int v) { return setValue(v); }
+    public int intValue() { return value == null ? 0 : ((Number) value).intValue(); }
 
     public Object getFloatValue() { return value == null ? 0f : ((Number) value).floatValue(); }
 

@@ -1,0 +1,6 @@
+/** Stand-in: Compose library code, under the name app.ui.content.ArrangementSpec; members the app calls. GENERATED SKELETON */
+package app.ui.content;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ArrangementSpec {
+}
