@@ -1,6 +1,5 @@
-/** Stand-in: Compose library code, under the name app.ui.content.e_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: Compose Arrangement.Horizontal under the name app.ui.content.e_2, the same as x.e_2. */
 package app.ui.content;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface e_2 {
+public interface e_2 extends x.e_2 {
 }
