@@ -56,7 +56,7 @@ public final class ComposeHelpers {
     public static <T> T TaskList(Object p0, Object p1, o0.k_2 p2, Object p3) { return null; }
     public static <T> T TextBottomSheet(java.lang.String p0, ui.compose.BottomSheetController p1, Object p2, Object p3, runtime.Composer p4, Object p5) { return null; }
     public static <T> T ThemedTextPlaceholder(Object p0, int p1, o0.k_2 p2, a1.q_2 p3, java.lang.String p4) { return null; }
-    public static <T> T composableLambda(runtime.ComposerImpl p0, int p1, Object p2) { return null; }
+    public static <T> T composableLambda(runtime.ComposerImpl p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
     public static boolean intsMatch(Object p0, int p1) { return false; }
     public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }
 }
