@@ -16,8 +16,8 @@ internal suspend fun UserRepository.placeBuyOrder2(courseId: Int?, itemId: Int, 
         )
     } else {
         userWebService.placeCourseBuyOrder(
-            itemId,
             courseId,
+            itemId,
             quantity,
         )
     }.let { response ->

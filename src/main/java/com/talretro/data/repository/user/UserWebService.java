@@ -615,7 +615,7 @@ public interface UserWebService {
          * A course in one of its languages, for the given number of trainings.
          */
         @POST("api/v1/profile/bought_courses/{id}/buy/")
-        Object placeCourseBuyOrder(@Query("lang") int langId, @Path("id") int courseId,
+        Object placeCourseBuyOrder(@Path("id") int courseId, @Query("lang") int langId,
         @Query("train") int train, Continuation<? super Response<Unit>> continuation);
 
         /**
