@@ -122,12 +122,10 @@ class ArticleIntentHandler(
     }
 
     private fun createArticlesPager(query: String, tag: ArticleTopic) = c_2(a2_2()) {
-        ArticlesPagingSource().apply {
+        ArticlesPagingSource(userRepository.userWebService, query, tag).apply {
             // Each new source overwrites this field, so later b() calls reach only the most recent
             // source.
             articlesPagingSource = this
-            query(query)
-            tag(tag)
         }
     }.b
 

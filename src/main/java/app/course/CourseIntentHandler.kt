@@ -73,7 +73,7 @@ class CourseIntentHandler(
     }
 
     private suspend fun openCoursePreview(courseId: Int, outputIntents: r0_2) {
-        when (val result = coursesRepository.getCourse(courseId)) {
+        when (val result = coursesRepository.getCoursePreview(courseId)) {
             is Result.Success -> {
                 outputIntents.a(ShowCourseIntent(result.data))
             }

@@ -59,7 +59,7 @@ public final class EditProfileState implements ViewState {
     }
 
     // Each set bit of mask keeps the current state's value for the matching field.
-    public static EditProfileState copy(EditProfileState editProfileState, boolean isLoading, String query, List countries, RegionItem selectedCountry, String name, String dateOfBirth, String country, String city, String username, String mentor, String email, String phone, EditProfileError error, int mask) {
+    public static EditProfileState copy$default(EditProfileState editProfileState, boolean isLoading, String query, List countries, RegionItem selectedCountry, String name, String dateOfBirth, String country, String city, String username, String mentor, String email, String phone, EditProfileError error, int mask) {
         // Worked example: the bits 1 through 4096 sum to 8191. Passing mask 8190 keeps every field
         // except isLoading, so only the isLoading argument is used. Bits above 4096 have no
         // effect.

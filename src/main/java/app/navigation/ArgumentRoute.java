@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class ArgumentRoute extends Destination {
 
-    public static final HttpHelper DEFAULT_PAGING;
+    public static final MergedLambdaKind DEFAULT_PAGING;
     public static final List PARAMETERS;
 
     static {
-        DEFAULT_PAGING = new HttpHelper(1, 0);
+        DEFAULT_PAGING = new MergedLambdaKind(1, 0);
         // FIFTH has kind 4, which configure handles in its default branch: an int-typed argument
         // with default 0.
         Object argument = NavArguments.navArgument(NavArgumentBuilder.FIFTH);

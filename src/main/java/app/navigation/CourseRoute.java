@@ -10,7 +10,7 @@ public final class CourseRoute extends Destination {
     /**
      * Kind 0 is outside 1..29, so this helper keeps kind 0.
      */
-    public final static HttpHelper helper = new HttpHelper(0, 0);
+    public final static MergedLambdaKind helper = new MergedLambdaKind(0, 0);
     public final static List courses = UiComposables.singletonListOf(ListBuilder.of(NavArgumentBuilder.SECOND));
     /**
      * The route is built from the "course/" prefix and the id.

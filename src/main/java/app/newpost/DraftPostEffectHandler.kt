@@ -98,10 +98,10 @@ class DraftPostEffectHandler(
         }
 
         val requestPost2 = RequestPost(
-            topicId = requestPost.topic,
-            title = requestPost.title,
-            shortText = requestPost.shortText,
-            content = requestPost.blocks
+            requestPost.topic,
+            requestPost.title,
+            requestPost.shortText,
+            requestPost.blocks
         )
 
         val result = userRepository.createPost(requestPost2)

@@ -8,6 +8,9 @@ import app.mvi.Intent2;
  */
 public final class InitState implements Intent2 {
 
+    /** The draft to load with the topics: none is carried (ScreenProvider sends InitState()). */
+    public final Long draftId = null;
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -139,4 +139,39 @@ public final class HashHelper {
         builder.append(tail);
         return builder;
     }
+
+    /** One toString step: appends value, then suffix, and returns the whole text. */
+    public static String appendTo(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** One toString step: appends value, then suffix, and returns the whole text. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** One toString step: appends value, then suffix, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** One hashCode step of a String field: (acc + hash) * multiplier; null hashes to 0. */
+    public static int accumulateHash(String value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** One hashCode step of a String field: (acc + hash) * multiplier; null hashes to 0. */
+    public static int stringHash(String value, int acc, int multiplier) {
+        return accumulateHash(value, acc, multiplier);
+    }
+
+    /** One hashCode step of an int field: (acc + value) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One hashCode step of a String field: (acc + hash) * multiplier; null hashes to 0. */
+    public static int mixString(String value, int acc, int multiplier) {
+        return accumulateHash(value, acc, multiplier);
+    }
 }

@@ -1,6 +1,5 @@
 package news.search;
 
-import app.compose.DispatchTask;
 
 import app.mvi.Middleware;
 import app.mvi.Intent;
@@ -42,7 +41,7 @@ public final class NewsSearchActor implements Middleware {
         // rather than inside the flow.
         actor.getClass();
         return (Flow) new l8.c_2(
-                new a2_2(), new DispatchTask(23, actor, tag)
+                new a2_2(), new NewsPagingSourceFactory(actor, tag)
         ).b;
     }
 

@@ -74,7 +74,7 @@ class ExerciseStateReducer : Reducer {
                 val course = intent.course
                 // The first uncompleted exercise is preferred, then the first exercise of the
                 // first chapter; both may be absent, leaving the exercise null.
-                val exercise = course.firstUncompletedExercise ?: course.chapters?.firstOrNull()?.exercises?.firstOrNull()
+                val exercise = course.getFirstUncompletedExercise() ?: course.chapters?.firstOrNull()?.exercises?.firstOrNull()
                 val tasks = toTaskItems(exercise?.tasks)
                 data.copy(
                     course = course,

@@ -13,8 +13,8 @@ fun Task2.copy(
     position: Int = this.order,
     question: String? = this.question,
     hint: String? = this.hint,
-    answers: List<*> = this.answers,
-    userAnswers: List<*> = this.userAnswers,
+    answers: List<String> = this.answers,
+    userAnswers: List<String> = this.userAnswers,
     isCorrect: Boolean? = this.isCorrect,
     isLoading: Boolean = this.isLoading,
 ): Task2 =

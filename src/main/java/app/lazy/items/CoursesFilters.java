@@ -47,7 +47,7 @@ public final class CoursesFilters {
      * levelMax, 64 sort. For example, i = 123 replaces only priceMin. query and tags have no
      * parameters of their own, so they reach the copy only through bits 1 and 2.
      */
-    public static CoursesFilters copy$default(CoursesFilters coursesFilters, Integer num, Integer num2, Integer num3, Integer num4, Sort sort, int i) {
+    public static CoursesFilters copy(CoursesFilters coursesFilters, Integer num, Integer num2, Integer num3, Integer num4, Sort sort, int i) {
         String str = null;
         List list = null;
         if ((i & 1) != 0) {

@@ -49,7 +49,7 @@ public final class CoursesPagingSourceFactory extends rh.k_2 implements qh.a_2 {
         mg.p_2.f0(query, "query");
 
         mg.p_2.f0(sort, "sort");
-        CoursesPagingSource pagingSource = new CoursesPagingSource(coursesEntityRepository.coursesApi, query, num2, priceMax, level2, i, sort);
+        CoursesPagingSource pagingSource = new CoursesPagingSource(coursesEntityRepository.getWebService(), query, num2, priceMax, level2, i, sort);
         coursesProcessor.pagingSource = pagingSource;
         return pagingSource;
     }

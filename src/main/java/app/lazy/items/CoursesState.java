@@ -42,7 +42,7 @@ public final class CoursesState implements ViewState {
      * Each set bit in i keeps the current field: 1 isLoading, 2 query, 4 filters, 8 newFilters, 16
      * pagingFlow. For example, i = 30 replaces only isLoading.
      */
-    public static CoursesState copy$default(CoursesState coursesState, boolean z, String str, CoursesFilters coursesFilters, CoursesFilters coursesFilters2, Flow flow, int i) {
+    public static CoursesState copy(CoursesState coursesState, boolean z, String str, CoursesFilters coursesFilters, CoursesFilters coursesFilters2, Flow flow, int i) {
         if ((i & 1) != 0) {
             z = coursesState.isLoading;
         }

@@ -15,15 +15,15 @@ public final class Task2 {
     public final int order;
     public final String question;
     public final String hint;
-    public final List answers;
-    public final List userAnswers;
+    public final List<String> answers;
+    public final List<String> userAnswers;
     public final Boolean isCorrect;
     public final boolean isLoading;
 
     /**
      * Only answers and userAnswers go through f0 here; copy also passes question and hint to it.
      */
-    public Task2(Integer id, int type, int order, String question, String hint, List answers, List userAnswers, Boolean isCorrect, boolean isLoading) {
+    public Task2(Integer id, int type, int order, String question, String hint, List<String> answers, List<String> userAnswers, Boolean isCorrect, boolean isLoading) {
         mg.p_2.f0(answers, "answers");
         mg.p_2.f0(userAnswers, "userAnswers");
         this.id = id;

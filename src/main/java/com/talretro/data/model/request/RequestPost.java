@@ -101,7 +101,7 @@ public final class RequestPost {
      * them for null.
      */
     public static final class Builder {
-        public final ArrayList blocks = new ArrayList();
+        public final ArrayList<JBlockPost> blocks = new ArrayList<>();
         public int topic;
         public String title = "";
         public String shortText = "";

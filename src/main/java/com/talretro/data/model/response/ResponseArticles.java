@@ -29,7 +29,7 @@ public final class ResponseArticles {
     /**
      * Returns the stored list itself, so callers' edits change this response.
      */
-    public final List getResults() {
+    public final List<Article> getResults() {
         return this.results;
     }
 

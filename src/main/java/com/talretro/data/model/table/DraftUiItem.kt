@@ -12,4 +12,7 @@ data class DraftUiItem(
     val title: String,
     val shortText: String,
     val tableId: Long
-)
+) {
+    /** Drafts store no date; the table id grows with each new draft, so it orders them by age. */
+    val draftDate: Long get() = tableId
+}

@@ -19,7 +19,7 @@ class CoursesRepository(
      * A successful purchase returns the result of getCourse, so a purchase that went through still
      * yields Error if loading the course then fails.
      */
-    suspend fun buyCourse(courseId: Int) : Result<Any?> = safeApiCall(
+    suspend fun buyCourse(courseId: Int) : Result<com.talretro.data.model.table.Course> = safeApiCall(
         UiText(textId = R.string.error_generic)
     ) {
         // This service call takes the course id as a string, unlike the other calls, which pass it
@@ -39,7 +39,7 @@ class CoursesRepository(
         }
     }
 
-    suspend fun getCourse(courseId: Int) : Result<Any?> = safeApiCall(
+    suspend fun getCourse(courseId: Int) : Result<com.talretro.data.model.table.Course> = safeApiCall(
         UiText(textId = R.string.error_generic)
     ) {
         val courseResult = webService.getCourseFullInfo(courseId)
@@ -54,7 +54,7 @@ class CoursesRepository(
         }
     }
 
-    suspend fun getCoursePreview(courseId: Int) : Result<Any?> = safeApiCall(
+    suspend fun getCoursePreview(courseId: Int) : Result<com.talretro.data.model.CoursePreview> = safeApiCall(
         UiText(textId = R.string.error_generic)
     ) {
         val courseResult = webService.getCoursePreview(courseId)

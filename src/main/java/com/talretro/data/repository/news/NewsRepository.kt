@@ -28,7 +28,7 @@ class NewsRepository(
         }
     }
 
-    suspend fun getArticles(): Result<Any> = safeApiCall(UiText(R.string.error_generic)) {
+    suspend fun getArticles(): Result<com.talretro.data.model.response.ResponseArticles> = safeApiCall(UiText(R.string.error_generic)) {
         val response = webService.fetchArticles()
 
         if (response.isSuccessful) {
@@ -41,7 +41,7 @@ class NewsRepository(
         }
     }
 
-    suspend fun getArticle(id: String): Result<Any> = safeApiCall(UiText(R.string.error_generic)) {
+    suspend fun getArticle(id: String): Result<com.talretro.data.model.table.Article> = safeApiCall(UiText(R.string.error_generic)) {
         val response = webService.fetchArticle(id)
 
         if (response.isSuccessful) {
