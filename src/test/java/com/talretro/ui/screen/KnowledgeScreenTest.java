@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Knowledge base (issue 20): the first intent loads the articles and their tags. Pending:
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class KnowledgeScreenTest {
     private final BackendHarness backend = new BackendHarness();
 

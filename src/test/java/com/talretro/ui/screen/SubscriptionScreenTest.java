@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Subscription (issue 23): the first intent shows the current subscription; turning auto-renewal
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * harness for the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SubscriptionScreenTest {
     private final BackendHarness backend = new BackendHarness();
 

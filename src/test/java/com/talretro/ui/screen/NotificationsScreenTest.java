@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Notification settings (issue 19): the first intent loads the five switches from the server.
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class NotificationsScreenTest {
     private final BackendHarness backend = new BackendHarness();
 
