@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Edit contacts (issue 19): the first intent fills the form from the signed-in user's contact info.
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ContactsScreenTest {
     private final BackendHarness backend = new BackendHarness();
 
@@ -35,6 +37,11 @@ public class ContactsScreenTest {
     @Test
     public void fillsTheFormFromTheUser() throws Exception {
         backend.logIn("ivan", "Secret123!");
+        // The stored user the screen reads: in the app the main screen stores it when it loads the
+        // user; here the test stores what it loaded (as MenuScreenTest does).
+        com.talretro.data.repository.user.UserRepository users = backend.userRepository();
+        com.talretro.data.repository.Result<?> loaded = BackendHarness.run(c -> users.loadUser(c));
+        backend.database.userDao().insertUser((com.talretro.data.model.table.User) ((com.talretro.data.repository.Result.Success<?>) loaded).data);
         CommandDispatcher navigation = new CommandDispatcher();
         ContactsViewModel viewModel = new ContactsViewModel(ScreenTestSupport.store(new ContactsState(false, new ContactsError(), "", "", "", "", ""),
                 new ContactsReducer(), new ProfileIntentHandler(navigation, backend.userRepository()), navigation));
