@@ -157,4 +157,43 @@ public final class AppComposeHelpers {
     public static void setInputError(com.google.android.material.textfield.TextInputLayout layout, app.uitext.UiText error) {
         layout.setError(error == null ? null : error.resolve(layout.getContext()));
     }
+
+    /**
+     * Route "edit_notifications": the five switches (payments, courses, events, news, promotions),
+     * each sending its Check intent, and "save changes" (SaveChanges).
+     */
+    public static void renderNotificationsRoute(com.talretro.ui.screen.tab_settings.notifications.NotificationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.tab_settings.notifications.NotificationsViewModel.class, composer);
+        qh.c_2 onIntent = app.ui.common.ScreenRoutes.sink(viewModel);
+        app.account.NotificationsState state = (app.account.NotificationsState) app.ui.common.ScreenRoutes.state(viewModel, composer);
+        app.ui.common.ScreenRoutes.screen(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.notifications, composer), (scope, c, ch) -> {
+            if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
+            app.ui.common.ScreenRoutes.toggle(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.notifications_payments, c), state.isPaymentsChecked, CheckPayments::new, onIntent);
+            app.ui.common.ScreenRoutes.toggle(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.notifications_courses, c), state.isCoursesChecked, CheckCourses::new, onIntent);
+            app.ui.common.ScreenRoutes.toggle(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.notifications_events, c), state.isEventsChecked, CheckEvents::new, onIntent);
+            app.ui.common.ScreenRoutes.toggle(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.notifications_news, c), state.isNewsChecked, CheckNews::new, onIntent);
+            app.ui.common.ScreenRoutes.toggle(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.notifications_promos, c), state.isPromosChecked, CheckPromos::new, onIntent);
+            mg.p_2.g(null, app.ui.common.ScreenRoutes.string(com.talretro.R.string.save_changes, c), app.ui.common.ScreenRoutes.send(onIntent, SaveChanges.SAVE_CHANGES), c, 54, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Route "glue_accounts": one button that links the other account (GlueAccount: the middleware
+     * asks the server for the link and opens it in the browser).
+     */
+    public static void renderGlueAccountRoute(com.talretro.ui.screen.glue.GlueAccountViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.glue.GlueAccountViewModel.class, composer);
+        qh.c_2 onIntent = app.ui.common.ScreenRoutes.sink(viewModel);
+        glue.GlueAccountState state = (glue.GlueAccountState) app.ui.common.ScreenRoutes.state(viewModel, composer);
+        app.ui.common.ScreenRoutes.screen(composer, "Связанные аккаунты", (scope, c, ch) -> {
+            if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
+            androidx.compose.runtime.Widgets.button(c, app.ui.common.ScreenRoutes.send(onIntent, glue.GlueAccount.INSTANCE), null, !state.isLoading,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (row, c2, ch2) -> {
+                        androidx.compose.runtime.Widgets.text(c2, "Связать аккаунт", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

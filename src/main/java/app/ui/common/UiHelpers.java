@@ -66,4 +66,100 @@ public final class UiHelpers {
             button.setEnabled(enabled);
         }
     }
+
+    /**
+     * Route "requests": the program and level of the next request with the send button, the
+     * partners' requests, then mine (user, program and level, date, status). The view model comes
+     * from the activity's view-model factory when defaults bit 1 is set.
+     */
+    public static void OverviewRoute(com.talretro.ui.screen.tab_requests.RequestsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = ScreenRoutes.viewModel(com.talretro.ui.screen.tab_requests.RequestsViewModel.class, composer);
+        qh.c_2 onIntent = ScreenRoutes.sink(viewModel);
+        app.requests.RequestsState state = (app.requests.RequestsState) ScreenRoutes.state(viewModel, composer);
+        ScreenRoutes.screen(composer, ScreenRoutes.string(com.talretro.R.string.tab_requests, composer), (scope, c, ch) -> {
+            if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
+            for (Object program : com.talretro.data.model.table.Programs.Companion.values()) {
+                com.talretro.data.model.table.Programs p = (com.talretro.data.model.table.Programs) program;
+                mg.p_2.g(null, (p.equals(state.program) ? "✓ " : "") + p.getName(), ScreenRoutes.send(onIntent, new app.requests.SelectProgram(p)), c, 54, 0);
+            }
+            androidx.compose.runtime.Widgets.text(c, state.program.getName() + " " + state.level, null);
+            mg.p_2.g(null, ScreenRoutes.string(com.talretro.R.string.add_request_title, c), ScreenRoutes.send(onIntent, app.requests.SendRequest.INSTANCE), c, 54, 0);
+            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.request_partners, c), null);
+            requestRows(c, state.partnersRequests);
+            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.tab_requests, c), null);
+            if (state.isMyRequestsLoading) androidx.compose.runtime.Widgets.progress(c, null);
+            requestRows(c, state.myRequests);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The rows of a request list, or the "no requests" line. */
+    private static void requestRows(Object c, java.util.List requests) {
+        if (requests == null || requests.isEmpty()) {
+            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.request_no_data, c), null);
+            return;
+        }
+        for (Object item : requests) {
+            com.talretro.data.model.table.RequestUiItem request = (com.talretro.data.model.table.RequestUiItem) item;
+            androidx.compose.runtime.Widgets.text(c, request.getFromUser(), null);
+            androidx.compose.runtime.Widgets.text(c, request.getProgramAndLevel() + " " + request.getDate(), null);
+            if (request.getStatus() != 0) androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(request.getStatus(), c), null);
+        }
+    }
+
+    /**
+     * Route "edit_contacts": Telegram, Viber, VK, website and extra information, each field sending
+     * its Enter intent (with the field's error under it), and the save button (SaveContacts).
+     */
+    public static void ContactsRoute(com.talretro.ui.screen.tab_settings.contacts.ContactsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = ScreenRoutes.viewModel(com.talretro.ui.screen.tab_settings.contacts.ContactsViewModel.class, composer);
+        qh.c_2 onIntent = ScreenRoutes.sink(viewModel);
+        app.auth.contacts.ContactsState state = (app.auth.contacts.ContactsState) ScreenRoutes.state(viewModel, composer);
+        ScreenRoutes.screen(composer, ScreenRoutes.string(com.talretro.R.string.contacts, composer), (scope, c, ch) -> {
+            android.content.Context context = androidx.compose.runtime.Compose.context(c);
+            ScreenRoutes.field(c, state.telegram, ScreenRoutes.string(com.talretro.R.string.telegram, c), app.auth.contacts.EnterTg::new, onIntent);
+            error(c, state.errors.tgError, context);
+            ScreenRoutes.field(c, state.viber, ScreenRoutes.string(com.talretro.R.string.viber, c), app.auth.contacts.EnterViber::new, onIntent);
+            error(c, state.errors.viberError, context);
+            ScreenRoutes.field(c, state.vk, ScreenRoutes.string(com.talretro.R.string.vk, c), app.auth.contacts.EnterVk::new, onIntent);
+            error(c, state.errors.vkError, context);
+            ScreenRoutes.field(c, state.site, ScreenRoutes.string(com.talretro.R.string.site, c), app.auth.contacts.EnterWebsite::new, onIntent);
+            error(c, state.errors.websiteError, context);
+            ScreenRoutes.field(c, state.info, ScreenRoutes.string(com.talretro.R.string.contact_info, c), app.auth.contacts.EnterContactInfo::new, onIntent);
+            if (state.isSaving) androidx.compose.runtime.Widgets.progress(c, null);
+            mg.p_2.g(null, ScreenRoutes.string(com.talretro.R.string.save_changes, c), ScreenRoutes.send(onIntent, app.auth.contacts.SaveContacts.INSTANCE), c, 54, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A field's error text, when there is one. */
+    private static void error(Object c, app.uitext.UiText error, android.content.Context context) {
+        if (error != null) androidx.compose.runtime.Widgets.text(c, error.resolve(context), null);
+    }
+
+    /**
+     * Route "security": the current password, the new one and its copy (errors under them), and
+     * "save password" (ChangePassword), enabled when the state allows it.
+     */
+    public static void SecurityRoute(com.talretro.ui.screen.tab_settings.security.SecurityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = ScreenRoutes.viewModel(com.talretro.ui.screen.tab_settings.security.SecurityViewModel.class, composer);
+        qh.c_2 onIntent = ScreenRoutes.sink(viewModel);
+        app.transfer.SecurityState state = (app.transfer.SecurityState) ScreenRoutes.state(viewModel, composer);
+        ScreenRoutes.screen(composer, ScreenRoutes.string(com.talretro.R.string.security, composer), (scope, c, ch) -> {
+            android.content.Context context = androidx.compose.runtime.Compose.context(c);
+            ScreenRoutes.field(c, state.oldPassword, ScreenRoutes.string(com.talretro.R.string.current_password, c), app.transfer.EnterOldPassword::new, onIntent);
+            error(c, state.error.oldPasswordError, context);
+            ScreenRoutes.field(c, state.newPassword, ScreenRoutes.string(com.talretro.R.string.new_password, c), app.transfer.EnterNewPassword::new, onIntent);
+            ScreenRoutes.field(c, state.newPasswordCopy, ScreenRoutes.string(com.talretro.R.string.new_password_again, c), app.transfer.EnterNewPasswordCopy::new, onIntent);
+            error(c, state.error.newPasswordError, context);
+            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.password_field_desc, c), null);
+            if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
+            androidx.compose.runtime.Widgets.button(c, ScreenRoutes.send(onIntent, app.transfer.ChangePassword.INSTANCE), null, state.saveEnabled && !state.isLoading,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (row, c2, ch2) -> {
+                        androidx.compose.runtime.Widgets.text(c2, ScreenRoutes.string(com.talretro.R.string.save_password, c2), null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
