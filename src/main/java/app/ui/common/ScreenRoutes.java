@@ -40,7 +40,7 @@ public final class ScreenRoutes {
     }
 
     /** A click that sends intent to onIntent. */
-    public static qh.a_2 send(qh.c_2 onIntent, Object intent) {
+    public static qh.a_2 send(kotlin.jvm.functions.Function1 onIntent, Object intent) {
         return new qh.a_2() {
             @Override
             public Object invoke() {

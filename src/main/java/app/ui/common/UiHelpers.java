@@ -77,20 +77,28 @@ public final class UiHelpers {
         qh.c_2 onIntent = ScreenRoutes.sink(viewModel);
         app.requests.RequestsState state = (app.requests.RequestsState) ScreenRoutes.state(viewModel, composer);
         ScreenRoutes.screen(composer, ScreenRoutes.string(com.talretro.R.string.tab_requests, composer), (scope, c, ch) -> {
-            if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
-            for (Object program : com.talretro.data.model.table.Programs.Companion.values()) {
-                com.talretro.data.model.table.Programs p = (com.talretro.data.model.table.Programs) program;
-                mg.p_2.g(null, (p.equals(state.program) ? "✓ " : "") + p.getName(), ScreenRoutes.send(onIntent, new app.requests.SelectProgram(p)), c, 54, 0);
-            }
-            androidx.compose.runtime.Widgets.text(c, state.program.getName() + " " + state.level, null);
-            mg.p_2.g(null, ScreenRoutes.string(com.talretro.R.string.add_request_title, c), ScreenRoutes.send(onIntent, app.requests.SendRequest.INSTANCE), c, 54, 0);
-            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.request_partners, c), null);
-            requestRows(c, state.partnersRequests);
-            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.tab_requests, c), null);
-            if (state.isMyRequestsLoading) androidx.compose.runtime.Widgets.progress(c, null);
-            requestRows(c, state.myRequests);
+            RequestsContent(state, onIntent, c, 8);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Content of route "requests": program choice, level and "send a request", the partners'
+     * requests and mine. Intents go to onIntent.
+     */
+    public static void RequestsContent(app.requests.RequestsState state, qh.c_2 onIntent, Object c, int changed) {
+        if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
+        for (Object program : com.talretro.data.model.table.Programs.Companion.values()) {
+            com.talretro.data.model.table.Programs p = (com.talretro.data.model.table.Programs) program;
+            mg.p_2.g(null, (p.equals(state.program) ? "✓ " : "") + p.getName(), ScreenRoutes.send(onIntent, new app.requests.SelectProgram(p)), c, 54, 0);
+        }
+        androidx.compose.runtime.Widgets.text(c, state.program.getName() + " " + state.level, null);
+        mg.p_2.g(null, ScreenRoutes.string(com.talretro.R.string.add_request_title, c), ScreenRoutes.send(onIntent, app.requests.SendRequest.INSTANCE), c, 54, 0);
+        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.request_partners, c), null);
+        requestRows(c, state.partnersRequests);
+        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.tab_requests, c), null);
+        if (state.isMyRequestsLoading) androidx.compose.runtime.Widgets.progress(c, null);
+        requestRows(c, state.myRequests);
     }
 
     /** The rows of a request list, or the "no requests" line. */

@@ -64,23 +64,31 @@ public final class UiComposables {
         qh.c_2 onIntent = app.ui.common.ScreenRoutes.sink(viewModel);
         app.news.KnowledgeState state = (app.news.KnowledgeState) app.ui.common.ScreenRoutes.state(viewModel, composer);
         app.ui.common.ScreenRoutes.screen(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.knowledge_base, composer), (scope, c, ch) -> {
-            if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
-            if (state.error != null) androidx.compose.runtime.Widgets.text(c, state.error.resolve(androidx.compose.runtime.Compose.context(c)), null);
-            if (state.tags != null) {
-                for (Object tag : state.tags) androidx.compose.runtime.Widgets.text(c, "#" + ((com.talretro.data.model.table.ArticleTag) tag).getTitle(), null);
-            }
-            if (state.articles != null) {
-                for (Object item : state.articles) {
-                    com.talretro.data.model.table.Article article = (com.talretro.data.model.table.Article) item;
-                    androidx.compose.runtime.Widgets.button(c, app.ui.common.ScreenRoutes.send(onIntent, new app.news.OpenArticleIntent(article)), null, true,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (row, c2, ch2) -> {
-                                androidx.compose.runtime.Widgets.text(c2, article.getTitle(), null);
-                                androidx.compose.runtime.Widgets.text(c2, article.getSubtitle(), null);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                }
-            }
+            KnowledgeContent(state, onIntent, c, 8);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Content of route "knowledge": the tags, then the articles (title and subtitle); tapping an
+     * article sends OpenArticle to onIntent.
+     */
+    public static void KnowledgeContent(app.news.KnowledgeState state, kotlin.jvm.functions.Function1 onIntent, Object c, int changed) {
+        if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
+        if (state.error != null) androidx.compose.runtime.Widgets.text(c, state.error.resolve(androidx.compose.runtime.Compose.context(c)), null);
+        if (state.tags != null) {
+            for (Object tag : state.tags) androidx.compose.runtime.Widgets.text(c, "#" + ((com.talretro.data.model.table.ArticleTag) tag).getTitle(), null);
+        }
+        if (state.articles != null) {
+            for (Object item : state.articles) {
+                com.talretro.data.model.table.Article article = (com.talretro.data.model.table.Article) item;
+                androidx.compose.runtime.Widgets.button(c, app.ui.common.ScreenRoutes.send(onIntent, new app.news.OpenArticleIntent(article)), null, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (row, c2, ch2) -> {
+                            androidx.compose.runtime.Widgets.text(c2, article.getTitle(), null);
+                            androidx.compose.runtime.Widgets.text(c2, article.getSubtitle(), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }
     }
 }
