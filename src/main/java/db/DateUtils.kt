@@ -20,6 +20,9 @@ object DateUtils {
 /** The server date as shown to the user: "dd.MM.yyyy". */
 fun String?.formatDate(): String = DateUtils.formatDate(this)
 
+/** The server date's day part as it came: "2024-03-05". */
+fun dateYYYYMMDD(date: String?): String = date?.take(10) ?: ""
+
 /** Same display form as formatDate, used for history rows. */
 fun String?.format(): String = DateUtils.formatDate(this)
 

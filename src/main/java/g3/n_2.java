@@ -25,4 +25,9 @@ public final class n_2 {
     public static int a(List<?> list, int acc, int multiplier) {
         return (acc + (list == null ? 0 : list.hashCode())) * multiplier;
     }
+
+    /** One toString step: appends value, then suffix, and returns the whole text. */
+    public static String j(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

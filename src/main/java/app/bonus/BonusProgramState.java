@@ -66,7 +66,7 @@ public final class BonusProgramState implements ViewState {
      * Starting state: not loading, bitLime and invited "0", empty mentor and code, empty
      * ancestors, no matrix, a default BitLime program, level 1, and a fresh paging flow.
      */
-    public BonusProgramState() { this(false, "0", "0", "", "", ScreenState2.EMPTY, null, new Programs.BitLime(0, null, 0, 0, 0, null, 0, 127, null), 1, null, null, false, false, null, new ValueFlow(new CollectValueContinuation(2, null))); }
+    public BonusProgramState() { this(false, "0", "0", "", "", ScreenState2.EMPTY, null, new Programs.BitLime(), 1, null, null, false, false, null, new ValueFlow(new CollectValueContinuation(2, null))); }
 
     /**
      * Each set mask bit keeps origin's field; a clear bit takes the argument. Bits follow

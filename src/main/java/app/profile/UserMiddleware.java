@@ -24,7 +24,6 @@ public final class UserMiddleware implements Middleware {
     public UserMiddleware(UserRepository userRepository, CommandDispatcher commandDispatcher, AuthListener authListener) {
         AppComposeHelpers.checkParameterNotNull(userRepository, "userRepository");
         AppComposeHelpers.checkParameterNotNull(commandDispatcher, "navigationManager");
-        super();
         this.userRepository = userRepository;
         this.navigationManager = commandDispatcher;
         // authListener is not null-checked and may be null.

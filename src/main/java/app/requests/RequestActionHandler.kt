@@ -121,7 +121,7 @@ class RequestActionHandler(
             val requests = result.data.map {
                 RequestUiItem(
                     it.id,
-                    it.from_user.username,
+                    it.to_user.username,
                     Programs.getProgramById(it.id).name + " " + it.level,
                     dateYYYYMMDD(it.created_at),
                     it.statusResId)

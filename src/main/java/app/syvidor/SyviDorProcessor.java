@@ -1,7 +1,7 @@
 package app.syvidor;
 
 import app.account.AppComposeHelpers;
-import app.compose.DispatchTask;
+
 import app.mvi.Intent;
 import app.mvi.Middleware;
 import app.mvi.ViewState;
@@ -43,7 +43,7 @@ public final class SyviDorProcessor implements Middleware {
     public static final kotlinx.coroutines.flow.Flow createPagingFlow(SyviDorProcessor syviDorProcessor, Programs selectedProgram) {
         Objects.requireNonNull(syviDorProcessor);
         a2_2 pagingConfig = new a2_2();
-        DispatchTask task = new DispatchTask(29, syviDorProcessor, selectedProgram);
+        SyviDorPagingFactory task = new SyviDorPagingFactory(syviDorProcessor, selectedProgram);
         return (kotlinx.coroutines.flow.Flow) new l8.c_2(pagingConfig, task).b;
     }
 

@@ -24,7 +24,7 @@ public final class SyviDorState implements ViewState {
 
     public SyviDorState() {
         // The default state starts on Programs.All with a flow built from InitialPagingBlock.
-        this(new Programs.All(0, null, 0, 0, 0, null, 0, 127, null), new ei.i_2(new InitialPagingBlock(2, null)));
+        this(new Programs.All(), new ei.i_2(new InitialPagingBlock(2, null)));
     }
 
     // Bit 1 keeps the current program, bit 2 keeps the current paging flow.

@@ -14,6 +14,36 @@ public final class HashHelper {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    /** One hashCode step of a String field: (acc + hash) * multiplier; null hashes to 0. */
+    public static int hashField(String value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** One hashCode step of an int field. */
+    public static int hashIntField(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One toString step of a String field: appends value, then suffix, and returns the text. */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** One toString step of a String field: appends value, then suffix, and returns the text. */
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** One toString step of a String field: appends value, then suffix, and returns the text. */
+    public static String concatToString(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** One toString step of a String field: appends value, then suffix, and returns the text. */
+    public static String l(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
     /** One toString step: appends value, then suffix, and returns the whole text. */
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

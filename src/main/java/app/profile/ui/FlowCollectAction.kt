@@ -1,18 +1,18 @@
 package app.profile.ui
 
-import app.model.PasswordValid
-import app.validation.PasswordValidator
+import androidx.paging.PagingData as PasswordValid
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowCollectAction(
-    private val input: FlowCollector<PasswordValid<Unit>>,
-) {
+    arity: Int, completion: Continuation<*>?,
+) : suspend (FlowCollector<PasswordValid<Unit>>) -> Unit {
     /**
      * Emits exactly one validation result per call.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(input: FlowCollector<PasswordValid<Unit>>) {
         input.emit(
-            PasswordValidator.validate()
+            PasswordValid.empty()
         )
     }
 }

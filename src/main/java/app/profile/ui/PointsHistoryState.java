@@ -38,7 +38,7 @@ public final class PointsHistoryState implements ViewState {
      * Default: not loading, LeftResult as the switch, a Programs.All program, and no error.
      */
     public PointsHistoryState() {
-        this(false, LeftResult.instance, new Programs.All(0, null, 0, 0, 0, null, 0, 127, null), new i_2(new FlowCollectAction(2, null)), null);
+        this(false, LeftResult.instance, new Programs.All(), new i_2(new FlowCollectAction(2, null)), null);
     }
 
     // Bits of mask select which values are taken from state; error is kept only when bit 16 is set.

@@ -78,7 +78,7 @@ public final class ProgramSelector extends FunctionImpl implements Function3 {
         // The fallback is also used when a program is selected but its name is null.
         if (programs == null || (string = programs.getName()) == null) {
             // A temporary All is built only to read its name.
-            string = new Programs.All(0, null, 0, 0, 0, null, 0, 127, null).getName();
+            string = new Programs.All().getName();
         }
         // The selected entry is a new DropdownUiItem built with the same constructor arguments as
         // the options, so it matches the option that has the same label.

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal class ProgramsLoadAction(
     private val state: Intent,
-    private val repository: MutableSharedFlow<Intent2>,
+    private val repository: MutableSharedFlow<in Intent2>,
     private val request: PointsHistoryState,
     private val source: PointsIntentHandler,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -33,8 +33,8 @@ public final class TeamState implements ViewState {
      * team, TeamListContent shows the header and the team list from eh.t_2.a.
      */
     public TeamState() {
-        this(false, "0", "0", "", "", LeftResult.INSTANCE, eh.t_2.a,
-                new Programs.BitLime(0, null, 0, 0, 0, null, 0, 127, null), null,
+        this(false, "0", "0", "", "", LeftResult.instance, eh.t_2.a,
+                new Programs.BitLime(), null,
                 new ei.i_2(new PagingFlowBlock(2, null)));
     }
 

@@ -477,14 +477,11 @@ class UserRepository @Inject @JvmOverloads constructor(
         }
 
     suspend fun getMyTeamNew(
-        teamId: Int,
-        page: String
+        programId: Int,
+        username: String
     ) =
         safeApiCall(errorText = UiText(R.string.error_generic)) {
-            userWebService.getMyTeamNew(
-                teamId,
-                page
-            )
+            userWebService.getMyTeam(username, programId, 1)
         }
 
     suspend fun getMaxLevelInProgram(
@@ -579,11 +576,7 @@ class UserRepository @Inject @JvmOverloads constructor(
 
     suspend fun createRequest(
         requestCreateRequest: RequestCreateRequest
-    ) =
-        safeApiCall(errorText = UiText(R.string.error_generic)) {
-            // RequestCreateRequest (level and program) already is the body createRequest sends.
-            userWebService.createRequest(requestCreateRequest)
-        }
+    ) = createRequestResult(this, requestCreateRequest)
 
     suspend fun getMyRequests() =
         safeApiCall(errorText = UiText(R.string.error_generic)) {
