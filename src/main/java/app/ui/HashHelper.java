@@ -169,4 +169,9 @@ public final class HashHelper {
         builder.append(tail);
         return builder;
     }
+
+    /** One toString step: appends value, then suffix, and returns the whole text. */
+    public static String appendTo(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
 }

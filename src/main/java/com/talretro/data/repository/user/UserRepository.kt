@@ -684,10 +684,11 @@ class UserRepository @Inject @JvmOverloads constructor(
             )
         }
 
+    /** Fetches the signed-in user and stores it as the only user (as loadUser2 does). */
     suspend fun loadUser() =
         safeApiCall(errorText = UiText(R.string.error_generic)) {
             userWebService.getUser()
-        }
+        }.also { if (it is Result.Success) { userDao.clearUsers(); userDao.insertUser(it.data) } }
 
     /**
      * The user stored by the last successful load, or null before the first one.

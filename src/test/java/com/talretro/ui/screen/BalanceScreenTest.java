@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Balance (issue 15): the first intent loads the balance from the server (ivan's bonus points).
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class BalanceScreenTest {
     private final BackendHarness backend = new BackendHarness();
 

@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Requests (issue 17): the first intent loads the partners' requests and mine, and proposes the
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * CommandDispatcher, the harness for the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class RequestsScreenTest {
     private final BackendHarness backend = new BackendHarness();
 
@@ -40,7 +42,8 @@ public class RequestsScreenTest {
 
         viewModel.dispatch(new Init(null));
         RequestsState state = ScreenTestSupport.awaitState(viewModel,
-                (RequestsState s) -> s.myRequests != null && s.partnersRequests != null && !s.isLoading);
+                (RequestsState s) -> s.myRequests != null && s.partnersRequests != null && !s.isLoading
+                        && s.level > 1);
         assertTrue(state.level > 1);
     }
 }

@@ -19,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Profile (issue 14): the first intent loads the signed-in user from the database the log-in
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  * CommandDispatcher, the harness for the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ProfileScreenTest {
     private final BackendHarness backend = new BackendHarness();
 
@@ -37,6 +39,8 @@ public class ProfileScreenTest {
     @Test
     public void showsTheSignedInUserAndOpensTheBalance() throws Exception {
         backend.logIn("ivan", "Secret123!");
+        // As after log-in in the app: getUser stores the signed-in user, which the profile reads.
+        BackendHarness.run(c -> backend.authRepository().getUser(c));
         CommandDispatcher navigation = new CommandDispatcher();
         ProfileViewModel viewModel = new ProfileViewModel(ScreenTestSupport.store(new ProfileState(), new ScreenReducer(),
                 new UserMiddleware(backend.userRepository(), navigation, null), navigation));

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import settings.AuthIntentHandler;
 import settings.AuthReducer;
@@ -26,6 +27,7 @@ import settings.SettingsIntent;
  * which clears the session). Pending: AuthIntentHandler waits for CommandDispatcher.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SettingsScreenTest {
 
     @Test
