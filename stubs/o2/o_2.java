@@ -7,6 +7,7 @@ public class o_2 {
     public static nav.NavController E(Object p0) { return navhost.NavControllerHelper.find((androidx.fragment.app.Fragment) p0); } // NavHostFragment.findNavController
     public static <T> T F(Object p0, java.util.ArrayList p1) { return null; }
     public static o2.ColorSchemeValues I(Object p0) { return o2.ColorSchemeValues.INSTANCE; }
+    public static androidx.lifecycle.LifecycleCoroutineScope J(androidx.lifecycle.LifecycleOwner p0) { return lifecycle.LifecycleHelpers.scopeOf(p0); } // LifecycleOwner.lifecycleScope
     public static long O(double p0) { return 0L; }
     public static long P(int p0) { return 0L; }
     public static o2.TypographyValues Q(Object p0) { return o2.TypographyValues.INSTANCE; }

@@ -61,6 +61,11 @@ public final class AppComposeHelpers {
     }
 
     /** Throws when the non-null parameter paramName was given null. */
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on (as in multifactor.BaseFragment). */
+    public static boolean isFragmentContextFixDisabled(android.content.Context context) {
+        return false;
+    }
+
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -16,13 +16,13 @@ import com.talretro.auth.ui.login.password_recovery.enter_code.PasswordRecoveryE
 import com.talretro.auth.ui.login.password_recovery.enter_code.PasswordRecoveryEnterCodeViewModel;
 
 import app.auth.emailconfirm.EmailConfirmationState;
-import app.auth.emailconfirm.VerifyCodeRequest;
+import app.auth.emailconfirm.EmailConfirmationJoins;
 
 import app.passwordrecovery.entercode.PasswordRecoveryEnterCodeState;
 import app.passwordrecovery.entercode.SubmitNewPasswordJob;
 
 import auth.binding.CheckMultiFactorLoginCodeBinding;
-import auth.binding.EmailConfirmationBinding;
+import databinding.EmailConfirmationBinding;
 import databinding.FragmentRecoveryPasswordEnterCodeBinding;
 
 import ei.m1_2;
@@ -84,7 +84,7 @@ public final class CodeTextWatcher implements TextWatcher {
             }
             case 1: {
                 EmailConfirmationFragment emailFragment = (EmailConfirmationFragment) fragment;
-                EmailConfirmationViewModel viewModel = (EmailConfirmationViewModel) emailFragment.viewModelLazy.getValue();
+                EmailConfirmationViewModel viewModel = (EmailConfirmationViewModel) emailFragment.viewModel.getValue();
                 String code = String.valueOf(editable);
                 int itemCount = ((EmailConfirmationBinding) binding).codeInput.getItemCount();
                 m1_2 uiState;
@@ -99,7 +99,7 @@ public final class CodeTextWatcher implements TextWatcher {
                         job.cancel(null);
                     }
                     // Same rule as above: a complete code replaces any earlier verify job.
-                    viewModel.checkCodeJob = b0_2.Z(o1_2.m0(viewModel), null, null, new VerifyCodeRequest(viewModel, code, null), 3);
+                    viewModel.checkCodeJob = EmailConfirmationJoins.launchVerify(viewModel, code);
                 }
                 return;
             }

@@ -52,7 +52,7 @@ public final class EmailConfirmationStateCollector implements ei.f_2 {
                 if (emailConfirmationBinding != null) {
                     PinView pinView = emailConfirmationBinding.editVerificationCode;
                     p_2.e0(pinView, "editVerificationCode");
-                    p_2.Y(pinView, emailConfirmationState.code);
+                    mg.p_2.Y(pinView, emailConfirmationState.code);
                     UiText uiText = emailConfirmationState.error;
                     EmailConfirmationFragment emailConfirmationFragment = this.fragment;
                     String resolve;
@@ -68,7 +68,7 @@ public final class EmailConfirmationStateCollector implements ei.f_2 {
                     // text stays but the view is hidden below.
                     if (resolve != null) {
                         p_2.e0(textView, "tvError");
-                        h1_2.e(textView, resolve);
+                        db.TextViewExtensions.setPlainText(textView, resolve);
                     }
                     p_2.e0(textView, "tvError");
                     // 0 is VISIBLE and 8 is GONE.
@@ -89,7 +89,7 @@ public final class EmailConfirmationStateCollector implements ei.f_2 {
                         SpannableStringBuilder append = spannableStringBuilder.append(string2, styleSpan, 33);
                         p_2.e0(textView2, "tvNewCodeTimeout");
                         p_2.c0(append);
-                        h1_2.d(textView2, append);
+                        db.TextViewExtensions.setSpannedText(textView2, append);
                     }
                     p_2.e0(textView2, "tvNewCodeTimeout");
                     textView2.setVisibility(num != null ? 0 : 8);

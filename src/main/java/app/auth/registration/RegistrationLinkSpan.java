@@ -10,7 +10,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import com.talretro.R;
 import com.talretro.auth.ui.login.registration.RegistrationFragment;
 
-import db.NavigationExtensions;
+import navigation.NavigationExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,6 +12,15 @@ public final class UiComposables {
     private UiComposables() {
     }
 
+    /**
+     * Hilt's DefaultViewModelFactories.getFragmentFactory: the Hilt view-model factory of the host
+     * activity (its view-model component's map), delegate for every other view model.
+     */
+    public static androidx.lifecycle.g1_2 createFragmentViewModelProvider(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return wa.b_2.y0((androidx.activity.ComponentActivity) fragment.requireActivity(), delegate);
+    }
+
     /** A read-only list holding only element. */
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);

@@ -51,7 +51,7 @@ public final class PasswordRecoveryEnterCodeViewModel extends ViewModel {
             oldJob.cancel(null);
         }
 
-        var viewModelScope = o1_2.m0(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = o1_2.m0(this);
 
         // The job is kept in a field so onCleared can cancel it.
         collectJob = b0_2.Z(viewModelScope, null, null, new ResendCountdownJob(this, null), 3);
