@@ -16,6 +16,7 @@ import android.widget.TextView;
 public class TextInputLayout extends LinearLayout {
     private final TextView errorView;
     private CharSequence hint;
+    private boolean endIconVisible = true;
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -63,5 +64,14 @@ public class TextInputLayout extends LinearLayout {
 
     public CharSequence getError() {
         return errorView.getVisibility() == View.VISIBLE ? errorView.getText() : null;
+    }
+
+    /** The end icon (the password toggle) is not drawn here; only its visibility flag is kept. */
+    public void setEndIconVisible(boolean visible) {
+        endIconVisible = visible;
+    }
+
+    public boolean isEndIconVisible() {
+        return endIconVisible;
     }
 }
