@@ -60,6 +60,129 @@ public final class AppComposeHelpers {
         renderMenuRoute(viewModel, composer, changed, defaults);
     }
 
+    /**
+     * The view model a route shows: the one given, or (fromFactory: the route's defaults bit) the
+     * one the activity's view-model factory gives, as hiltViewModel does.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T routeViewModel(Class<T> type, T viewModel, androidx.compose.runtime.Composer composer, boolean fromFactory) {
+        if (!fromFactory && viewModel != null) {
+            return viewModel;
+        }
+        androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) androidx.compose.runtime.Compose.context(composer);
+        return androidx.lifecycle.ViewModelProvider.create(owner, owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras())
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    }
+
+    /** The screen's intent callback: each intent goes to the view model's acceptIntent. */
+    public static qh.c_2 intentSender(app.mvi.StoreViewModel viewModel) {
+        return new qh.c_2() {
+            @Override
+            public Object invoke(Object intent) {
+                viewModel.acceptIntent((app.mvi.Intent) intent);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * A route's body: the view model's state collected while composed, and a Scaffold with a title
+     * bar over content(state, onIntent). A non-null firstIntent is sent once for each key (the
+     * route's id), as the route's LaunchedEffect.
+     */
+    public static void renderStoreRoute(app.mvi.StoreViewModel viewModel, String title, Object key, app.mvi.Intent firstIntent,
+            androidx.compose.runtime.Composer composer, java.util.function.BiConsumer<Object, qh.c_2> content) {
+        if (firstIntent != null) {
+            androidx.compose.runtime.Effects.launchedEffect(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                viewModel.acceptIntent(firstIntent);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        Object state = androidx.compose.runtime.Effects.collectAsState(composer, viewModel.stateFlow).getValue();
+        qh.c_2 onIntent = intentSender(viewModel);
+        androidx.compose.runtime.Widgets.scaffold(composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, title, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
+                    content.accept(state, onIntent);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A column of content (Column { ... }). */
+    public static void column(Object composer, java.util.function.Consumer<Object> content) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            content.accept(c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button with a text label that runs onClick. */
+    public static void textButton(Object composer, String label, boolean enabled, Runnable onClick) {
+        androidx.compose.runtime.Widgets.button(composer, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Route "achievements": the achievements view model's state over renderAchievementsScreen. */
+    public static void renderAchievementsRoute(com.talretro.ui.screen.achievements.AchievementsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.talretro.ui.screen.achievements.AchievementsViewModel vm = routeViewModel(com.talretro.ui.screen.achievements.AchievementsViewModel.class, viewModel, composer, (defaults & 1) != 0);
+        renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.achievments, composer), null, null, composer,
+                (state, onIntent) -> renderAchievementsScreen((achievements.AchievementsState) state, onIntent, composer, 8));
+    }
+
+    /**
+     * The achievements list: a progress indicator while loading, the error if any, then each
+     * achievement's name, description and experience.
+     */
+    public static void renderAchievementsScreen(achievements.AchievementsState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        checkParameterNotNull(state, "state");
+        checkParameterNotNull(onIntent, "onIntent");
+        column(composer, c -> {
+            if (state.isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            }
+            if (state.error != null) {
+                androidx.compose.runtime.Widgets.text(c, state.error.resolve(androidx.compose.runtime.Compose.context(c)), null);
+            }
+            androidx.compose.runtime.Widgets.text(c, o0.r_2.X0(com.talretro.R.string.achievements_description, c), null);
+            for (Object item : state.achievements == null ? java.util.Collections.emptyList() : state.achievements) {
+                com.talretro.data.model.table.NewAchievement achievement = (com.talretro.data.model.table.NewAchievement) item;
+                androidx.compose.runtime.Widgets.text(c, achievement.getName(), null);
+                androidx.compose.runtime.Widgets.text(c, achievement.getDescription(), null);
+                androidx.compose.runtime.Widgets.text(c, "+" + achievement.getExperience() + " XP", null);
+            }
+        });
+    }
+
+    /**
+     * The course preview: title, subtitle, level, description, chapters, and the buy button with
+     * the price (BuyCourseIntent), disabled while buying.
+     */
+    public static void renderCoursePreviewScreen(app.course.CoursePreviewState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        checkParameterNotNull(state, "state");
+        checkParameterNotNull(onIntent, "onIntent");
+        column(composer, c -> {
+            if (state.isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            }
+            com.talretro.data.model.CoursePreview course = state.course;
+            if (course == null) {
+                return;
+            }
+            androidx.compose.runtime.Widgets.text(c, course.getTitle(), null);
+            androidx.compose.runtime.Widgets.text(c, course.getSubtitle(), null);
+            androidx.compose.runtime.Widgets.text(c, course.getDescription(), null);
+            String price = androidx.compose.runtime.Compose.context(c).getString(com.talretro.R.string.price, new java.text.DecimalFormat("0.##").format(course.getPrice()));
+            textButton(c, price, !state.buyCourseLoading, () -> onIntent.invoke(app.course.BuyCourseIntent.instance));
+        });
+    }
+
     /** Throws when the non-null parameter paramName was given null. */
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
