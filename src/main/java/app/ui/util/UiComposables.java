@@ -91,8 +91,9 @@ public final class UiComposables {
 
     /**
      * The subscription: while one is active, its end date and the auto-renew switch
-     * (ToggleAutoAction); otherwise the monthly and yearly plans (SelectOptionAction, the chosen
-     * one marked) and the subscribe button (SubscribeAction), disabled while buying.
+     * (ToggleAutoAction); then the monthly and yearly plans (SelectOptionAction, the chosen one
+     * marked) and the subscribe button (SubscribeAction, which also extends an active one),
+     * disabled while buying.
      */
     public static void SubscriptionContent(app.subscription.SubscriptionState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
         app.account.AppComposeHelpers.checkParameterNotNull(state, "state");
@@ -111,7 +112,6 @@ public final class UiComposables {
                     onIntent.invoke(new app.subscription.ToggleAutoAction((Boolean) checked));
                     return kotlin.Unit.INSTANCE;
                 }, null, true);
-                return;
             }
             boolean yearly = state.plan instanceof app.subscription.YearlyPlan;
             app.account.AppComposeHelpers.textButton(c, (yearly ? "" : "✓ ") + "1 месяц", true,

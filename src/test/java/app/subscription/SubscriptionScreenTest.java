@@ -1,0 +1,131 @@
+package app.subscription;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Compose;
+
+import app.navigation.CommandDispatcher;
+import app.navigation.Negative;
+import app.navigation.Positive;
+import app.navigation.ShowMessage;
+import app.ui.util.UiComposables;
+
+import com.talretro.data.repository.BackendHarness;
+import com.talretro.ui.screen.subscription.SubViewModel;
+
+import java.util.function.Supplier;
+
+import middleware.MiddlewareList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Issue 32, subscription: route "subscription" (UiComposables.SubscriptionScreen over the
+ * subscription Store as ScreenProvider builds it, cases 66 and 67) against the backend stand-in,
+ * logged in as ivan, whose monthly subscription is active: the screen shows its end date and
+ * auto-renewal; the yearly plan, dearer than ivan's balance, is refused with the negative
+ * message; the monthly plan is bought, and the screen then shows the extended end date.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SubscriptionScreenTest {
+
+    private final BackendHarness backend = new BackendHarness();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).startsWith(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean click(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return v.performClick();
+        }
+        return false;
+    }
+
+    @Test
+    public void subscribesToTheYearlyPlan() throws Exception {
+        backend.logIn("ivan", "Secret123!");
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        SubViewModel viewModel = new SubViewModel(new app.mvi.Store(new SubscriptionState(), new app.analytics.heartbeat.PhoneValidator(),
+                new MiddlewareList(new SubscriptionProcessor(dispatcher, backend.userRepository())), java.util.Collections.emptySet()));
+        viewModel.dispatch(new InitAction(null));
+
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        Compose.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
+            UiComposables.SubscriptionScreen(viewModel, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        View root = activity.getWindow().getDecorView();
+        SubscriptionState loaded = await(() -> {
+            SubscriptionState s = (SubscriptionState) viewModel.store.state.getValue();
+            return s.subscription != null ? s : null;
+        });
+        assertNotNull("ivan's subscription loaded", loaded);
+        String until = loaded.subscription.getFinishedAt();
+        assertNotNull("title bar", find(root, "Подписка Plus"));
+        assertNotNull("end date", await(() -> find(root, "Действует до " + until)));
+        assertNotNull("auto-renewal", find(root, "Автопродление"));
+        assertNotNull("monthly chosen", find(root, "✓ 1 месяц"));
+
+        assertTrue(click(find(root, "12 месяцев")));
+        assertNotNull("yearly chosen", await(() -> find(root, "✓ 12 месяцев")));
+
+        // A year (4900) costs more than ivan's 1500 bitlimes: refused, the button enabled again.
+        assertTrue(click(find(root, "Оформить")));
+        Object refused = await(() -> dispatcher.commands.poll());
+        assertTrue("yearly: " + refused, refused instanceof ShowMessage);
+        assertEquals(Negative.instance, ((ShowMessage) refused).messageType);
+        assertNotNull(await(() -> ((SubscriptionState) viewModel.store.state.getValue()).enabled ? Boolean.TRUE : null));
+
+        // A month (490) is bought and extends the active subscription.
+        assertTrue(click(find(root, "1 месяц")));
+        assertNotNull("monthly chosen again", await(() -> find(root, "✓ 1 месяц")));
+        assertTrue(click(find(root, "Оформить")));
+        Object message = await(() -> dispatcher.commands.poll());
+        assertTrue("monthly: " + message, message instanceof ShowMessage);
+        assertEquals(Positive.instance, ((ShowMessage) message).messageType);
+        SubscriptionState extended = await(() -> {
+            SubscriptionState s = (SubscriptionState) viewModel.store.state.getValue();
+            return s.subscription != null && !until.equals(s.subscription.getFinishedAt()) ? s : null;
+        });
+        assertNotNull("subscription extended by a month", extended);
+        assertEquals(1, extended.subscription.getType());
+        assertNotNull("new end date", await(() -> find(root, "Действует до " + extended.subscription.getFinishedAt())));
+    }
+}
