@@ -26,7 +26,7 @@ public final class ScreenContent extends k_2 implements qh.e_2 {
         // builds a new AchievementsState.
         if ((intValue & 11) != 2 || !((p_2) composer).D()) {
             AchievementsState achievementsState = new AchievementsState();
-            IntentLambda intentLambda = IntentLambda.ON_INTENT;
+            IntentLambda intentLambda = IntentLambda.INTENT_CHECK;
             AppComposeHelpers.renderAchievementsScreen(achievementsState, intentLambda, (o0.k_2) composer, 56);
         } else {
             ((p_2) composer).Q();

@@ -183,6 +183,70 @@ public final class AppComposeHelpers {
         });
     }
 
+    /**
+     * Route "news": the news view model's state: the search field (NewsSearchOnNewQuery, then
+     * NewsSearchSearch), the tags (NewsSearchSelectTag, the chosen one marked) and the news pages
+     * of the state's paging flow, each with its title, date and short text.
+     */
+    public static void renderNewsRoute(com.talretro.ui.screen.news.NewsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.talretro.ui.screen.news.NewsViewModel vm = routeViewModel(com.talretro.ui.screen.news.NewsViewModel.class, viewModel, composer, (defaults & 1) != 0);
+        renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.news, composer), null, null, composer, (value, onIntent) -> column(composer, c -> {
+            news.search.NewsSearchState state = (news.search.NewsSearchState) value;
+            if (state.isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            }
+            androidx.compose.runtime.Widgets.field(c, state.query, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) query -> {
+                onIntent.invoke(new news.search.NewsSearchOnNewQuery(String.valueOf(query)));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, "Поиск");
+            textButton(c, "Найти", true, () -> onIntent.invoke(news.search.NewsSearchSearch.INSTANCE));
+            for (Object tag : state.tags) {
+                String name = String.valueOf(tag);
+                textButton(c, (name.equals(state.selectedTag) ? "✓ " : "") + name, true, () -> onIntent.invoke(new news.search.NewsSearchSelectTag(name)));
+            }
+            if (state.pagingFlow != null) {
+                v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
+                for (int i = 0; i < items.c(); i++) {
+                    com.talretro.data.model.table.NewsTopic news = (com.talretro.data.model.table.NewsTopic) items.b(i);
+                    if (news != null) {
+                        androidx.compose.runtime.Widgets.text(c, news.getTitle(), null);
+                        androidx.compose.runtime.Widgets.text(c, news.getDate(), null);
+                        androidx.compose.runtime.Widgets.text(c, news.getShortText(), null);
+                    }
+                }
+            }
+        }));
+    }
+
+    /** Route "course/{id}": the course view model, loaded for courseId (LoadCourse), over renderCourseScreen. */
+    public static void renderCourseRoute(int courseId, com.talretro.ui.screen.course.CourseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.talretro.ui.screen.course.CourseViewModel vm = routeViewModel(com.talretro.ui.screen.course.CourseViewModel.class, viewModel, composer, (defaults & 2) != 0);
+        renderStoreRoute(vm, "", courseId, new app.course.task.LoadCourse(courseId), composer,
+                (state, onIntent) -> renderCourseScreen((app.course.task.ExerciseState) state, onIntent, composer, 8));
+    }
+
+    /**
+     * Studying a course: the course's and the exercise's titles and the next button (Next) once
+     * every task is answered correctly. (The tasks, com.talretro.ui.components.Task2, are not in
+     * the build yet, so their questions and answers are not drawn.)
+     */
+    public static void renderCourseScreen(app.course.task.ExerciseState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        checkParameterNotNull(state, "state");
+        checkParameterNotNull(onIntent, "onIntent");
+        column(composer, c -> {
+            if (state.isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            }
+            if (state.course != null && state.course.getTitle() != null) {
+                androidx.compose.runtime.Widgets.text(c, state.course.getTitle(), null);
+            }
+            if (state.exercise != null && state.exercise.getTitle() != null) {
+                androidx.compose.runtime.Widgets.text(c, state.exercise.getTitle(), null);
+            }
+            textButton(c, "Далее", state.allTasksCorrect, () -> onIntent.invoke(app.course.task.Next.NEXT));
+        });
+    }
+
     /** Throws when the non-null parameter paramName was given null. */
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
