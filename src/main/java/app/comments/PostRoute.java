@@ -1,0 +1,67 @@
+package app.comments;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Widgets;
+
+import app.account.AppComposeHelpers;
+
+import com.talretro.data.model.response.Comment;
+import com.talretro.data.model.table.Post;
+import com.talretro.ui.components.ReplyMessage;
+import com.talretro.ui.screen.post.PostViewModel;
+
+/**
+ * Route "post/{id}" (AppComposeHelpers.renderPostRoute hands on here): the post view model, loaded
+ * for the id (LoadPost), drawn as the post with its votes, the comment field and the comments.
+ */
+public final class PostRoute {
+    private PostRoute() {
+    }
+
+    /** The route: the view model (defaults bit 2: from the activity's factory), LoadPost(postId) once, over content. */
+    public static void route(int postId, PostViewModel viewModel, Composer composer, int changed, int defaults) {
+        PostViewModel vm = AppComposeHelpers.routeViewModel(PostViewModel.class, viewModel, composer, (defaults & 2) != 0);
+        AppComposeHelpers.renderStoreRoute(vm, "", postId, new LoadPost(postId), composer,
+                (state, onIntent) -> content((PostState) state, onIntent, composer));
+    }
+
+    /**
+     * The post's title, author, short text and rating with its arrows (UpVotePost, DownVotePost);
+     * the comment field and send button (SendComment); each comment of the paging flow with its
+     * author, text and up-vote (UpVoteComment) and a reply field (SendComment with its id).
+     */
+    public static void content(PostState state, kotlin.jvm.functions.Function1 onIntent, Object composer) {
+        AppComposeHelpers.column(composer, c -> {
+            if (state.isLoading) {
+                Widgets.progress(c, null);
+            }
+            Post post = state.post;
+            if (post == null) {
+                return;
+            }
+            Widgets.text(c, post.getTitle(), null);
+            Widgets.text(c, post.getAuthor().getUsername(), null);
+            Widgets.text(c, post.getShortText(), null);
+            AppComposeHelpers.textButton(c, "▲ " + post.getRating(), true, () -> onIntent.invoke(new UpVotePost(post.getId())));
+            AppComposeHelpers.textButton(c, "▼", true, () -> onIntent.invoke(new DownVotePost(post.getId())));
+            String[] draft = (String[]) androidx.compose.runtime.Effects.remember(c, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new String[]{""});
+            Widgets.field(c, draft[0], (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) text -> {
+                draft[0] = String.valueOf(text);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, "Комментарий");
+            AppComposeHelpers.textButton(c, "Отправить", true, () -> onIntent.invoke(new SendComment(new ReplyMessage(null, draft[0]))));
+            if (state.pagingFlow != null) {
+                v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
+                for (int i = 0; i < items.c(); i++) {
+                    Comment comment = (Comment) items.b(i);
+                    if (comment == null) {
+                        continue;
+                    }
+                    Widgets.text(c, comment.getAuthor().getUsername() + ": " + comment.getText(), null);
+                    AppComposeHelpers.textButton(c, "▲ " + comment.getRating(), true, () -> onIntent.invoke(new UpVoteComment(comment.getId())));
+                    AppComposeHelpers.textButton(c, "Ответить", true, () -> onIntent.invoke(new SendComment(new ReplyMessage(comment.getId(), draft[0]))));
+                }
+            }
+        });
+    }
+}
