@@ -3,13 +3,12 @@ package app.league;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.find;
+import static app.ui.RouteTestSupport.show;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.compose.runtime.Compose;
 
 import app.navigation.CommandDispatcher;
 import app.ui.util.UiComposables;
@@ -20,17 +19,13 @@ import com.talretro.data.repository.league.LeagueRepository;
 import com.talretro.data.repository.league.LeagueWebService;
 import com.talretro.ui.screen.competition.CompetitionViewModel;
 
-import java.util.function.Supplier;
-
 import middleware.MiddlewareList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Issue 31, leagues: route "leagues" (UiComposables.CompetitionScreen over the competition Store as
@@ -48,27 +43,6 @@ public class LeaguesScreenTest {
         backend.stop();
     }
 
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(25);
-        }
-        return null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).startsWith(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void showsTheLeagueTable() throws Exception {
         backend.logIn("ivan", "Secret123!");
@@ -77,12 +51,7 @@ public class LeaguesScreenTest {
                 new MiddlewareList(new LeagueEffectHandler(league, new CommandDispatcher())), java.util.Collections.emptySet()));
         viewModel.dispatch(new InitIntent(null));
 
-        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        Compose.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
-            UiComposables.CompetitionScreen(viewModel, (androidx.compose.runtime.Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        View root = activity.getWindow().getDecorView();
+        View root = show(composer -> UiComposables.CompetitionScreen(viewModel, composer, 0, 0));
         CompetitionState state = await(() -> {
             CompetitionState s = (CompetitionState) viewModel.store.state.getValue();
             return s.table != null ? s : null;

@@ -3,13 +3,13 @@ package app.subscription;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.click;
+import static app.ui.RouteTestSupport.find;
+import static app.ui.RouteTestSupport.show;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.compose.runtime.Compose;
 
 import app.navigation.CommandDispatcher;
 import app.navigation.Negative;
@@ -20,17 +20,13 @@ import app.ui.util.UiComposables;
 import com.talretro.data.repository.BackendHarness;
 import com.talretro.ui.screen.subscription.SubViewModel;
 
-import java.util.function.Supplier;
-
 import middleware.MiddlewareList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Issue 32, subscription: route "subscription" (UiComposables.SubscriptionScreen over the
@@ -50,34 +46,6 @@ public class SubscriptionScreenTest {
         backend.stop();
     }
 
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(25);
-        }
-        return null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).startsWith(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static boolean click(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) return v.performClick();
-        }
-        return false;
-    }
-
     @Test
     public void subscribesToTheYearlyPlan() throws Exception {
         backend.logIn("ivan", "Secret123!");
@@ -86,12 +54,7 @@ public class SubscriptionScreenTest {
                 new MiddlewareList(new SubscriptionProcessor(dispatcher, backend.userRepository())), java.util.Collections.emptySet()));
         viewModel.dispatch(new InitAction(null));
 
-        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        Compose.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
-            UiComposables.SubscriptionScreen(viewModel, (androidx.compose.runtime.Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        View root = activity.getWindow().getDecorView();
+        View root = show(composer -> UiComposables.SubscriptionScreen(viewModel, composer, 0, 0));
         SubscriptionState loaded = await(() -> {
             SubscriptionState s = (SubscriptionState) viewModel.store.state.getValue();
             return s.subscription != null ? s : null;

@@ -1,0 +1,56 @@
+package app.lazy.items;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.click;
+import static app.ui.RouteTestSupport.find;
+import static app.ui.RouteTestSupport.show;
+
+import android.view.View;
+
+import app.navigation.CommandDispatcher;
+
+import com.talretro.data.repository.BackendHarness;
+
+import middleware.MiddlewareList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 27, courses: route "courses" (UiComposables.CoursesScreen over the courses Store as
+ * ScreenProvider builds it, cases 16 and 17), logged in as ivan: the catalogue shows; tapping a
+ * course opens its preview. Pending: CoursesState, CoursesProcessor and CoursesRoute are not in
+ * the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CoursesScreenTest {
+
+    private final BackendHarness backend = new BackendHarness();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void opensACourseFromTheCatalogue() throws Exception {
+        backend.logIn("ivan", "Secret123!");
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        com.talretro.ui.screen.courses.CoursesViewModel viewModel = new com.talretro.ui.screen.courses.CoursesViewModel(new app.mvi.Store(
+                new CoursesState(), new StateReducer(), new MiddlewareList(new CoursesProcessor(new com.talretro.data.repository.courses.CoursesRepository(
+                        backend.service(com.talretro.data.repository.courses.CoursesWebService.class, "academy_prod_url", true)), dispatcher)),
+                java.util.Collections.emptySet()));
+        viewModel.dispatch(new Init(null));
+        View root = show(composer -> app.ui.util.UiComposables.CoursesScreen(viewModel, composer, 0, 0));
+        assertTrue(click(await(() -> find(root, "Маркетинг в соцсетях"))));
+        Object command = await(() -> dispatcher.commands.poll());
+        assertTrue("open: " + command, command instanceof app.navigation.FlagCommand);
+        assertTrue(((app.navigation.FlagCommand) command).destination.route.startsWith("course_preview/3"));
+    }
+}
