@@ -1,0 +1,57 @@
+package app.newpost;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.click;
+import static app.ui.RouteTestSupport.find;
+import static app.ui.RouteTestSupport.show;
+
+import android.view.View;
+
+import app.navigation.CommandDispatcher;
+
+import com.talretro.data.repository.BackendHarness;
+
+import middleware.MiddlewareList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 26, new post: route "new_post/{id}" (UiComposables.NewPostScreen over the new-post Store as
+ * ScreenProvider builds it, cases 39 and 40) with no draft, logged in as ivan: title, body and
+ * topic filled in, publish sends the moderation message. Pending: OnNewTitle/OnNewBody/SetTopic,
+ * DraftPostReducer, DraftPostEffectHandler and NewPostRoute are not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NewPostScreenTest {
+
+    private final BackendHarness backend = new BackendHarness();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void publishesAPost() throws Exception {
+        backend.logIn("ivan", "Secret123!");
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        com.talretro.ui.screen.new_post.NewPostViewModel viewModel = new com.talretro.ui.screen.new_post.NewPostViewModel(new app.mvi.Store(
+                new NewPostState(false, kotlin.collections.CollectionsKt.emptyList(), com.talretro.data.model.table.DraftPost.Companion.empty(), true, new DraftImageState()),
+                new DraftPostReducer(), new MiddlewareList(new DraftPostEffectHandler(backend.userRepository(), dispatcher, backend.database.draftsDao(), backend.context)),
+                java.util.Collections.emptySet()));
+        viewModel.dispatch(new InitState());
+        View root = show(composer -> app.ui.util.UiComposables.NewPostScreen(0L, viewModel, composer, 0, 0));
+        app.ui.RouteTestSupport.field(root, "Заголовок").setText("Мой опыт");
+        app.ui.RouteTestSupport.field(root, "Текст").setText("Делюсь опытом первого месяца.");
+        assertTrue(click(await(() -> find(root, "Советы"))));
+        assertTrue(click(await(() -> ((NewPostState) viewModel.store.state.getValue()).canSave ? find(root, "Опубликовать") : null)));
+        assertTrue(await(() -> dispatcher.commands.poll()) instanceof app.navigation.ShowMessage);
+    }
+}
