@@ -33,7 +33,8 @@ import org.robolectric.annotation.Config;
  * subscription Store as ScreenProvider builds it, cases 66 and 67) against the backend stand-in,
  * logged in as ivan, whose monthly subscription is active: the screen shows its end date and
  * auto-renewal; the yearly plan, dearer than ivan's balance, is refused with the negative
- * message; the monthly plan is bought, and the screen then shows the extended end date.
+ * message; the monthly plan is bought, and the screen then shows the extended end date; the
+ * switch turns auto-renewal off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -90,5 +91,26 @@ public class SubscriptionScreenTest {
         assertNotNull("subscription extended by a month", extended);
         assertEquals(1, extended.subscription.getType());
         assertNotNull("new end date", await(() -> find(root, "Действует до " + extended.subscription.getFinishedAt())));
+
+        // Auto-renewal off: the server keeps the subscription to its end date only.
+        android.widget.Switch auto = switchIn(root);
+        assertTrue("auto-renewal on", auto.isChecked());
+        auto.performClick();
+        assertNotNull("auto-renewal off", await(() -> {
+            SubscriptionState s = (SubscriptionState) viewModel.store.state.getValue();
+            return s.subscription.getTerminate() ? s : null;
+        }));
+        assertNotNull("switch redrawn off", await(() -> switchIn(root).isChecked() ? null : Boolean.TRUE));
+    }
+
+    private static android.widget.Switch switchIn(View view) {
+        if (view instanceof android.widget.Switch) return (android.widget.Switch) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.Switch found = switchIn(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
