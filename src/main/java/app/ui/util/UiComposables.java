@@ -32,22 +32,27 @@ public final class UiComposables {
         return CollectionsKt.getLastIndex(list);
     }
 
-    /** Route "article/{id}": the article view model, loaded for articleId, over the article's title and text. */
+    /** Route "article/{id}": the article view model, loaded for articleId (LoadArticle), over SelectionContent. */
     public static void ArticleScreen(int articleId, com.talretro.ui.screen.article.ArticleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.article.ArticleViewModel vm = app.account.AppComposeHelpers.routeViewModel(com.talretro.ui.screen.article.ArticleViewModel.class, viewModel, composer, (defaults & 2) != 0);
         app.account.AppComposeHelpers.renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.knowledge_base, composer), articleId, new article.LoadArticle(articleId), composer,
-                (state, onIntent) -> app.account.AppComposeHelpers.column(composer, c -> {
-                    article.ArticleState articleState = (article.ArticleState) state;
-                    if (articleState.isLoading) {
-                        androidx.compose.runtime.Widgets.progress(c, null);
-                    }
-                    com.talretro.data.model.table.Article article = articleState.article;
-                    if (article != null) {
-                        androidx.compose.runtime.Widgets.text(c, article.getTitle(), null);
-                        androidx.compose.runtime.Widgets.text(c, article.getSubtitle(), null);
-                        androidx.compose.runtime.Widgets.text(c, article.getText() == null ? "" : article.getText(), null);
-                    }
-                }));
+                (state, onIntent) -> SelectionContent((article.ArticleState) state, onIntent, composer, 8));
+    }
+
+    /** The article: a progress indicator while loading, then its title, subtitle and text. */
+    public static void SelectionContent(article.ArticleState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.account.AppComposeHelpers.checkParameterNotNull(state, "state");
+        app.account.AppComposeHelpers.column(composer, c -> {
+            if (state.isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            }
+            com.talretro.data.model.table.Article article = state.article;
+            if (article != null) {
+                androidx.compose.runtime.Widgets.text(c, article.getTitle(), null);
+                androidx.compose.runtime.Widgets.text(c, article.getSubtitle(), null);
+                androidx.compose.runtime.Widgets.text(c, article.getText() == null ? "" : article.getText(), null);
+            }
+        });
     }
 
     /** Route "leagues": the competition view model's state over Content (the league table). */
