@@ -209,8 +209,4 @@ public final class HashHelper {
     public static String concatToString(StringBuilder builder, String value, String suffix) {
         return appendValue(builder, value, suffix);
     }
-    /** One toString step: appends value, then suffix, and returns the whole text. */
-    public static String appendTo(StringBuilder builder, String value, String suffix) {
-        return appendValue(builder, value, suffix);
-    }
 }
