@@ -204,9 +204,4 @@ public final class HashHelper {
     public static int mixString(String value, int acc, int multiplier) {
         return accumulateHash(value, acc, multiplier);
     }
-
-    /** One toString step: appends value, then suffix, and returns the whole text. */
-    public static String concatToString(StringBuilder builder, String value, String suffix) {
-        return appendValue(builder, value, suffix);
-    }
 }
