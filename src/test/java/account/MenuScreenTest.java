@@ -1,5 +1,7 @@
 package account;
 
+import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +33,6 @@ import com.talretro.data.repository.user.UserWebService;
 import com.talretro.data.room.LimeDatabase;
 import com.talretro.ui.screen.menu.MenuViewModel;
 
-import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +48,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -70,16 +70,6 @@ public class MenuScreenTest {
         server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(25);
-        }
-        return null;
-    }
-
     private static View find(View view, String text) {
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
         if (view instanceof ViewGroup) {
@@ -89,13 +79,6 @@ public class MenuScreenTest {
             }
         }
         return null;
-    }
-
-    private static boolean click(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) return v.performClick();
-        }
-        return false;
     }
 
     @Test

@@ -1,5 +1,7 @@
 package settings;
 
+import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +39,6 @@ import com.talretro.data.room.LimeDatabase;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -77,16 +78,6 @@ public class SettingsScreensTest {
         server.stop();
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(25);
-        }
-        return null;
-    }
-
     private static View find(View view, String text) {
         if (view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) return view;
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
@@ -97,13 +88,6 @@ public class SettingsScreensTest {
             }
         }
         return null;
-    }
-
-    private static boolean click(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) return v.performClick();
-        }
-        return false;
     }
 
     private View tap(String text) throws InterruptedException {
