@@ -28,7 +28,7 @@ import com.talretro.data.repository.BaseRepository
 import com.talretro.data.repository.Result
 import com.talretro.data.room.dao.TopicsDao
 import com.talretro.data.room.dao.UserDao
-import com.talretro.data.utils.asMultipartPart
+import okhttp3.RequestBody.Companion.toRequestBody as asMultipartPart
 import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.MultipartBody.Part as a0_2
