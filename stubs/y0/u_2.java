@@ -1,9 +1,7 @@
-/** Stand-in: Compose library code, under the name y0.u_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: Compose's SnapshotStateList (mutableStateListOf, a MutableList) under the name y0.u_2; a plain list. */
 package y0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class u_2 {
+public class u_2<E> extends java.util.ArrayList<E> {
     public u_2() {}
-    public <T> T isEmpty() { return null; }
-    public <T> T listIterator() { return null; }
 }

@@ -8,18 +8,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.mvi.Intent2;
+import app.mvi.Intent;
 
 /**
  * Coroutine body built once per handled intent. It holds the intent, the handler and
  * outputIntents, but its body reads none of them.
  */
-public final class HandleIntentCoroutine extends SuspendLambda implements Function2 {
-    public final Intent2 intent;
+public final class HandleIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Intent intent;
     public final AchievementsEffectHandler handler;
     public final r0_2 outputIntents;
 
-    public HandleIntentCoroutine(Intent2 intent, AchievementsEffectHandler handler, r0_2 outputIntents, Continuation continuation) {
+    public HandleIntentCoroutine(Intent intent, AchievementsEffectHandler handler, r0_2 outputIntents, Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.handler = handler;

@@ -60,11 +60,11 @@ class ProfileStore(
 
                     val selectedCountry =
                         RegionItem(
-                            name = code,
-                            icon = flagsUtil.getFlag(code),
-                            code = dialCode,
-                            dialCode = true,
-                            title = ""
+                            code,
+                            flagsUtil.getFlag(code),
+                            "",
+                            dialCode,
+                            true
                         )
 
                     outputIntents.a(
@@ -86,57 +86,7 @@ class ProfileStore(
                     // right away.
                     emitPhoneRegions(state.query, outputIntents)
                 }
-                is SaveChanges -> {
-                    val user = userRepository.userDao.getUser() ?: return@launch
-                    if (state.username != user.username) {
-                        // Blank input gets its own message before the pattern check.
-                        if (state.username.isBlank()) {
-                            outputIntents.a(ShowError(state.error.copy(usernameError = UiText(R.string.login_username_error_empty))))
-                            return@launch
-                        }
-
-                        // Accepts one or more letters, digits, underscores, hyphens, dots or
-                        // backslashes, with nothing else.
-                        if (!"^([a-zA-Z0-9_\\-\\\\.]+)$".toRegex().matches(state.username)) {
-                            outputIntents.a(ShowError(state.error.copy(usernameError = UiText(R.string.error_username_field_validation))))
-                            return@launch
-                        }
-
-                        // Unlike the email branch, a username change does not return, so the
-                        // checks below still run in the same save.
-                        submitUsername(state.username)
-                    }
-
-                    if (state.email != user.email) {
-                        if (state.email.isBlank()) {
-                            // Blank and malformed email share one message.
-                            outputIntents.a(ShowError(state.error.copy(emailError = UiText(R.string.register_email_error_invalid))))
-                            return@launch
-                        }
-
-                        if (!"^(([^<>()\\[\\]\\\\.,;:\\s@\"]+(\\.[^<>()\\[\\]\\\\.,;:\\s@\"]+)*)|(\".+\"))@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))\$".toRegex().matches(
-                                state.email
-                            )
-                        ) {
-                            outputIntents.a(ShowError(state.error.copy(emailError = UiText(R.string.register_email_error_invalid))))
-                            return@launch
-                        }
-
-                        submitEmail(state.email)
-                        // A changed email ends the save here, so the phone check, personal details
-                        // and Finished are skipped until the next save.
-                        return@launch
-                    }
-
-                    // An invalid phone only shows an error; personal details are still saved and
-                    // Finished is still emitted.
-                    validatePhone(state, outputIntents)
-
-                    updateProfile(state.city, state.country, state.dateOfBirth, state.name)
-                    // Finished is emitted before the user is reloaded.
-                    outputIntents.a(Finished.INSTANCE)
-                    userRepository.loadUser()
-                }
+                is SaveChanges -> validateProfile(this@ProfileStore, state, outputIntents)
             }
         }
     }
@@ -148,15 +98,15 @@ class ProfileStore(
             .map { regionCode ->
                 val locale = Locale("", regionCode)
                 RegionItem(
-                    name = regionCode,
-                    icon = flagsUtil.getFlag(regionCode),
-                    title = locale.getDisplayCountry(Locale(lang)),
-                    code = "+${regionProvider.phoneUtil.d(regionCode)?.Z}",
-                    dialCode = true
+                    regionCode,
+                    flagsUtil.getFlag(regionCode),
+                    locale.getDisplayCountry(Locale(lang)),
+                    "+${regionProvider.phoneUtil.d(regionCode)?.Z}",
+                    true
                 )
             }
-            .filter { region -> region.title.contains(query, ignoreCase = true) }
-            .sortedBy { it.title }
+            .filter { region -> region.name.contains(query, ignoreCase = true) }
+            .sortedBy { it.name }
             .toList()
             .also { list ->
                 outputIntents.a(ShowCountries(list))
@@ -164,7 +114,7 @@ class ProfileStore(
     }
 
 
-    private suspend fun validatePhone(state: EditProfileState, outputIntents: r0_2) {
+    suspend fun validatePhone(state: EditProfileState, outputIntents: r0_2) {
 
         val phoneUtil = g_2.c()
         val dialCode = state.selectedCountry?.code
@@ -205,21 +155,22 @@ class ProfileStore(
         }
     }
 
-    private suspend fun updateProfile(
+    suspend fun updateProfile(
         city: String,
         country: String,
         dob: String,
         name: String
     ) {
+        // The server's personal details: the whole name as first name, the city as location; it
+        // keeps no country of its own.
         when (val result = userRepository.savePersonalDetails(
-            name = name,
-            country = country,
-            city = city,
+            firstName = name,
+            lastName = "",
+            location = city,
             dateOfBirth = dob
         )) {
             is Result.Success -> {
-                // On success the returned data is treated as a string resource id.
-                navigationManager.send(ShowMessage(UiText(result.data), Positive.instance))
+                navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
             }
             is Result.Error -> {
                 navigationManager.send(
@@ -232,7 +183,7 @@ class ProfileStore(
         }
     }
 
-    private suspend fun submitEmail(email: String) {
+    suspend fun submitEmail(email: String) {
         when (val result = userRepository.saveEmail(email)) {
             is Result.Success -> {
                 navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
@@ -248,7 +199,7 @@ class ProfileStore(
         }
     }
 
-    private suspend fun submitUsername(username: String) {
+    suspend fun submitUsername(username: String) {
         when (val result = userRepository.saveUsername(username)) {
             is Result.Success -> {
                 navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
@@ -260,6 +211,67 @@ class ProfileStore(
                         Negative.instance
                     )
                 )
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * The save: a changed username or e-mail is checked and sent (a changed e-mail ends the
+         * save), then the phone, then the personal details; Finished, and the user is reloaded.
+         */
+        @JvmStatic
+        suspend fun validateProfile(store: ProfileStore, state: EditProfileState, outputIntents: r0_2) {
+            with(store) {
+                val user = userRepository.userDao.getUser() ?: return
+                if (state.username != user.username) {
+                    // Blank input gets its own message before the pattern check.
+                    if (state.username.isBlank()) {
+                        outputIntents.a(ShowError(state.error.copy(usernameError = UiText(R.string.login_username_error_empty))))
+                        return
+                    }
+
+                    // Accepts one or more letters, digits, underscores, hyphens, dots or
+                    // backslashes, with nothing else.
+                    if (!"^([a-zA-Z0-9_\\-\\\\.]+)$".toRegex().matches(state.username)) {
+                        outputIntents.a(ShowError(state.error.copy(usernameError = UiText(R.string.error_username_field_validation))))
+                        return
+                    }
+
+                    // Unlike the email branch, a username change does not return, so the
+                    // checks below still run in the same save.
+                    submitUsername(state.username)
+                }
+
+                if (state.email != user.email) {
+                    if (state.email.isBlank()) {
+                        // Blank and malformed email share one message.
+                        outputIntents.a(ShowError(state.error.copy(emailError = UiText(R.string.register_email_error_invalid))))
+                        return
+                    }
+
+                    if (!"^(([^<>()\\[\\]\\\\.,;:\\s@\"]+(\\.[^<>()\\[\\]\\\\.,;:\\s@\"]+)*)|(\".+\"))@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))\$".toRegex().matches(
+                            state.email
+                        )
+                    ) {
+                        outputIntents.a(ShowError(state.error.copy(emailError = UiText(R.string.register_email_error_invalid))))
+                        return
+                    }
+
+                    submitEmail(state.email)
+                    // A changed email ends the save here, so the phone check, personal details
+                    // and Finished are skipped until the next save.
+                    return
+                }
+
+                // An invalid phone only shows an error; personal details are still saved and
+                // Finished is still emitted.
+                validatePhone(state, outputIntents)
+
+                updateProfile(state.city, state.country, state.dateOfBirth, state.name)
+                // Finished is emitted before the user is reloaded.
+                outputIntents.a(Finished.INSTANCE)
+                userRepository.loadUser()
             }
         }
     }

@@ -488,9 +488,9 @@ public final class ScreenProvider implements a_2 {
             case 74:
                 return new TransferFundsViewModel((Store) this.activityComponent.viewModelFactoryTransferFunds.get());
             case 75:
-                // Transfer state starts with LeftResult.INSTANCE and a fresh LimeCurrency, while
+                // Transfer state starts with LeftResult.instance and a fresh LimeCurrency, while
                 // the other fields start null or false.
-                return new Store(new TransferState(false, LeftResult.INSTANCE, null, null, null, null, null, new LimeCurrency(), false), new TransferReducer(), new MiddlewareList(new TransferHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
+                return new Store(new TransferState(false, LeftResult.instance, null, null, null, null, null, new LimeCurrency(), false), new TransferReducer(), new MiddlewareList(new TransferHandler((CommandDispatcher) this.activityComponent.singletonComponentImpl.converterProvider.get(), (UserRepository) this.activityComponent.singletonComponentImpl.userRepositoryProvider.get())), ViewModelFactoriesImpl.buildCommonMiddleware(this.activityComponent));
             case 76:
                 // The video player comes from the activity component and the media repository from
                 // the app component, so the two can have different lifetimes.
