@@ -107,6 +107,13 @@ public final class HashHelper {
         return step(value, acc, multiplier);
     }
 
+    /** One toString step of a long field: appends value, then suffix, and returns the text. */
+    public static String appendLong(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** Hash step of an int field. */
     public static int combineHashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
