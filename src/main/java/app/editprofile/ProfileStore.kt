@@ -13,6 +13,7 @@ import country.FlagsUtil
 import com.talretro.R
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
+import com.talretro.data.repository.user.savePersonalDetails as saveProfileDetails
 import ei.r0_2
 import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
@@ -161,16 +162,17 @@ class ProfileStore(
         dob: String,
         name: String
     ) {
-        // The server's personal details: the whole name as first name, the city as location; it
-        // keeps no country of its own.
-        when (val result = userRepository.savePersonalDetails(
-            firstName = name,
-            lastName = "",
-            location = city,
+        // The extension savePersonalDetails (name, country, city, birth date), under an alias: the
+        // member of that name takes first and last name and location.
+        when (val result = userRepository.saveProfileDetails(
+            name = name,
+            country = country,
+            city = city,
             dateOfBirth = dob
         )) {
             is Result.Success -> {
-                navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
+                // On success the returned data is treated as a string resource id.
+                navigationManager.send(ShowMessage(UiText(result.data), Positive.instance))
             }
             is Result.Error -> {
                 navigationManager.send(

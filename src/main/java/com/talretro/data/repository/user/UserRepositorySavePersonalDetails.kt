@@ -6,13 +6,18 @@ import com.talretro.data.model.response.UpdateUserError
 import com.talretro.data.repository.Result
 import app.uitext.UiText
 
+/**
+ * The edit-profile save (PATCH users/me/ with name, country, city and birth date). Called with named
+ * arguments (name, country, city, dateOfBirth), which the member savePersonalDetails (first and last
+ * name, location) does not take.
+ */
 suspend fun UserRepository.savePersonalDetails(
-    firstName: String,
-    lastName: String,
+    city: String,
+    country: String,
     dateOfBirth: String,
-    location: String
+    name: String
 ): Result<Int> {
-    val details = RequestUpdatePersonalDetails(firstName, lastName, dateOfBirth, location)
+    val details = RequestUpdatePersonalDetails(city, country, dateOfBirth, name)
     val response = userWebService.updatePersonalDetails(details)
     if (response.isSuccessful) {
         return Result.Success(R.string.success)
