@@ -1,0 +1,5 @@
+package app.di.qualifiers;
+
+/** Stand-in: Firebase's @UiThread executor qualifier under the invented name MainQualifier. */
+public @interface MainQualifier {
+}
