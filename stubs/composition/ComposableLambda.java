@@ -3,4 +3,6 @@ package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ComposableLambda {
+    /** invoke(composer, changed): the content run with two arguments. */
+    Object invoke(Object p0, Object p1);
 }

@@ -4,6 +4,8 @@ package core;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class States {
     public States() {}
-    public static <T> T createDefaultState(Object p0) { return null; }
-    public static <T> T createState(Object p0, runtime.EqualityPolicy p1) { return null; }
+    /** mutableStateOf(value) with the default (structural) policy. */
+    public static <T> T createDefaultState(Object p0) { return (T) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
+    /** mutableStateOf(value, policy); the stand-in state compares values with equals. */
+    public static <T> T createState(Object p0, runtime.EqualityPolicy p1) { return (T) new androidx.compose.runtime.SnapshotMutableStateImpl(p0); }
 }

@@ -2,7 +2,10 @@
 package font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FontGroup {
+public class FontGroup extends font.FontFamily {
     public FontGroup() {}
-    public FontGroup(Object p0) {}
+    /** FontFamily(fonts): the fonts of one family, one a weight. */
+    public Object fonts;
+
+    public FontGroup(Object p0) { this.fonts = p0; }
 }

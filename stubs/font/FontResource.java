@@ -4,4 +4,10 @@ package font;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontResource {
     public FontResource() {}
+
+    /** Font(resId, weight): the font resource id and its weight. */
+    public int resId;
+    public font.Weight weight;
+
+    public FontResource(int resId, font.Weight weight) { this.resId = resId; this.weight = weight; }
 }

@@ -1,7 +1,12 @@
-/** Stand-in: androidx.compose.ui.graphics (invented name), under the name graphics.GradientBrush; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.graphics.LinearGradient (what Brush.horizontalGradient/linearGradient make) under the invented name graphics.GradientBrush. */
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class GradientBrush {
-    public GradientBrush() {}
+public class GradientBrush implements graphics.Brush {
+    /** The colour stops, first to last. */
+    public final java.util.List<graphics.ColorValue> colors;
+
+    public GradientBrush() { this(java.util.Collections.emptyList()); }
+
+    public GradientBrush(java.util.List<graphics.ColorValue> colors) { this.colors = colors; }
 }

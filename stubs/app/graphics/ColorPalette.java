@@ -3,8 +3,11 @@ package app.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorPalette {
-    public static app.graphics.ColorPalette hashSeed = new app.graphics.ColorPalette();
+    /** Color's companion hash seed (the value class's hash starts from the packed long). */
+    public static int hashSeed = 0;
     public ColorPalette() {}
-    public static <T> T colorEquals(long p0, long p1) { return null; }
-    public static <T> T colorToString(long p0) { return null; }
+    /** Color.equals-impl0: packed values compared as they are. */
+    public static boolean colorEquals(long p0, long p1) { return p0 == p1; }
+    /** Color.toString-impl: the packed value in hex. */
+    public static String colorToString(long p0) { return "Color(0x" + Long.toHexString(p0 >>> 32).toUpperCase() + ")"; }
 }

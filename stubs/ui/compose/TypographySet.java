@@ -2,9 +2,17 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TypographySet {
+public class TypographySet extends ui.compose.ua_2 {
     public static ui.compose.TypographySet body = new ui.compose.TypographySet();
     public Object title;
     public TypographySet() {}
-    public TypographySet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
+    /** Typography(titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, mask): the six styles given, the others default. */
+    public TypographySet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        if (p0 instanceof b2.g0_2) g = (b2.g0_2) p0;
+        if (p1 instanceof b2.g0_2) h = (b2.g0_2) p1;
+        if (p2 instanceof b2.g0_2) i = (b2.g0_2) p2;
+        if (p3 instanceof b2.g0_2) j = (b2.g0_2) p3;
+        if (p4 instanceof b2.g0_2) k = (b2.g0_2) p4;
+        if (p5 instanceof b2.g0_2) l = (b2.g0_2) p5;
+    }
 }

@@ -27,4 +27,12 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The Compose colour-state helper merged here: mutableStateOf(Color(value), policy), as
+     * ThemeColors keeps each of its colours.
+     */
+    public static runtime.MutableValue colorState(long value, runtime.EqualityPolicy policy) {
+        return core.States.createState(new graphics.ColorValue(value), policy);
+    }
 }

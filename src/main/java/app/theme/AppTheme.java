@@ -2,7 +2,6 @@ package app.theme;
 
 import app.account.AppComposeHelpers;
 
-import app.compose.ComposeContentLambda;
 
 import app.functions.BinaryFunction;
 
@@ -35,6 +34,10 @@ public abstract class AppTheme {
     public static final ThemeColors defaultColors = new ThemeColors(ColorPalette.blue, ColorPalette.blue, ColorPalette.paleBlue, ColorPalette.white, ColorPalette.lightGray, ColorPalette.white, ColorPalette.nearBlack, ColorPalette.blue, ColorPalette.white, ColorPalette.blue, ColorPalette.white, ColorPalette.white, ColorPalette.white, ColorPalette.white, ColorPalette.nearBlack, ColorPalette.slateGray, ColorPalette.red, ColorPalette.green, ColorPalette.orange, false);
 
     public static final ProvidedValue darkColorsProvider;
+
+    // The screens name the two locals in several ways; each of these is the same local object.
+    public static final ProvidedValue LOCAL_TYPOGRAPHY, LocalTypography, localTypography, typographyProvider, typography, b;
+    public static final ProvidedValue LOCAL_COLORS, LocalColors, localColors, colors, colorsProvider;
 
     static {
 
@@ -78,6 +81,9 @@ public abstract class AppTheme {
         // ThemeWithColors provides into this value and ContentColorProvider reads from it. Its
         // supplier builds the default set, with isDark false.
         darkColorsProvider = new ProvidedValue(ColorsSupplier.defaultSupplier);
+
+        LOCAL_TYPOGRAPHY = LocalTypography = localTypography = typographyProvider = typography = b = lightColorsProvider;
+        LOCAL_COLORS = LocalColors = localColors = colors = colorsProvider = darkColorsProvider;
     }
 
     /**
@@ -107,7 +113,7 @@ public abstract class AppTheme {
 
             // 54 is 0b110110: bits 1-3 hold 6 and bits 4-6 hold 3. Both are non-zero, so
             // ThemeWithColors compares neither argument. Also 54 & 91 = 18, which lets it skip.
-            ThemeWithColors(defaultColors, lambda, composerImpl, 54);
+            ThemeWithColors(defaultColors, lambda::invoke, composerImpl, 54);
         }
 
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
@@ -205,7 +211,7 @@ public abstract class AppTheme {
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // As in ThemeContent, a restart uses the original changed value.
-            scopeUpdate.block = new ComposeContentLambda(colors, content, changed, 18);
+            scopeUpdate.block = (BinaryFunction) (c, f) -> { ThemeWithColors(colors, content, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

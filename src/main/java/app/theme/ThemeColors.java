@@ -13,7 +13,7 @@ import runtime.MutableValue;
  * Every field is a state holding a ColorValue, except isDark, which holds a Boolean. The getters
  * cast the stored value, so storing any other type makes them throw ClassCastException.
  */
-public final class ThemeColors {
+public final class ThemeColors extends ef.b_2 {
 
     public final MutableValue background;
     public final MutableValue primary;

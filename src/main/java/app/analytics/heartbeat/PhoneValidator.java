@@ -80,4 +80,12 @@ public final class PhoneValidator implements Reducer, StringFilter {
         AppComposeHelpers.checkParameterNotNull(value, "value");
         return Pattern.compile("^(\\+)[1-9][0-9\\-\\(\\)\\.]{9,15}$").matcher(value).matches();
     }
+
+    /**
+     * The Compose brush helper merged here: Brush.horizontalGradient(colors), the stops from first
+     * to last, as ColorPalette builds its gradients.
+     */
+    public static graphics.Brush gradient(java.util.List<graphics.ColorValue> colors) {
+        return new graphics.GradientBrush(colors);
+    }
 }
