@@ -2,13 +2,15 @@ package f;
 
 /**
  * Stand-in: R8 merged androidx.room.RoomOpenHelper.ValidationResult into f.t0_2. Only that part is
- * here: whether the schema on disk is valid and, when not, the expected and found forms.
+ * here: whether the schema on disk is valid and, when not, the expected and found forms. R8 also
+ * merged the holder of Material's bottom-sheet insets callback into it: b then holds the
+ * BottomSheetBehavior (app.insets.BottomSheetInsetsListener reads it), so b is an Object.
  */
 public class t0_2 {
     /** isValid. */
     public final boolean a;
-    /** expectedFoundMsg; null when valid. */
-    public final String b;
+    /** expectedFoundMsg (a String; null when valid), or the BottomSheetBehavior of the insets callback. */
+    public final Object b;
 
     public t0_2(boolean isValid, String expectedFoundMsg) {
         this.a = isValid;

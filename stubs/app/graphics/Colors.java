@@ -3,6 +3,7 @@ package app.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Colors {
-    public static app.graphics.Colors indicatorColor = new app.graphics.Colors();
+    /** The bottom-bar item's indicator colour: Color.Transparent. */
+    public static long indicatorColor = 0L;
     public Colors() {}
 }

@@ -1,8 +1,5 @@
-/** Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the invented name app.icons.IconImage (one object with app.vector.VectorIcon). */
+/** Stand-in: androidx.compose.ui.graphics.painter.Painter (the bottom-bar icon, painterResource) under the invented name app.icons.IconImage; Widgets.ResourcePainter is one. */
 package app.icons;
 
-public class IconImage extends app.vector.VectorIcon {
-    public IconImage() { }
-
-    public IconImage(String name) { super(name); }
+public interface IconImage extends app.vector.VectorIcon {
 }

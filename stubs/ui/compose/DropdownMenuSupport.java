@@ -3,6 +3,7 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DropdownMenuSupport {
-    public static ui.compose.DropdownMenuSupport marker = new ui.compose.DropdownMenuSupport();
+    /** A constant the dropdown code reads before measuring (an int). */
+    public static int marker = 0;
     public DropdownMenuSupport() {}
 }

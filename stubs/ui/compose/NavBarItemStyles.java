@@ -1,7 +1,12 @@
-/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.NavBarItemStyles; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3.NavigationBarItemDefaults (colors) under the invented name ui.compose.NavBarItemStyles. */
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NavBarItemStyles {
     public NavBarItemStyles() {}
+
+    /** NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor, unselectedIconColor, composer, changed). */
+    public static NavBarItemColors colors(long selectedIconColor, long indicatorColor, long unselectedIconColor, Object composer, int changed) {
+        return new NavBarItemColors(selectedIconColor, indicatorColor, unselectedIconColor);
+    }
 }

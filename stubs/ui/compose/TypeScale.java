@@ -2,7 +2,8 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TypeScale {
-    public Object baseStyle;
+public class TypeScale extends ui.compose.Typography {
+    /** The body text style the shell's texts start from. */
+    public app.textstyle.TextStyle baseStyle = new app.textstyle.TextStyle();
     public TypeScale() {}
 }

@@ -2,10 +2,11 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Typography {
+public class Typography extends b2.g0_2 {
     public Object baseStyle;
     public Object h;
     public Object k;
-    public Object titleStyle;
+    /** The title style the shell's banner text starts from. */
+    public app.text.TextStyle titleStyle = new app.text.TextStyle();
     public Typography() {}
 }

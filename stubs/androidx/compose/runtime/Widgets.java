@@ -145,7 +145,7 @@ public final class Widgets {
     }
 
     /** A painter made by painterResource: the drawable id. */
-    public static class ResourcePainter implements painting.Painter, painter.Painter, app.ui.paint.Painter, ui.graphics.Painter, j1.b_2 {
+    public static class ResourcePainter implements painting.Painter, painter.Painter, app.ui.paint.Painter, ui.graphics.Painter, j1.b_2, app.icons.IconImage {
         public final int id;
 
         public ResourcePainter(int id) { this.id = id; }

@@ -1,7 +1,6 @@
-/** Stand-in: Compose library code, under the name app.ui.content.RowScope; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.foundation.layout.RowScope under the name app.ui.content.RowScope (an interface, as in Compose; the stand-in scope object implements it). */
 package app.ui.content;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RowScope {
-    public RowScope() {}
+public interface RowScope {
 }

@@ -127,7 +127,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
                boolean selected;
                // Exactly one item is selected: the one whose position equals the shared
                // selected-index state.
-               if (((IntStateImpl) selectedIndex).getIntValue() == index) {
+               if (((app.state.IntStateImpl) selectedIndex).intValue() == index) {
                   selected = true;
                } else {
                   selected = false;
@@ -138,7 +138,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
                // The theme colors lookup is bracketed in its own group. Start and end must stay
                // paired.
                itemComposer.startReplaceableGroup(462038903);
-               ColorPalette palette = (ColorPalette) itemComposer.consume(AppTheme.localColors);
+               ThemeColors palette = (ThemeColors) itemComposer.consume(AppTheme.localColors);
                itemComposer.end(false);
                NavBarItemColors colors = NavBarItemStyles.colors(palette.accent(), indicatorColor, ThemeColors.mutedColor, composer, 114);
                NavItemInteractionSource interactionSource = new NavItemInteractionSource();

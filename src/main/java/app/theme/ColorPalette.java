@@ -108,4 +108,13 @@ public abstract class ColorPalette {
         darkThemeRed = androidx.compose.ui.graphics.a_2.c(0xFFE5675CL);
         darkThemeOrange = androidx.compose.ui.graphics.a_2.c(0xFFF2AC5AL);
     }
+
+    // Names the screens give palette colours; each is the same value as the field it names.
+    /** The selected bottom-bar item's background. */
+    public static final app.graphics.Brush selectedBrush = (app.graphics.Brush) primaryGradient;
+    public static final long cardBackground = white;
+    /** Close icons (as ef.a_2.n). */
+    public static final long plum = grayBlue;
+    public static final long iconTint = grayBlue;
+    public static final long lime = green;
 }

@@ -88,4 +88,13 @@ public final class PhoneValidator implements Reducer, StringFilter {
     public static graphics.Brush gradient(java.util.List<graphics.ColorValue> colors) {
         return new graphics.GradientBrush(colors);
     }
+
+    /** The same brush helper under the name the bottom bar calls. */
+    public static app.graphics.Brush brushOf(java.util.List<?> colors) {
+        java.util.List<graphics.ColorValue> stops = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            stops.add(color instanceof graphics.ColorValue ? (graphics.ColorValue) color : new graphics.ColorValue(color instanceof app.graphics.ColorValue ? ((app.graphics.ColorValue) color).value : 0L));
+        }
+        return (app.graphics.Brush) gradient(stops);
+    }
 }

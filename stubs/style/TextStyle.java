@@ -1,0 +1,12 @@
+/** Stand-in: androidx.compose.ui.text.TextStyle under the invented name style.TextStyle (one object with b2.g0_2); create is TextStyle.copy-default (merge onto a base style). */
+package style;
+
+public class TextStyle extends b2.g0_2 {
+    public TextStyle() { }
+
+    /** TextStyle.copy$default(base, color, fontSize, fontWeight, lineHeight, ...): the stand-in keeps no style values. */
+    public static TextStyle create(int mask0, int mask1, long color, long fontSize, long letterSpacing, long lineHeight, Object fontStyle,
+            TextStyle base, Object fontFamily, Object fontWeight, Object textAlign, Object textDecoration) {
+        return new TextStyle();
+    }
+}
