@@ -190,7 +190,7 @@ public final class MainScreenLambda extends FunctionImpl implements BinaryFuncti
                         return;
                     }
                 }
-                AppTheme.ThemeContent(ComposeHelpers.rememberComposableLambda(composer, -481029787, new MainScreenLambda(this.activity, 0)), composer, 6);
+                AppTheme.ThemeContent(ComposeHelpers.rememberComposableLambda(composer, -481029787, new MainScreenLambda(this.activity, 0))::invoke, composer, 6);
                 return;
         }
     }
