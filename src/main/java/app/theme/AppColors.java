@@ -51,6 +51,10 @@ public abstract class AppColors {
         return contentText();
     }
 
+    public final long textColor() {
+        return contentText();
+    }
+
     public final long divider() {
         return value(colors().divider);
     }
@@ -77,5 +81,9 @@ public abstract class AppColors {
 
     public final long outline() {
         return value(colors().outline);
+    }
+
+    public final long getOutline() {
+        return outline();
     }
 }
