@@ -116,7 +116,7 @@ public final class BackgroundContainer extends FunctionImpl implements BinaryFun
                     // The tint is the accent colour when selected and the inactive colour
                     // otherwise.
                     Icons.icon(icon, null, modifier2C, jP, composerImpl, 56, 0);
-                    ComposeUtils.endNodeGroups(composerImpl, false, true, false, false);
+                    ComposeUtils.applyBooleans(composerImpl, false, true, false, false);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

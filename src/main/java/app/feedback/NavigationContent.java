@@ -212,7 +212,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every recomposition.
             if (composerImpl.inserting || !AppComposeHelpers.equalsNullable(composerImpl.rememberedValue(), boxKeyHash)) {
-               ComposeUtils.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+               ComposeUtils.emitAndInsert(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             // Box children start here: background image first, then the column, so the column is
             // drawn over the image.
@@ -240,7 +240,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
             JobUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
             JobUtils.setNodeValue(composerImpl, columnLocals, setLocalMap);
             if (composerImpl.inserting || !AppComposeHelpers.equalsNullable(composerImpl.rememberedValue(), columnKeyHash)) {
-               ComposeUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+               ComposeUtils.emitAndInsert(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUtils.invokeSkippable(composerImpl, columnContent, composerImpl, zero, 2058660585);
             String title = ComposableLambdaKt.stringResource(R.string.knowledge_base, composerImpl);

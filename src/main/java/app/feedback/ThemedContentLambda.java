@@ -111,7 +111,7 @@ public final class ThemedContentLambda extends FunctionImpl implements BinaryFun
                     // Moves the caller's change bits for the text parameter into the slot
                     // Texts.text expects. For example, changed = 48 gives (48 >> 3) & 14 = 6.
                     Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 16646136, androidx.compose.ui.graphics.a_2.c(4278190080L), jP, 0L, jO, null, textStyle, null, fontWeight, null, null), composerImpl, (i2 >> 3) & 14, 0, 65534);
-                    ComposeUtils.endNodeGroups(composerImpl, false, true, false, false);
+                    ComposeUtils.applyBooleans(composerImpl, false, true, false, false);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
