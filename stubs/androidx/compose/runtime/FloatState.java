@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface FloatState extends State {
-    Object getFloatValue();
+    float getFloatValue();
 }

@@ -49,7 +49,7 @@ public class SnapshotMutableStateImpl extends StateBase implements runtime.Mutab
     @Override public <T> T h(int v) { setValue(v); return null; }
     @Override public Object f() { return getIntValue(); }    public int intValue() { return value == null ? 0 : ((Number) value).intValue(); }
 
-    public Object getFloatValue() { return value == null ? 0f : ((Number) value).floatValue(); }
+    public float getFloatValue() { return value == null ? 0f : ((Number) value).floatValue(); }
 
     public Object setFloatValue(float v) { return setValue(v); }
 
