@@ -1,12 +1,8 @@
-/** Stand-in: Compose library code, under the name ui.state.ToggleableState; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.state.ToggleableState (an enum: On, Off, Indeterminate), under the name ui.state.ToggleableState. */
 package ui.state;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ToggleableState {
-    public static ui.state.ToggleableState Indeterminate = new ui.state.ToggleableState();
-    public static ui.state.ToggleableState Off = new ui.state.ToggleableState();
-    public static ui.state.ToggleableState On = new ui.state.ToggleableState();
-    public ToggleableState() {}
-    public <T> T ordinal() { return null; }
-    public static <T> T values() { return null; }
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
 }

@@ -97,5 +97,20 @@ class AccountViewModel(
     private companion object {
         const val TRAVEL_URL = "https://app.portal.example/travel"
         const val BS = "https://t.me/SampleHelper/"
+
+        /**
+         * Static entries of the compiled continuations (MenuStepBContinuation,
+         * MenuStepCContinuation), which pass the view model first; without an argument they do
+         * nothing.
+         */
+        @JvmStatic
+        suspend fun loadBalance(viewModel: AccountViewModel, outputIntents: r0_2?) {
+            if (outputIntents != null) viewModel.loadBalance(outputIntents)
+        }
+
+        @JvmStatic
+        suspend fun purchaseService(viewModel: AccountViewModel, service: Service?) {
+            if (service != null) viewModel.purchaseService(service)
+        }
     }
 }

@@ -25,6 +25,11 @@ public final class UiHelpers {
         ResultKt.throwOnFailure(result);
     }
 
+    /** A failed Result holding exception (the value resumeWith takes for a failure). */
+    public static Object toFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** value rounded to the nearest int (halves up); throws for NaN. */
     public static int roundFloat(float value) {
         return MathKt.roundToInt(value);
