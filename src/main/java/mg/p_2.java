@@ -93,4 +93,43 @@ public final class p_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A text with a secondary text under it (title, then subtitle); position is the item's place in its list. */
+    public static void x(String title, int position, String subtitle, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            androidx.compose.runtime.Widgets.text(c, subtitle, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A row of tabs, one a label of items; the selected one is disabled, a tap on another calls onSelect with its index. */
+    public static void C(java.util.List items, int selected, qh.c_2 onSelect, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                final Object label = items.get(i);
+                androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onSelect.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                }, null, index != selected, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                    androidx.compose.runtime.Widgets.text(c2, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A selectable chip: its icon and label; a tap calls onClick. The selected chip is disabled. */
+    public static void O(Object modifier, String label, Object painter, boolean selected, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            if (painter != null) androidx.compose.runtime.Widgets.image(c, painter, label, null);
+            androidx.compose.runtime.Widgets.button(c, onClick, null, !selected, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, label, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -129,6 +129,31 @@ public final class AppComposeHelpers {
         });
     }
 
+    /** A clickable row with an icon and a text; a tap calls onClick. */
+    public static void IconTextRow(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            if (painter != null) androidx.compose.runtime.Widgets.image(c, painter, null, null);
+            androidx.compose.runtime.Widgets.button(c, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, text, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text button: the text; a tap calls onClick. */
+    public static void renderTextButton(Object modifier, String text, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A link: the text as a button; a tap calls onClick (which opens the address). */
+    public static void renderLinkButton(Object modifier, String text, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        renderTextButton(modifier, text, onClick, composer, changed, defaults);
+    }
+
     /** Route "achievements": the achievements view model's state over renderAchievementsScreen. */
     public static void renderAchievementsRoute(com.talretro.ui.screen.achievements.AchievementsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.achievements.AchievementsViewModel vm = routeViewModel(com.talretro.ui.screen.achievements.AchievementsViewModel.class, viewModel, composer, (defaults & 1) != 0);

@@ -73,6 +73,39 @@ public final class UiHelpers {
     }
 
     /**
+     * A switch at the place index of its list: checked shows it on; a tap calls onChange with the
+     * new value (nothing when not enabled).
+     */
+    public static void NodeBadge(boolean enabled, int index, qh.c_2 onChange, boolean checked, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.toggle(composer, checked, onChange, modifier, enabled);
+    }
+
+    /** A button with an icon and a text; a tap calls onClick. */
+    public static void IconTextButton(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            if (painter != null) androidx.compose.runtime.Widgets.image(c, painter, null, null);
+            androidx.compose.runtime.Widgets.button(c, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, text, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A topic chip of the articles screen: the topic's name, with the number of its articles when
+     * count is given; a tap calls onClick. The selected topic is disabled.
+     */
+    public static void ArticleTopicItem(com.talretro.data.model.response.ArticleTopic topic, qh.a_2 onClick, Object modifier, boolean selected, Integer count,
+            Object composer, int changed, int defaults) {
+        String label = count == null ? topic.getName() : topic.getName() + " " + count;
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, !selected, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * Route "requests": the program and level of the next request with the send button, the
      * partners' requests, then mine (user, program and level, date, status). The view model comes
      * from the activity's view-model factory when defaults bit 1 is set.

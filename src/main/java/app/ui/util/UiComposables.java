@@ -42,6 +42,44 @@ public final class UiComposables {
     }
 
     /**
+     * An outlined text field: value, edits go to onValueChange; label and hint show as its hint.
+     * Focus, colours, style, shape, line counts and keyboard options are not drawn.
+     */
+    public static void OutlinedTextField(String label, String hint, Object modifier, String value, Object colors, Object textStyle, Object shape,
+            qh.c_2 onValueChange, qh.a_2 onFocus, boolean enabled, int maxLines, int minLines, Object composer, int changed, int imeAction, int keyboardType) {
+        androidx.compose.runtime.Widgets.field(composer, value, onValueChange, modifier, enabled,
+                label == null ? null : (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                hint == null ? null : (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, hint, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A member of the team: user name, name, e-mail, level, invited count and date, in a card. */
+    public static void TeamItemCard(com.talretro.data.model.table.TeamUiItem item, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, item.getUsername(), null);
+                androidx.compose.runtime.Widgets.text(c2, item.getName(), null);
+                androidx.compose.runtime.Widgets.text(c2, item.getEmail(), null);
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(item.getLevel()), null);
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(item.getInvited()), null);
+                androidx.compose.runtime.Widgets.text(c2, item.getDate(), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A member of the team in one line: the user name. */
+    public static void TeamItemLabel(com.talretro.data.model.table.TeamUiItem item, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.text(composer, item.getUsername(), modifier);
+    }
+
+    /**
      * Route "settings": the settings menu (edit profile, contacts, notifications, security, IP
      * security, support, linked accounts, log-out); each row sends its SettingsIntent. The view
      * model comes from the activity's view-model factory when defaults bit 1 is set.
