@@ -19,6 +19,24 @@ public final class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * The image request of a user's avatar: the avatar's address when the user has one, otherwise
+     * the profile icon. username is the user the avatar belongs to.
+     */
+    public static w7.i_2 r0(String avatar, String username, android.content.Context context) {
+        w7.g_2 builder = new w7.g_2(context);
+        builder.c = avatar == null || avatar.trim().isEmpty() ? Integer.valueOf(com.talretro.R.drawable.ic_profile) : avatar;
+        return builder.a();
+    }
+
+    /** A column of items, one text a line. */
+    public static void o(int changed, int defaults, Object composer, Object modifier, java.util.List items) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            for (Object item : items) androidx.compose.runtime.Widgets.text(c, item, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A scope over context, with a new Job when context holds none. */
     public static CoroutineScope j(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -72,6 +72,11 @@ public final class UiHelpers {
         }
     }
 
+    /** The image request of a user's avatar (ki.c_2.r0 under another name). */
+    public static w7.i_2 avatarModel(String avatar, String username, android.content.Context context) {
+        return ki.c_2.r0(avatar, username, context);
+    }
+
     /**
      * A switch at the place index of its list: checked shows it on; a tap calls onChange with the
      * new value (nothing when not enabled).
