@@ -22,6 +22,11 @@ public class a_2 {
         return v6.a_2.itemContentType(items, contentType);
     }
 
+    /** material Divider/HorizontalDivider(modifier, thickness, color): an empty box (the line is not drawn). */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.box(composer, modifier, null);
+    }
+
     public static int A(Cursor cursor, String name) {
         return a7.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -2,7 +2,7 @@
 package t1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class k_2 {
+public class k_2 implements androidx.datastore.preferences.protobuf.h_2 {
     public static t1.k_2 a = new t1.k_2();
     public static t1.k_2 b = new t1.k_2();
     public static t1.k_2 c = new t1.k_2();

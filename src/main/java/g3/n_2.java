@@ -16,6 +16,11 @@ public final class n_2 {
         return prefix + value + suffix;
     }
 
+    /** prefix + value. */
+    public static String e(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** prefix + value + suffix. */
     public static String f(String prefix, int value, String suffix) {
         return prefix + value + suffix;
