@@ -29,6 +29,14 @@ public final class c_2 {
         return builder.a();
     }
 
+    /** The reply button under a comment: "Ответить"; a tap calls onClick. */
+    public static void C(int changed, int defaults, Object composer, Object modifier, qh.a_2 onClick) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, "\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A column of items, one text a line. */
     public static void o(int changed, int defaults, Object composer, Object modifier, java.util.List items) {
         androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
