@@ -25,6 +25,11 @@ public final class UiHelpers {
         ResultKt.throwOnFailure(result);
     }
 
+    /** A failed Result holding exception (the value resumeWith takes for a failure). */
+    public static Object toFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** value rounded to the nearest int (halves up); throws for NaN. */
     public static int roundFloat(float value) {
         return MathKt.roundToInt(value);
@@ -65,6 +70,44 @@ public final class UiHelpers {
         if (button.isEnabled() != enabled) {
             button.setEnabled(enabled);
         }
+    }
+
+    /** The image request of a user's avatar (ki.c_2.r0 under another name). */
+    public static w7.i_2 avatarModel(String avatar, String username, android.content.Context context) {
+        return ki.c_2.r0(avatar, username, context);
+    }
+
+    /**
+     * A switch at the place index of its list: checked shows it on; a tap calls onChange with the
+     * new value (nothing when not enabled).
+     */
+    public static void NodeBadge(boolean enabled, int index, qh.c_2 onChange, boolean checked, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.toggle(composer, checked, onChange, modifier, enabled);
+    }
+
+    /** A button with an icon and a text; a tap calls onClick. */
+    public static void IconTextButton(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            if (painter != null) androidx.compose.runtime.Widgets.image(c, painter, null, null);
+            androidx.compose.runtime.Widgets.button(c, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, text, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A topic chip of the articles screen: the topic's name, with the number of its articles when
+     * count is given; a tap calls onClick. The selected topic is disabled.
+     */
+    public static void ArticleTopicItem(com.talretro.data.model.response.ArticleTopic topic, qh.a_2 onClick, Object modifier, boolean selected, Integer count,
+            Object composer, int changed, int defaults) {
+        String label = count == null ? topic.getName() : topic.getName() + " " + count;
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, !selected, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
