@@ -7,4 +7,6 @@ public class ModifierNode extends app.node.NodeDelegator {
     public Object kindSet;
     public Object parent;
     public ModifierNode() {}
+    /** Modifier.Node.onDetach: called when the node leaves the tree. */
+    public void onDetach() {}
 }

@@ -5,4 +5,6 @@ package app.node;
 public class NodeDelegator {
     public Object firstDelegate;
     public NodeDelegator() {}
+    /** DelegatingNode.delegate: attaches node as a delegate of this one and returns it. */
+    public <T> T delegate(Object node) { if (firstDelegate == null) firstDelegate = node; return (T) node; }
 }

@@ -3,4 +3,6 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ReadObserver {
+    /** ObserverModifierNode.onObservedReadsChanged. */
+    default void onReadsChanged() {}
 }

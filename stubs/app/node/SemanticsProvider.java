@@ -3,7 +3,7 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface SemanticsProvider {
-    default <T> T applySemantics(Object p0) { return null; }
+    default void applySemantics(app.semantics.SemanticsConfig p0) { }
     default boolean clearsDescendants() { return false; }
     default boolean mergesDescendants() { return false; }
 }
