@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument suspend lambda whose body is chosen by value; every body finishes at once
  * without suspending.
  */
-public final class ActionSuspendFunction extends SuspendLambda implements Function3 {
+public final class ActionSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int value;
 
