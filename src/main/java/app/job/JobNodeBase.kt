@@ -3,7 +3,7 @@ package app.job
 import app.functions.EventHandler
 import app.job.n0_2
 import gi.o_2
-import kotlinx.coroutines.internal.LockFreeLinkedListNode
+import app.job.LockFreeLinkedListNode
 
 /**
  * job is lateinit, so reading parent or calling toString before it is set throws.
