@@ -1,6 +1,8 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name composition.ValueHolder; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.State (a readable value), under the name composition.ValueHolder. */
 package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ValueHolder {
+    /** State.value. */
+    Object getValue();
 }
