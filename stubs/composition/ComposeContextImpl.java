@@ -5,4 +5,8 @@ public class ComposeContextImpl extends app.compose.runtime.UiComposerImpl {
     public ComposeContextImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** ComposerImpl.invokeMovableContentLambda's nested compose (content, locals): the stand-in keeps no movable content, so nothing runs. */
+    public static void composeInternal(ComposeContextImpl composer, Object content, Object locals) {
+    }
 }

@@ -3,7 +3,9 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DateFormatDefaults {
-    public Object formatCache;
-    public static material.DateFormatDefaults zone = new material.DateFormatDefaults();
+    /** formatters by pattern and locale (CalendarModel.formatterCache). */
+    public Object formatCache = new java.util.LinkedHashMap<String, Object>();
+    /** the UTC zone the date picker formats in. */
+    public static java.time.ZoneId zone = java.time.ZoneId.of("UTC");
     public DateFormatDefaults() {}
 }

@@ -3,6 +3,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DatePattern {
-    public Object text;
+    public String text;
     public DatePattern() {}
 }

@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
 
 /**
  * R8 merged two things under this name: the post screen's reducer (ScreenProvider puts it in the
- * Store's reducer slot) and the password rule of the registration form (accept).
+ * Store's reducer slot) and the password rule of the registration form (accept); also the date
+ * picker's formatWithPattern (format).
  */
 public final class PasswordValidator implements Reducer, StringFilter {
 
@@ -46,5 +47,24 @@ public final class PasswordValidator implements Reducer, StringFilter {
     public boolean accept(String value) {
         AppComposeHelpers.checkParameterNotNull(value, "value");
         return Pattern.compile("^(?=.*[a-z])(?=.*[A-Z])(?=.*\\d).+$").matcher(value).find() && 8 <= value.length() && value.length() < 31;
+    }
+    /**
+     * The third merged member: the date picker's formatWithPattern. Formats a UTC time as a local
+     * date with the pattern in the locale; formatters are kept in cache (a map) by pattern and
+     * locale, when one is given.
+     */
+    @SuppressWarnings("unchecked")
+    public static String format(long utcTimeMillis, String pattern, java.util.Locale locale, Object cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        java.util.Map<String, Object> formatters = cache instanceof java.util.Map ? (java.util.Map<String, Object>) cache : null;
+        java.time.format.DateTimeFormatter formatter = formatters != null ? (java.time.format.DateTimeFormatter) formatters.get(key) : null;
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            if (formatters != null) {
+                formatters.put(key, formatter);
+            }
+        }
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneId.of("UTC")).toLocalDate().format(formatter);
     }
 }

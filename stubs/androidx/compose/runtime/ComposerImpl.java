@@ -34,9 +34,12 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
     public Object a = UiApplier.INSTANCE;
     public Object applier = UiApplier.INSTANCE;
     public int currentKey;
-    public Object pendingIndices;
-    public Object scrollHost;
-    public Object state;
+    /** insertFixups-era pending group indices, swapped out while a nested composition runs. */
+    public int[] pendingIndices;
+    /** the provider map / invalidation host a nested composition runs under. */
+    public composition.ScrollHost scrollHost;
+    /** the change list holder (ComposerChangeListWriter: current list, in-compose flag). */
+    public changes.ComposeState state = new changes.ComposeState();
 
     public final Composition composition;
 
