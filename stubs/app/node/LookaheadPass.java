@@ -3,6 +3,6 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LookaheadPass {
-    public Object placementScope;
+    public app.layout.Placement placementScope;
     public LookaheadPass() {}
 }

@@ -3,8 +3,9 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeDelegator {
-    public Object firstDelegate;
+    /** DelegatingNode.delegate: the first delegate (the rest follow through child). */
+    public app.modifier.ModifierNode firstDelegate;
     public NodeDelegator() {}
     /** DelegatingNode.delegate: attaches node as a delegate of this one and returns it. */
-    public <T> T delegate(Object node) { if (firstDelegate == null) firstDelegate = node; return (T) node; }
+    public <T> T delegate(Object node) { if (firstDelegate == null && node instanceof app.modifier.ModifierNode) firstDelegate = (app.modifier.ModifierNode) node; return (T) node; }
 }

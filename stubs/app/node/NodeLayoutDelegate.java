@@ -5,5 +5,5 @@ package app.node;
 public class NodeLayoutDelegate {
     public Object node;
     public NodeLayoutDelegate() {}
-    public <T> T coordinator() { return null; }
+    public app.node.Coordinator coordinator() { return new app.node.Coordinator(); }
 }

@@ -2,8 +2,9 @@
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeList {
-    public Object head;
-    public Object tail;
+public class NodeList extends app.node.NodeLayout {
+    /** NodeChain.head / tail: the first and last node of a layout node's modifier chain. */
+    public app.modifier.ModifierNode head;
+    public app.modifier.ModifierNode tail;
     public NodeList() {}
 }

@@ -3,8 +3,8 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlacementRequest {
-    public Object layerBlock;
-    public Object position;
-    public Object zIndex;
+    public app.functions.EventHandler layerBlock;
+    public long position;
+    public float zIndex;
     public PlacementRequest() {}
 }

@@ -3,6 +3,6 @@ package app.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnnotatedText {
-    public Object text;
+    public String text = "";
     public AnnotatedText() {}
 }

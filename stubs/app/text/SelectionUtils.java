@@ -3,7 +3,8 @@ package app.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SelectionUtils {
-    public static app.text.SelectionUtils EMPTY = new app.text.SelectionUtils();
+    /** TextRange.Zero packed (start 0, end 0). */
+    public static int EMPTY = 0;
     public SelectionUtils() {}
     public static <T> T rangesEqual(Object p0, Object p1) { return null; }
 }

@@ -4,9 +4,9 @@ package app.text;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextLayout {
     public TextLayout() {}
-    public <T> T lineBottom(int p0) { return null; }
-    public <T> T lineForOffset(int p0) { return null; }
-    public <T> T lineLeft(int p0) { return null; }
-    public <T> T lineRight(int p0) { return null; }
-    public <T> T lineTop(int p0) { return null; }
+    public float lineBottom(int p0) { return 0; }
+    public int lineForOffset(int p0) { return 0; }
+    public float lineLeft(int p0) { return 0; }
+    public float lineRight(int p0) { return 0; }
+    public float lineTop(int p0) { return 0; }
 }

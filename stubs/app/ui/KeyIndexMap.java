@@ -5,4 +5,6 @@ package app.ui;
 public class KeyIndexMap {
     public KeyIndexMap() {}
     public KeyIndexMap(Object p0) {}
+    /** NearestRangeKeyIndexMap(range, content): keys of the items in range. */
+    public KeyIndexMap(Object range, Object content) {}
 }

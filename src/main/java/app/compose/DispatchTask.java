@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.course.task.Next;
 import app.course.task.OpenSourceContinuation;
 import app.course.task.SubmitTaskAnswers;
-import app.course.task.TaskScreenState;
+import app.course.task.ExerciseState;
 import app.datastore.DataStoreDelegate;
 import app.draw.CachedDrawNode;
 import app.draw.DrawCacheScope;
@@ -344,9 +344,9 @@ public final class DispatchTask extends FunctionImpl implements NullaryFunction 
                 ((EventHandler) target).invoke(new SubmitTaskAnswers((Task2) argument));
                 break;
             case 18:
-                TaskScreenState taskScreenState = (TaskScreenState) target;
+                ExerciseState taskScreenState = (ExerciseState) target;
                 // On the last step the screen navigates up instead of asking for the next step.
-                if (taskScreenState.lastStep) {
+                if (taskScreenState.isLastExercise) {
                     ((EventHandler) argument).invoke(NavigateUp.INSTANCE);
                 } else {
                     ((EventHandler) argument).invoke(Next.NEXT);
@@ -362,10 +362,10 @@ public final class DispatchTask extends FunctionImpl implements NullaryFunction 
                 BuildersKt.launch(
                         (CoroutineScope) target,
                         null, null,
-                        new DelayedBackCallback((androidx.activity.u_2) argument, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> new DelayedBackCallback((androidx.activity.u_2) argument).run((kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 22:
-                ((EventHandler) target).invoke(new SaveDraft(((NewPostState) argument).content));
+                ((EventHandler) target).invoke(new SaveDraft(((NewPostState) argument).draftPost));
                 break;
             case 24:
                 String referralNumber = ((ProfileState) target).user != null ? ((ProfileState) target).user.getReferralNumber() : null;

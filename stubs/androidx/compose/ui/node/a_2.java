@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public Object P;
+    /** nodes: the modifier node chain of this layout node. */
+    public app.node.NodeList P = new app.node.NodeList();
     public a_2() {}
 }
