@@ -11,6 +11,8 @@ public class a_2 {
     public static a1.ModifierObject d(Object p0, Object p1, Object p2, int p3) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     public static a1.ModifierObject e(Object p0, Object p1, Object p2) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     public static a1.ModifierObject f(a1.n_2 p0, int p1, long p2, Object p3) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role?, onClick) as IndicationModifier calls it: a click modifier running onClick. */
+    public static ui.Modifier2 h(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object interactionSource2, Object onClick) { return (ui.Modifier2) androidx.compose.ui.ModifierImpl.with(modifier, "click", onClick); }
     public static a1.ModifierObject j(Object p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.with(p0, "click", p1); }
     public static <T> T k(Object p0) { return null; }
     public static a1.ModifierObject m(Object p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
