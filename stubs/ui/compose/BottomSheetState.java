@@ -2,6 +2,6 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BottomSheetState implements sheets.ActiveState, ui.compose.BottomSheetController {
+public class BottomSheetState extends w8_2 implements ui.compose.BottomSheetController {
     public BottomSheetState() {}
 }

@@ -2,6 +2,6 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FlowCollector implements sheets.ActiveState, material.SheetState {
+public class FlowCollector extends w8_2 implements material.SheetState {
     public FlowCollector() {}
 }

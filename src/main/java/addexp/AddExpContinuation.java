@@ -25,6 +25,6 @@ public final class AddExpContinuation extends jh.c_2 {
         // Sets only the sign bit, leaving the lower bits of label as they were.
         this.label |= Integer.MIN_VALUE;
         // Only this continuation is passed. The other arguments are null on this path.
-        return PurchaseIntentHandler.buyExperience(this.owner, null, null, this);
+        return this.owner.buyExperience(null, null, this);
     }
 }

@@ -50,7 +50,7 @@ class PurchaseIntentHandler(
         }
     }
 
-    private suspend fun buyExperience(amount: String, outputIntents: ActionSink) {
+    suspend fun buyExperience(amount: String, outputIntents: ActionSink) {
         try {
             when (val balance = userRepository.getUserBalance()) {
                 is Result.Success -> {

@@ -20,6 +20,6 @@ public final class LoadPlacesContinuation extends jh.c_2 {
         this.result = object;
         // The sign bit marks a resumed call, so createCloneRequest reuses this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return CloneActionHandler.createCloneRequest(this.viewModel, null, null, 0, this);
+        return this.viewModel.createCloneRequest(null, null, 0, this);
     }
 }

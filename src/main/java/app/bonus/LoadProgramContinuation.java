@@ -25,6 +25,6 @@ public final class LoadProgramContinuation extends jh.c_2 {
         // The sign bit flags a resumed call. clonePlace is re-entered with this frame and its
         // other arguments null.
         this.stateBits |= Integer.MIN_VALUE;
-        return CloneActionHandler.clonePlace(this.viewModel, null, null, 0, null, this);
+        return this.viewModel.clonePlace(null, null, 0, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class LoadResultContinuation extends jh.c_2 {
         // The sign bit marks a resumed call, so movePlace is re-entered with this frame and null
         // arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return CloneActionHandler.movePlace(this.viewModel, null, null, 0, this);
+        return this.viewModel.movePlace(null, null, 0, this);
     }
 }

@@ -15,7 +15,7 @@ import o0.c1_2;
  * Suspend lambda that launches ResumeFirstStep in scope. It never suspends itself, so
  * invokeSuspend always returns Unit.
  */
-public final class PlaceLaunchSuspend extends SuspendLambda implements Function2 {
+public final class PlaceLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BonusProgramState state;
     public final CoroutineScope scope;
     public final w8_2 dataSource;
@@ -46,7 +46,7 @@ public final class PlaceLaunchSuspend extends SuspendLambda implements Function2
         // job.
         if (!this.state.buyLoading) {
             w8_2 flowCollector = this.dataSource;
-            gg.b0_2.Z(this.scope, null, null, new ResumeFirstStep(flowCollector, null), 3).invokeOnCompletion(new ErrorHandler(flowCollector, this.navigator, 8));
+            gg.b0_2.Z(this.scope, null, null, (Function2) (s, c) -> ResumeFirstStepKt.resumeFirstStep((CoroutineScope) s, flowCollector, (Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(flowCollector, (state.StateSink) this.navigator, 8));
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.funds;
 
-import app.bonus.ResumeSecondStep;
-import app.bonus.ResumeThirdStep;
-import app.bonus.ResumeFourthStep;
-import app.bonus.ResumeFifthStep;
-import app.bonus.ResumeSixthStep;
+import app.bonus.ResumeSecondStepKt;
+import app.bonus.ResumeThirdStepKt;
+import app.bonus.ResumeFourthStepKt;
+import app.bonus.ResumeFifthStepKt;
+import app.bonus.ResumeSixthStepKt;
 
 import app.course.ReloadEffect;
 import app.course.ResetEffect;
@@ -25,17 +25,20 @@ import app.newpost.AwaitAndRun;
 
 import app.profile.RunSuspendLambda;
 
-import app.requests.ReloadCoroutine;
+import app.requests.ReloadCoroutineKt;
 
 import results.UnitValue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import ui.compose.w8_2;
 
 import sheets.ActiveState;
 
 import state.StateSink;
 
-import app.team.ui.RefreshCoroutine;
+import app.team.ui.RefreshCoroutineKt;
 
 import app.transfer2.ReloadBalanceEffect;
 import app.transfer2.RefreshHistoryEffect;
@@ -71,81 +74,81 @@ public final class ActionRunner extends FunctionImpl implements NullaryFunction 
             // Every branch launches with the same arguments apart from the coroutine. The
             // coroutine, the handler and the flag all share one binder, and the handler also gets
             // the callback.
-            CoroutineLaunchers.launch(coroutineScope, null, null, new FundsStoreCoroutine(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 0));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> new FundsStoreCoroutine((w8_2) binder).run((Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 0));
             break;
          }
          case 1: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ReloadEffect(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 1));
+            CoroutineLaunchers.launch(coroutineScope, null, null, new ReloadEffect((w8_2) binder), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 1));
             break;
          }
          case 2: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ResetEffect(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 2));
+            CoroutineLaunchers.launch(coroutineScope, null, null, new ResetEffect((w8_2) binder), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 2));
             break;
          }
          case 3: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ObserveLeagueEffect(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 3));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> new ObserveLeagueEffect((w8_2) binder).observe((Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 3));
             break;
          }
          case 4: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new LazyItemsEffect(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 4));
+            CoroutineLaunchers.launch(coroutineScope, null, null, new LazyItemsEffect(binder, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 4));
             break;
          }
          case 5: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new AwaitAndRun(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 5));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> new AwaitAndRun((w8_2) binder).run((Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 5));
             break;
          }
          case 6: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new RunSuspendLambda(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 6));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> new RunSuspendLambda((w8_2) binder).run((Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 6));
             break;
          }
          case 7: {
             // From here on the handler index no longer equals this index: 7 maps to 9, 8 to 10, 9
             // to 11, 10 to 12, 11 to 13, 12 to 14 and 13 to 15. Keep both classes in step when
             // changing a case.
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ResumeSecondStep(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 9));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> ResumeSecondStepKt.resumeSecondStep((CoroutineScope) s, (w8_2) binder, (Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 9));
             break;
          }
          case 8: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ResumeThirdStep(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 10));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> ResumeThirdStepKt.resumeThirdStep((CoroutineScope) s, (w8_2) binder, (Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 10));
             break;
          }
          case 9: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ResumeFourthStep(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 11));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> ResumeFourthStepKt.resumeFourthStep((CoroutineScope) s, (w8_2) binder, (Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 11));
             break;
          }
          case 10: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ResumeFifthStep(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 12));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> ResumeFifthStepKt.resumeFifthStep((CoroutineScope) s, (w8_2) binder, (Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 12));
             break;
          }
          case 11: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ResumeSixthStep(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 13));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> ResumeSixthStepKt.resumeSixthStep((CoroutineScope) s, (w8_2) binder, (Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 13));
             break;
          }
          case 12: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ReloadCoroutine(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 14));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> ReloadCoroutineKt.reloadCoroutine((w8_2) binder, (Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 14));
             break;
          }
          case 13: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new LogoutAction(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 15));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> new LogoutAction((w8_2) binder).invoke((Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 15));
             break;
          }
          case 14: {
             // The gap grows to three here: 14 maps to 17, 15 to 18 and 16 to 19.
-            CoroutineLaunchers.launch(coroutineScope, null, null, new RefreshCoroutine(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 17));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> RefreshCoroutineKt.RefreshCoroutine((w8_2) binder, (Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 17));
             break;
          }
          case 15: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new ReloadBalanceEffect(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 18));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> new ReloadBalanceEffect((w8_2) binder).reload((Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 18));
             break;
          }
          case 16: {
-            CoroutineLaunchers.launch(coroutineScope, null, null, new RefreshHistoryEffect(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 19));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> new RefreshHistoryEffect((w8_2) binder).refresh((Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 19));
             break;
          }
          default: {
             // Every index above 16, negative values included, runs RefreshLimitsEffect with
             // handler index 20. The handler treats that index in its default branch.
-            CoroutineLaunchers.launch(coroutineScope, null, null, new RefreshLimitsEffect(binder, null), 3).invokeOnCompletion(new ErrorHandler(binder, callback, 20));
+            CoroutineLaunchers.launch(coroutineScope, null, null, (Function2) (s, c) -> new RefreshLimitsEffect((w8_2) binder).refresh((Continuation) c), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(binder, callback, 20));
             break;
          }
       }

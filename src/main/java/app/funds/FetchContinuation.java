@@ -23,6 +23,6 @@ public final class FetchContinuation extends BaseSuspendContinuation {
       // continuation.
       this.label |= Integer.MIN_VALUE;
       AddFundsIntentHandler addFundsIntentHandler = this.owner;
-      return addFundsIntentHandler.createBooking(null, null, this);
+      return addFundsIntentHandler.addFunds(null, null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class PaymentStateContinuation extends BaseSuspendContinuation {
       // continuation.
       this.label |= Integer.MIN_VALUE;
       AddFundsIntentHandler addFundsIntentHandler = this.owner;
-      return AddFundsIntentHandler.addFundsInCents(addFundsIntentHandler, null, null, null, this);
+      return addFundsIntentHandler.addFundsInCents(null, null, this);
    }
 }

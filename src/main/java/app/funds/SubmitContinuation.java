@@ -23,6 +23,6 @@ public final class SubmitContinuation extends BaseSuspendContinuation {
       // continuation.
       this.label |= Integer.MIN_VALUE;
       AddFundsIntentHandler addFundsIntentHandler = this.owner;
-      return addFundsIntentHandler.submitFunds(null, null, this);
+      return addFundsIntentHandler.submitFunds(null, null, null, this);
    }
 }

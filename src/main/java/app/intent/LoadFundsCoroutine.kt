@@ -1,5 +1,8 @@
 package app.intent
 
+import app.funds.InitIntent as LoadIntent
+import app.funds.PointsViewState as CommentUnfollowEvent
+import app.funds.copy
 import app.mvi.Intent
 import ei.r0_2
 

@@ -26,7 +26,7 @@ public final class FirstLoadContinuation extends ContinuationImpl {
         // The sign bit set in label marks a resumption, so loadPlans reuses this frame instead of
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object loadPlans = UserIntentProcessor.loadPlans(this.processor, null, this);
+        Object loadPlans = this.processor.loadPlans(null, this);
         return loadPlans;
     }
 }

@@ -26,7 +26,7 @@ public final class FourthLoadContinuation extends ContinuationImpl {
         // The sign bit set in label marks a resumption, so loadSubscription reuses this frame
         // instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object loadSubscription = UserIntentProcessor.loadSubscription(this.processor, null, this);
+        Object loadSubscription = this.processor.loadSubscription(null, this);
         return loadSubscription;
     }
 }

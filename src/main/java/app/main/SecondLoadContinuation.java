@@ -26,7 +26,7 @@ public final class SecondLoadContinuation extends ContinuationImpl {
         // The sign bit set in label marks a resumption, so loadSessions reuses this frame instead
         // of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object loadSessions = UserIntentProcessor.loadSessions(this.processor, null, this);
+        Object loadSessions = this.processor.loadSessions(null, this);
         return loadSessions;
     }
 }

@@ -26,7 +26,7 @@ public final class ThirdLoadContinuation extends ContinuationImpl {
         // The sign bit set in label marks a resumption, so loadCourses reuses this frame instead
         // of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object loadCourses = UserIntentProcessor.loadCourses(this.processor, null, this);
+        Object loadCourses = this.processor.loadCourses(null, this);
         return loadCourses;
     }
 }

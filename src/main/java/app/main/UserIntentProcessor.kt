@@ -74,7 +74,7 @@ class UserIntentProcessor(
         }
     }
 
-    private suspend fun loadPlans(output: r0_2) {
+    suspend fun loadPlans(output: r0_2) {
 
         val result = userRepository.getUserAchievements()
 
@@ -85,7 +85,7 @@ class UserIntentProcessor(
         }
     }
 
-    private suspend fun loadSessions(output: r0_2) {
+    suspend fun loadSessions(output: r0_2) {
         val result = userRepository.getUserCourses()
 
         if (result is Result.Success) {
@@ -94,7 +94,7 @@ class UserIntentProcessor(
         }
     }
 
-    private suspend fun loadCourses(output: r0_2) {
+    suspend fun loadCourses(output: r0_2) {
 
         val result = userRepository.getUserPrograms()
 
@@ -104,7 +104,7 @@ class UserIntentProcessor(
         }
     }
 
-    private suspend fun loadSubscription(output: r0_2) {
+    suspend fun loadSubscription(output: r0_2) {
         val result = userRepository.getSubStatus()
 
         if (result is Result.Success) {

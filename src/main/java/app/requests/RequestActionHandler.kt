@@ -80,7 +80,7 @@ class RequestActionHandler(
         }
     }
 
-    private suspend fun updateLevel(level: Int, outputIntents: r0_2) {
+    suspend fun updateLevel(level: Int, outputIntents: r0_2) {
         val result = userRepository.rejectRequest(level.toString())
         if (result is Result.Success) {
             navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
@@ -91,7 +91,7 @@ class RequestActionHandler(
         }
     }
 
-    private suspend fun createRequest(program: Programs, level: Int) {
+    suspend fun createRequest(program: Programs, level: Int) {
         val response = userRepository.createRequest(RequestCreateRequest(level, program.id))
         if (response is Result.Success) {
             navigationManager.send(ShowMessage(UiText(response.data), Positive.instance))
@@ -101,7 +101,7 @@ class RequestActionHandler(
         }
     }
 
-    private suspend fun loadMaxLevel(program: Programs, outputIntents: r0_2) {
+    suspend fun loadMaxLevel(program: Programs, outputIntents: r0_2) {
         val result = userRepository.getMaxLevelInProgram(program.id)
         if (result is Result.Success) {
             val maxLevel = result.data.maxLevel
@@ -115,7 +115,7 @@ class RequestActionHandler(
     /**
      * Rows are labelled with the sending user's name.
      */
-    private suspend fun loadFromUserRequests(outputIntents: r0_2) {
+    suspend fun loadFromUserRequests(outputIntents: r0_2) {
         val result = userRepository.getPartnersRequests()
         if (result is Result.Success) {
             val requests = result.data.map {
@@ -135,7 +135,7 @@ class RequestActionHandler(
     /**
      * Rows are labelled with the receiving user's name.
      */
-    private suspend fun loadToUserRequests(outputIntents: r0_2) {
+    suspend fun loadToUserRequests(outputIntents: r0_2) {
         val result = userRepository.getMyRequests()
         if (result is Result.Success) {
             val requests = result.data.map {

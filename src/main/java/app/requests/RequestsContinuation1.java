@@ -22,6 +22,6 @@ public final class RequestsContinuation1 extends jh.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return RequestActionHandler.updateLevel(this.viewModel, 0, null, this);
+        return this.viewModel.updateLevel(0, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RequestsContinuation2 extends jh.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return RequestActionHandler.createRequest(this.viewModel, null, 0, this);
+        return this.viewModel.createRequest(null, 0, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RequestsContinuation3 extends jh.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return RequestActionHandler.loadMaxLevel(this.viewModel, null, null, this);
+        return this.viewModel.loadMaxLevel(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RequestsContinuation5 extends jh.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return RequestActionHandler.loadFromUserRequests(this.viewModel, null, this);
+        return this.viewModel.loadFromUserRequests(null, this);
     }
 }

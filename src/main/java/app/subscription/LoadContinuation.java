@@ -18,6 +18,6 @@ public final class LoadContinuation extends jh.c_2 {
         // The sign bit is ORed in, so a label of 1 becomes Integer.MIN_VALUE + 1 and its low bits
         // survive.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionProcessor.fetchSubscription(this.this$0, null, null, this);
+        return this.this$0.fetchSubscription(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RefreshContinuation extends jh.c_2 {
         // ORing in Integer.MIN_VALUE leaves the low bits intact, so a label of 0 turns into
         // Integer.MIN_VALUE itself.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionProcessor.setAutoRenew(this.this$0, false, null, this);
+        return this.this$0.setAutoRenew(false, null, this);
     }
 }

@@ -47,7 +47,7 @@ class SubscriptionProcessor(
         }
     }
 
-    private suspend fun fetchSubscription(
+    suspend fun fetchSubscription(
         plan: PlanType,
         actions: r0_2
     ) {
@@ -76,7 +76,7 @@ class SubscriptionProcessor(
         }
     }
 
-    private suspend fun setAutoRenew(
+    suspend fun setAutoRenew(
         isAuto: Boolean,
         actions: r0_2
     ) {
@@ -96,7 +96,7 @@ class SubscriptionProcessor(
         }
     }
 
-    private suspend fun checkSubscription(actions: r0_2) {
+    suspend fun checkSubscription(actions: r0_2) {
         val subscription = userRepository.getSubStatus()
         // A failed status lookup emits nothing.
         if (subscription is Result.Success) {

@@ -24,6 +24,6 @@ public final class SecurityContinuation extends jh.c_2 {
         // Sets only the sign bit, leaving the lower bits of label as they were.
         this.label |= Integer.MIN_VALUE;
         // Only this continuation is passed. The other arguments are null on this path.
-        return TransferIntentHandler.submitTransfer(this.owner, null, null, null, this);
+        return this.owner.submitTransfer(null, null, null, this);
     }
 }

@@ -48,7 +48,7 @@ class TransferIntentHandler(
         }
     }
 
-    private suspend fun submitTransfer(
+    suspend fun submitTransfer(
         oldPassword: String,
         newPassword: String,
         outputIntents: ActionSink

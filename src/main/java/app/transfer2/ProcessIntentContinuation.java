@@ -27,6 +27,6 @@ public final class ProcessIntentContinuation extends ContinuationImpl {
         this.result = $result;
         // The top bit is set on label each time this frame resumes.
         this.label |= 0x80000000;
-        return TransferHandler.confirmTransfer(this.this$0, null, this);
+        return this.this$0.confirmTransfer(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ProcessStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return TransferHandler.submitTransfer(this.this$0, null, null, null, null, this);
+        return this.this$0.submitTransfer(null, null, null, null, this);
     }
 }

@@ -72,7 +72,7 @@ class TransferHandler(
      * Reverts whatever the repository reports as the last transfer. A failed lookup and a failed
      * revert both give the generic error and CancelFailureIntent.
      */
-    private suspend fun confirmTransfer(
+    suspend fun confirmTransfer(
         outputIntents: FlowCollector<Intent2>
     ) {
         when (val response = userRepository.getLastTransfer()) {
@@ -107,7 +107,7 @@ class TransferHandler(
         }
     }
 
-    private suspend fun submitTransfer(
+    suspend fun submitTransfer(
         amount: String?,
         toUser: String?,
         transferType: TransferType,

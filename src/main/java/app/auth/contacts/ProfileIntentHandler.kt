@@ -69,7 +69,7 @@ class ProfileIntentHandler(
         }
     }
 
-    private suspend fun saveContactInfo(
+    suspend fun saveContactInfo(
         telegram: String,
         viber: String,
         vk: String,

@@ -27,6 +27,6 @@ public final class ReduceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return ProfileIntentHandler.saveContactInfo(owner, null, null, null, null, null, null, this);
+        return owner.saveContactInfo(null, null, null, null, null, null, this);
     }
 }

@@ -41,6 +41,11 @@ public final class UiComposables {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** MutableState<Boolean>.setValue(value), as the sheets' completion handlers write their flag. */
+    public static void setBooleanState(state.StateSink state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * Route "settings": the settings menu (edit profile, contacts, notifications, security, IP
      * security, support, linked accounts, log-out); each row sends its SettingsIntent. The view

@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
 
 class CloneActionHandler(
   val navigationManager: CommandDispatcher,
-  val userRepository: UserRepository
+  @JvmField val userRepository: UserRepository
 ) : Middleware {
 
   /**
    * Holds the most recently built clones source. It stays null until the first successful matrix
    * load.
    */
-  var pagingSource: ClonesPagingSource? = null
+  @JvmField var pagingSource: ClonesPagingSource? = null
 
   override fun handle(
     intent: Intent,
@@ -44,7 +44,7 @@ class CloneActionHandler(
     }
   }
 
-  internal suspend fun FlowCollector<Intent>.clonePlace(programs: Programs, level: Int, price: Int?) {
+  suspend fun FlowCollector<Intent>.clonePlace(programs: Programs, level: Int, price: Int?) {
     when (val res = userRepository.placeBuyOrder(level, programs.id, price)) {
       is Result.Success -> {
         emit(CloseDialogs())
@@ -62,7 +62,7 @@ class CloneActionHandler(
     }
   }
 
-  internal suspend fun FlowCollector<Intent>.createCloneRequest(programs: Programs, level: Int) {
+  suspend fun FlowCollector<Intent>.createCloneRequest(programs: Programs, level: Int) {
     when (val res = userRepository.createRequest(RequestCreateRequest(level, programs.id))) {
       is Result.Success -> {
         emit(CloseDialogs())
@@ -76,7 +76,7 @@ class CloneActionHandler(
     }
   }
 
-  internal suspend fun FlowCollector<Intent>.movePlace(programs: Programs, position: Int) {
+  suspend fun FlowCollector<Intent>.movePlace(programs: Programs, position: Int) {
     when (val res = userRepository.getFutureClonePlace(position, programs.id)) {
       is Result.Success -> {
         val place = res.data
@@ -97,7 +97,7 @@ class CloneActionHandler(
   /**
    * Failures are ignored, so no price intent is emitted.
    */
-  private suspend fun FlowCollector<Intent>.loadMatrixPrice(programId: Int, level: Int) {
+  suspend fun FlowCollector<Intent>.loadMatrixPrice(programId: Int, level: Int) {
     when (val res = userRepository.getPrice(level, programId)) {
       is Result.Success -> {
         val price = res.data.price
@@ -108,7 +108,7 @@ class CloneActionHandler(
     }
   }
 
-  internal suspend fun sendCloneToUser(
+  suspend fun sendCloneToUser(
     username: String,
     parentId: Int?,
     programs: Programs,
