@@ -1,8 +1,7 @@
 package support;
 
 /**
- * Route "support" (AppComposeHelpers.renderSupportRoute hands on here once app.mvi.OpenEmail
- * compiles).
+ * Route "support" (AppComposeHelpers.renderSupportRoute hands on here).
  */
 public final class SupportRoute {
     private SupportRoute() {

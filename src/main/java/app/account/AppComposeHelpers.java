@@ -55,6 +55,26 @@ public final class AppComposeHelpers {
         return androidx.compose.runtime.Effects.rememberSaveable(composer, inputs, init);
     }
 
+    /** Route "support": support.SupportRoute. */
+    public static void renderSupportRoute(com.talretro.ui.screen.tab_settings.support.SupportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        support.SupportRoute.render(viewModel, composer, changed, defaults);
+    }
+
+    /** Route "operations_history": app.syvidor.SyviDorRoute. */
+    public static void renderSyviDorRoute(com.talretro.ui.screen.tab_history.SyviDorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.syvidor.SyviDorRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** The operations history with a given view model (the screens' recomposition entry). */
+    public static void SyviDorScreen(com.talretro.ui.screen.tab_history.SyviDorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderSyviDorRoute(viewModel, composer, changed, defaults);
+    }
+
+    /** Content of route "operations_history" (app.syvidor.SyviDorRoute.content). */
+    public static void renderSyviDorScreen(app.syvidor.SyviDorState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.syvidor.SyviDorRoute.content(state, onIntent, composer, changed);
+    }
+
     /** The menu screen with a given view model (the screens' recomposition entry). */
     public static void MenuScreen(com.talretro.ui.screen.menu.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         renderMenuRoute(viewModel, composer, changed, defaults);

@@ -3,8 +3,8 @@ package app.torrono;
 import app.ui.common.ScreenRoutes;
 
 /**
- * Route "ip_security" (UiHelpers.TorroNoRoute and UiHelpers.TorroNoContent hand on here once
- * TorroNoState compiles): the log-in history, paged (date and IP a row).
+ * Route "ip_security" (UiHelpers.TorroNoRoute and UiHelpers.TorroNoContent hand on here): the
+ * log-in history, paged (date and IP a row).
  */
 public final class TorroNoRoute {
     private TorroNoRoute() {

@@ -115,6 +115,16 @@ public final class UiHelpers {
         }
     }
 
+    /** Route "ip_security": the log-in history (app.torrono.TorroNoRoute). */
+    public static void TorroNoRoute(com.talretro.ui.screen.tab_settings.ip_security.TorroNoViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.torrono.TorroNoRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** Content of route "ip_security" (app.torrono.TorroNoRoute.content). */
+    public static void TorroNoContent(app.torrono.TorroNoState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.torrono.TorroNoRoute.content(state, onIntent, composer, changed);
+    }
+
     /**
      * Route "edit_contacts": Telegram, Viber, VK, website and extra information, each field sending
      * its Enter intent (with the field's error under it), and the save button (SaveContacts).

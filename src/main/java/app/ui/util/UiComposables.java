@@ -46,6 +46,16 @@ public final class UiComposables {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** Route "points_history": app.profile.ui.PointsHistoryRoute. */
+    public static void PointsHistoryScreen(com.talretro.ui.screen.points_history.PointsHistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.profile.ui.PointsHistoryRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** Content of route "points_history" (app.profile.ui.PointsHistoryRoute.content). */
+    public static void PointsHistoryContent(app.profile.ui.PointsHistoryState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.profile.ui.PointsHistoryRoute.content(state, onIntent, composer, changed);
+    }
+
     /**
      * Route "settings": the settings menu (edit profile, contacts, notifications, security, IP
      * security, support, linked accounts, log-out); each row sends its SettingsIntent. The view

@@ -1,0 +1,47 @@
+package app.syvidor;
+
+import app.ui.common.ScreenRoutes;
+
+/**
+ * Route "operations_history" (AppComposeHelpers.renderSyviDorRoute, SyviDorScreen and
+ * renderSyviDorScreen hand on here): the program filter and the paged operations, date and text a
+ * row; with no operations, the empty-list line.
+ */
+public final class SyviDorRoute {
+    private SyviDorRoute() {
+    }
+
+    /** The route: view model from the activity's factory (defaults bit 1), state, content. */
+    public static void route(com.talretro.ui.screen.tab_history.SyviDorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = ScreenRoutes.viewModel(com.talretro.ui.screen.tab_history.SyviDorViewModel.class, composer);
+        qh.c_2 onIntent = ScreenRoutes.sink(viewModel);
+        SyviDorState state = (SyviDorState) ScreenRoutes.state(viewModel, composer);
+        ScreenRoutes.screen(composer, ScreenRoutes.string(com.talretro.R.string.tab_history, composer), (scope, c, ch) -> {
+            content(state, onIntent, c, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The content: one button a program (SelectProgram, the chosen one marked), then the operations
+     * of the state's paging flow.
+     */
+    public static void content(SyviDorState state, kotlin.jvm.functions.Function1 onIntent, Object c, int changed) {
+        for (Object program : com.talretro.data.model.table.Programs.Companion.values()) {
+            com.talretro.data.model.table.Programs p = (com.talretro.data.model.table.Programs) program;
+            mg.p_2.g(null, (p.equals(state.program) ? "✓ " : "") + p.getName(), ScreenRoutes.send(onIntent, new SelectProgram(p)), c, 54, 0);
+        }
+        pagingcompose.LazyItems items = pagingcompose.PagingItems.collect(state.pagingDataFlow, c);
+        if (items.getItemCount() == 0) {
+            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.no_data, c), null);
+        }
+        for (int i = 0; i < items.getItemCount(); i++) {
+            Object item = items.get(i);
+            if (item instanceof com.talretro.data.model.table.OperationUiItem) {
+                com.talretro.data.model.table.OperationUiItem operation = (com.talretro.data.model.table.OperationUiItem) item;
+                androidx.compose.runtime.Widgets.text(c, operation.getDate(), null);
+                androidx.compose.runtime.Widgets.text(c, operation.getText(), null);
+            }
+        }
+    }
+}
