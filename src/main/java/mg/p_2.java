@@ -82,6 +82,20 @@ public final class p_2 {
     }
 
     /**
+     * The pager's page indicator (its recomposition: app.subscription.ContentRecomposeLambda): count
+     * dots in a row, the one at index filled. offset (the pager's scroll offset) only moves the
+     * dots in the original; this plain rendering leaves it out. defaults bit 8 leaves the modifier
+     * out.
+     */
+    public static void y(int index, int count, int offset, a1.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        StringBuilder dots = new StringBuilder();
+        for (int page = 0; page < count; page++) {
+            dots.append(page == index ? '\u25CF' : '\u25CB');
+        }
+        androidx.compose.runtime.Widgets.text(composer, dots.toString(), (defaults & 8) != 0 ? null : modifier);
+    }
+
+    /**
      * A menu row: the title over the whole width, the row clickable. defaults bit 1 leaves the
      * modifier out.
      */

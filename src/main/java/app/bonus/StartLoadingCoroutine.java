@@ -44,7 +44,7 @@ public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunctio
         if (!this.state.requestLoading) {
             MessageHostState hostState = this.navigator;
             // The launched job gets an ErrorHandler built from hostState and events.
-            gg.b0_2.Z(this.scope, null, null, new ObserveStateJob(hostState, null), 3).invokeOnCompletion(new ErrorHandler(hostState, this.events, 7));
+            gg.b0_2.Z(this.scope, null, null, new ObserveStateJob(hostState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(hostState, (state.StateSink) this.events, 7));
         }
         return dh.o_2.a;
     }

@@ -46,6 +46,37 @@ public final class UiComposables {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * The profile's user sheet (ModalBottomSheet over the profile): username and name, e-mail,
+     * phone, country and city, about; dismissing it runs onDismiss (ActionRunner: hide, then clear
+     * the sheet's flag). onAction is the profile's navigation callback, unused by the sheet's rows.
+     */
+    public static void UserProfileSheet(com.talretro.data.model.table.User user, app.functions.NullaryFunction onDismiss, material.SheetState sheetState,
+            app.functions.EventHandler onAction, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            if (user != null) {
+                androidx.compose.runtime.Widgets.text(c, user.getUsername(), null);
+                if (user.getName() != null) androidx.compose.runtime.Widgets.text(c, user.getName(), null);
+                if (user.getEmail() != null) androidx.compose.runtime.Widgets.text(c, user.getEmail(), null);
+                if (user.getPhoneNumber() != null) androidx.compose.runtime.Widgets.text(c, user.getPhoneNumber(), null);
+                if (user.getCountry() != null) androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.country, c) + ": " + user.getCountry(), null);
+                if (user.getCity() != null) androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.city, c) + ": " + user.getCity(), null);
+                if (user.getAbout() != null) androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.about, c) + ": " + user.getAbout(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Route "bonus_program": app.bonus.BonusProgramScreenRoute. */
+    public static void BonusProgramScreen(com.talretro.ui.screen.tab_bonus_program.BonusProgramViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.bonus.BonusProgramScreenRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** Content of route "bonus_program" (app.bonus.BonusProgramScreenRoute.content). */
+    public static void matrixScreen(app.bonus.BonusProgramState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.bonus.BonusProgramScreenRoute.content(state, onIntent, composer, changed);
+    }
+
     /** Route "points_history": app.profile.ui.PointsHistoryRoute. */
     public static void PointsHistoryScreen(com.talretro.ui.screen.points_history.PointsHistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.profile.ui.PointsHistoryRoute.route(viewModel, composer, changed, defaults);
