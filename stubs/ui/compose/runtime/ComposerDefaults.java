@@ -3,6 +3,7 @@ package ui.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerDefaults {
-    public static ui.compose.runtime.ComposerDefaults EMPTY = new ui.compose.runtime.ComposerDefaults();
+    /** Composer.Empty: the value of a slot never written. */
+    public static final androidx.compose.runtime.EmptySentinel EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
     public ComposerDefaults() {}
 }

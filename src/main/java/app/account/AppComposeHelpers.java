@@ -55,6 +55,21 @@ public final class AppComposeHelpers {
         return androidx.compose.runtime.Effects.rememberSaveable(composer, inputs, init);
     }
 
+    /**
+     * A profile tile: the icon over the title, the whole tile clickable (onClick). highlighted marks
+     * the tile (the plain rendering leaves it out); defaults bit 8 leaves highlighted false.
+     */
+    public static void renderPainterTile(Object modifier, String title, Object icon, boolean highlighted, app.functions.NullaryFunction onClick,
+            Object composer, int changed, int defaults) {
+        checkParameterNotNull(title, "title");
+        checkParameterNotNull(onClick, "onClick");
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.image(c, icon, title, null);
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Route "support": support.SupportRoute. */
     public static void renderSupportRoute(com.talretro.ui.screen.tab_settings.support.SupportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         support.SupportRoute.render(viewModel, composer, changed, defaults);
