@@ -3,7 +3,7 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ParagraphLayout {
-    public Object intrinsics;
+    public text.ParagraphIntrinsics intrinsics;
     public ParagraphLayout() {}
-    public <T> T getHeight() { return null; }
+    public float getHeight() { return 0f; }
 }

@@ -1,6 +1,6 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name app.runtime.Callback; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime (invented name), under the name app.runtime.Callback: a callback with no argument and no result (call()); members the app calls. */
 package app.runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface Callback {
+    void call();
 }

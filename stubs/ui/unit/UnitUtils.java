@@ -4,4 +4,6 @@ package ui.unit;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UnitUtils {
     public UnitUtils() {}
+    /** IntSize(width, height): both packed into one long, width in the high 32 bits. */
+    public static long intSize(int width, int height) { return (((long) width) << 32) | (height & 0xffffffffL); }
 }

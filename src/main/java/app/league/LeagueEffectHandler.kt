@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LeagueEffectHandler(
     private val leagueRepository: LeagueRepository,
@@ -59,6 +61,19 @@ class LeagueEffectHandler(
         when (val response = leagueRepository.getLeagueTable()) {
             is Result.Success<*> -> outputIntents.emit(ShowLeagueTableIntent(response.data as ResponseLeagueTable))
             is Result.Error -> navigationManager.send(ShowMessage(response.error as UiText, Negative.instance))
+        }
+    }
+
+    companion object {
+        /**
+         * The compiled form of loadLeague that ReducerContinuation resumes: loads the table for the
+         * collector given (null: the one the continuation kept in its scope) on the continuation.
+         */
+        @JvmStatic
+        fun loadLeague(handler: LeagueEffectHandler, outputIntents: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val collector = outputIntents ?: (continuation as ReducerContinuation).scope as FlowCollector<Any?>
+            return suspend { handler.loadLeague(collector) }.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

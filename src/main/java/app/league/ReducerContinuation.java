@@ -12,8 +12,8 @@ public final class ReducerContinuation extends ContinuationImpl {
     public final LeagueEffectHandler this$0;
 
     public ReducerContinuation(LeagueEffectHandler leagueEffectHandler, Continuation continuation) {
-        this.this$0 = leagueEffectHandler;
         super(continuation);
+        this.this$0 = leagueEffectHandler;
     }
 
     @Override

@@ -21,6 +21,8 @@ import ei.r0_2
 import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Middleware for the team screen: each intent is handled in its own coroutine launched in the
@@ -138,6 +140,27 @@ class MatrixProcessor(
                     ShowMessage(
                             UiText(R.string.error_generic),
                             Negative.instance))
+        }
+    }
+
+    companion object {
+        /**
+         * The compiled form of loadMatrix that LoadTeamContinuation resumes; a resumed call passes
+         * nulls, and the continuation's teams and pagingFlow stand for the trail and the output.
+         */
+        @JvmStatic
+        fun loadMatrix(processor: MatrixProcessor, username: String?, program: Programs?,
+                       existingAncestors: List<MatrixAncestor>?, outputIntents: r0_2?,
+                       continuation: Continuation<Any?>): Any? {
+            val saved = continuation as? LoadTeamContinuation
+            @Suppress("UNCHECKED_CAST")
+            val block: suspend () -> Unit = {
+                val name = username ?: processor.userRepository.userDao.getUser()?.username ?: ""
+                processor.loadMatrix(name, program ?: Programs.values().first(),
+                        existingAncestors ?: (saved?.teams as List<MatrixAncestor>? ?: emptyList()),
+                        outputIntents ?: saved!!.pagingFlow)
+            }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }
