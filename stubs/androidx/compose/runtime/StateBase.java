@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings("unchecked")
-public abstract class StateBase {
+public abstract class StateBase extends o0.j1_2 {
 
 }

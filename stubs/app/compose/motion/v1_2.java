@@ -6,6 +6,7 @@ public class v1_2 {
     public Object c;
     public v1_2() {}
     public <T> T b() { return null; }
-    public <T> T d() { return null; }
+    /** Whether the animation has finished (the plain renderer animates nothing, so it has). */
+    public boolean d() { return true; }
     public <T> T e(float p0, long p1) { return null; }
 }
