@@ -3,6 +3,6 @@ package font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontStyleSpec {
-    public Object value;
+    public int value;
     public FontStyleSpec() {}
 }

@@ -3,9 +3,9 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SpanStyleSpec {
-    public Object fontFamily;
-    public Object fontStyle;
-    public Object fontSynthesis;
-    public Object fontWeight;
+    public font.FontFamilySpec fontFamily;
+    public font.FontStyleSpec fontStyle;
+    public font.FontSynthesisSpec fontSynthesis;
+    public font.FontWeightSpec fontWeight;
     public SpanStyleSpec() {}
 }
