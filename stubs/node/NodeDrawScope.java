@@ -2,6 +2,6 @@
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface NodeDrawScope {
+public interface NodeDrawScope extends draw.DrawScope {
     default <T> T beginDraw() { return null; }
 }

@@ -218,4 +218,134 @@ public abstract class ComposeUtils {
         composableLambda.invoke(new SkippableUpdater(composerImpl), composerImpl2, num);
         composerImpl.startGroup(i);
     }
+
+    // The same merged helpers under the names other callers use for them. Their composers, lambdas,
+    // updaters and setters come under many names, all one Compose object each, so they are taken
+    // as the common composer class or as Object.
+
+    /** Closes four groups in argument order, as applyBooleans. */
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        composer.end(z);
+        composer.end(z2);
+        composer.end(z3);
+        composer.end(z4);
+    }
+
+    public static void closeGroups(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        endGroups(composer, z, z2, z3, z4);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        endGroups(composer, z, z2, z3, z4);
+    }
+
+    public static void endLayout(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        endGroups(composer, z, z2, z3, z4);
+    }
+
+    /** The string resource id, as formatLabel (the spacer before it takes no room in the plain renderer). */
+    public static String spacedString(Object modifierCompanion, float f, androidx.compose.runtime.ComposerImpl composer, int id, androidx.compose.runtime.ComposerImpl composer2) {
+        return androidx.compose.runtime.Compose.string(id, composer2);
+    }
+
+    /** The second modifier filling the given share of the width, as padAndSpace (the spacer before it takes no room in the plain renderer). */
+    public static <T> T spacedFillWidth(Object modifierCompanion, float f, androidx.compose.runtime.ComposerImpl composer, Object modifierCompanion2, float fraction) {
+        return (T) androidx.compose.ui.ModifierImpl.of(modifierCompanion2);
+    }
+
+    public static <T> T spacerFillMaxWidth(Object modifierCompanion, float f, androidx.compose.runtime.ComposerImpl composer, Object modifierCompanion2, float fraction) {
+        return spacedFillWidth(modifierCompanion, f, composer, modifierCompanion2, fraction);
+    }
+
+    /** Stores hash as the remembered value, then applies the setter with hash2, as emitAndInsert. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int hash2, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int hash2, Object setter) {
+        updateKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int hash2, Object setter) {
+        updateKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** Runs the materializer with composer wrapped as its updater and composer2, then opens group key, as emitWithInt. */
+    public static void startContent(androidx.compose.runtime.ComposerImpl composer, Object materializer, androidx.compose.runtime.ComposerImpl composer2, Integer num, int key) {
+        androidx.compose.runtime.Lambdas.call(materializer, new o0.l2_2((o0.ComposerImpl) composer), composer2, num);
+        composer.startGroup(key);
+    }
+
+    /** Runs the materializer with the updater given, then opens group key, as invokeAndVerify. */
+    public static void startContent(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        androidx.compose.runtime.Lambdas.call(materializer, updater, composer, changed);
+        composer.startGroup(key);
+    }
+
+    public static void materialize(androidx.compose.runtime.ComposerImpl composer, Object materializer, androidx.compose.runtime.ComposerImpl composer2, Integer num, int key) {
+        startContent(composer, materializer, composer2, num, key);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeSkippable(androidx.compose.runtime.ComposerImpl composer, Object materializer, androidx.compose.runtime.ComposerImpl composer2, Integer num, int key) {
+        startContent(composer, materializer, composer2, num, key);
+    }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void renderContent(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
+    /** Opens two nested groups and reads the remembered value, as rememberKeys. */
+    public static Object startRememberGroups(androidx.compose.runtime.ComposerImpl composer, int key, int key2) {
+        composer.startGroup(key);
+        composer.startGroup(key2);
+        return composer.rememberedValue();
+    }
+
+    /** Runs the content with the composer and changed, then closes two groups, as invokeWithFlags. */
+    public static void invokeContent(int changed, Object content, androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2) {
+        androidx.compose.runtime.Lambdas.call(content, composer, changed);
+        composer.end(z);
+        composer.end(z2);
+    }
+
+    public static void invokeContentAndEnd(int changed, Object content, androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2) {
+        invokeContent(changed, content, composer, z, z2);
+    }
+
+    /** The forwarder of the given selector to handler, remembered, as rememberItems. */
+    public static CallbackForwarder rememberEventCallback(int selector, kotlin.jvm.functions.Function1 handler, androidx.compose.runtime.ComposerImpl composer) {
+        CallbackForwarder callbackForwarder = new CallbackForwarder(selector, handler);
+        composer.updateRememberedValue(callbackForwarder);
+        return callbackForwarder;
+    }
+
+    public static CallbackForwarder createListenerHolder(int selector, kotlin.jvm.functions.Function1 handler, androidx.compose.runtime.ComposerImpl composer) {
+        return rememberEventCallback(selector, handler, composer);
+    }
+
+    public static CallbackForwarder rememberHandler(int selector, kotlin.jvm.functions.Function1 handler, androidx.compose.runtime.ComposerImpl composer) {
+        return rememberEventCallback(selector, handler, composer);
+    }
+
+    public static CallbackForwarder rememberToggleCallback(int selector, kotlin.jvm.functions.Function1 handler, androidx.compose.runtime.ComposerImpl composer) {
+        return rememberEventCallback(selector, handler, composer);
+    }
+
+    /** The message text, as concatWithInt: ("index: ", 5, ", size: ", 3) gives "index: 5, size: 3". */
+    public static String initInstance(String str, int i, String str2, int i2) {
+        return concatWithInt(str, i, str2, i2);
+    }
+
+    /** Reads a context element for its side effect only (an outlined read); nothing is kept. */
+    public static void consumeElement(Object element) {
+    }
 }
