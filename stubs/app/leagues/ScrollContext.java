@@ -1,0 +1,11 @@
+/** Stand-in: Compose foundation's legacy text-field state (focus of the field) under the invented name app.leagues.ScrollContext; members the app calls. */
+package app.leagues;
+
+public class ScrollContext {
+    private boolean focused;
+
+    public ScrollContext() {}
+
+    /** Whether the text field has focus. */
+    public boolean isFocused() { return focused; }
+}
