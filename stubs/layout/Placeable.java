@@ -3,7 +3,7 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Placeable {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public Placeable() {}
 }
