@@ -1,0 +1,33 @@
+/**
+ * Stand-in: androidx.compose.foundation.interaction (Interaction, PressInteraction,
+ * MutableInteractionSource) under the real names: a source keeps what was emitted in a flow.
+ */
+package androidx.compose.foundation.interaction
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+interface Interaction
+
+sealed interface PressInteraction : Interaction {
+    class Press(val pressPosition: Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
+interface MutableInteractionSource {
+    val interactions: SharedFlow<Interaction>
+
+    suspend fun emit(interaction: Interaction)
+
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+
+    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+
+    override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+}
