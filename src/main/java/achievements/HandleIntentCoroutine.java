@@ -14,7 +14,7 @@ import app.mvi.Intent2;
  * Coroutine body built once per handled intent. It holds the intent, the handler and
  * outputIntents, but its body reads none of them.
  */
-public final class HandleIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HandleIntentCoroutine extends SuspendLambda implements Function2 {
     public final Intent2 intent;
     public final AchievementsEffectHandler handler;
     public final r0_2 outputIntents;
