@@ -2,6 +2,6 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ModalState {
+public class ModalState implements ui.compose.ActionHolder {
     public ModalState() {}
 }

@@ -5,4 +5,7 @@ package ui.compose;
 public class w8_2 implements sheets.ActiveState {
     public w8_2() {}
     public w8_2(state.StateSink p0) {}
+
+    /** hide() (suspend: the continuation comes last); the sheet's visibility follows the screen's own state. */
+    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 }

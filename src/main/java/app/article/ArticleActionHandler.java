@@ -30,13 +30,13 @@ public final class ArticleActionHandler extends LambdaBase implements NullaryFun
         UsersArticle usersArticle = this.article;
         switch (i) {
             case 0:
-                eventHandler.invoke(new OpenArticleEvent(usersArticle));
+                eventHandler.invoke(new OpenArticle(usersArticle));
                 return;
             case 1:
-                eventHandler.invoke(new UpVoteEvent(usersArticle));
+                eventHandler.invoke(new UpVote(usersArticle));
                 return;
             default:
-                eventHandler.invoke(new DownVoteEvent(usersArticle));
+                eventHandler.invoke(new DownVote(usersArticle));
                 return;
         }
     }

@@ -163,4 +163,17 @@ class ArticleIntentHandler(
             )
         }
     }
+
+    companion object {
+        // Static forms, handler first, that the decompiled continuations (ReduceContinuation,
+        // LoadContinuation) re-enter; a missing argument does nothing.
+        @JvmStatic
+        suspend fun loadDrafts(handler: ArticleIntentHandler, author: Author?, outputIntents: r0_2?) {
+            if (author != null && outputIntents != null) handler.loadDrafts(author, outputIntents)
+        }
+
+        @JvmStatic
+        suspend fun setArticleFlag(handler: ArticleIntentHandler, articleId: Int, upVote: Boolean) =
+            handler.setArticleFlag(articleId, upVote)
+    }
 }

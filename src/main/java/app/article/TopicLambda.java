@@ -43,11 +43,11 @@ public final class TopicLambda extends rh.k_2 implements qh.c_2 {
                 switch (kind) {
                     case 2:
                         AppComposeHelpers.checkParameterNotNull(article, "it");
-                        count = article.getReviewCount();
+                        count = article.getId();
                         break;
                     default:
                         AppComposeHelpers.checkParameterNotNull(article, "it");
-                        count = article.getReviewCount();
+                        count = article.getId();
                         break;
                 }
                 return count;
@@ -58,11 +58,11 @@ public final class TopicLambda extends rh.k_2 implements qh.c_2 {
                 switch (kind) {
                     case 2:
                         AppComposeHelpers.checkParameterNotNull(article, "it");
-                        count = article.getReviewCount();
+                        count = article.getId();
                         break;
                     default:
                         AppComposeHelpers.checkParameterNotNull(article, "it");
-                        count = article.getReviewCount();
+                        count = article.getId();
                         break;
                 }
                 return count;

@@ -13,7 +13,7 @@ public final class ToggleLambda extends FunctionImpl implements NullaryFunction 
     public final EventHandler $onAction;
     public final StateSink $openStar;
     public final int variant;
-    public final ScreenState $state;
+    public final PostState $state;
     public final StateSink $upStar;
 
     // Variant 0 votes the post up, any other variant votes it down.
@@ -51,7 +51,7 @@ public final class ToggleLambda extends FunctionImpl implements NullaryFunction 
         }
     }
 
-    public ToggleLambda(EventHandler eventHandler, ScreenState screenState, StateSink stateSink, StateSink stateSink2, int i) {
+    public ToggleLambda(EventHandler eventHandler, PostState screenState, StateSink stateSink, StateSink stateSink2, int i) {
         super(0);
         this.variant = i;
         this.$onAction = eventHandler;

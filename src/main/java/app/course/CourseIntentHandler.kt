@@ -83,4 +83,18 @@ class CourseIntentHandler(
             }
         }
     }
+
+    companion object {
+        // Static forms, handler first, that the decompiled continuations (ReducerContinuation,
+        // EffectContinuation) re-enter; without a sink they do nothing.
+        @JvmStatic
+        suspend fun submitCourse(handler: CourseIntentHandler, courseId: Int, outputIntents: r0_2?) {
+            if (outputIntents != null) handler.submitCourse(courseId, outputIntents)
+        }
+
+        @JvmStatic
+        suspend fun openCoursePreview(handler: CourseIntentHandler, courseId: Int, outputIntents: r0_2?) {
+            if (outputIntents != null) handler.openCoursePreview(courseId, outputIntents)
+        }
+    }
 }

@@ -42,7 +42,7 @@ import java.util.UUID
 class DraftPostEffectHandler(
     private val userRepository: UserRepository,
     private val navigationManager: CommandDispatcher,
-    private val draftsDao: DraftsDao,
+    internal val draftsDao: DraftsDao,
     private val context: Context
 ) : Middleware {
 
@@ -66,7 +66,7 @@ class DraftPostEffectHandler(
         }
     }
 
-    private suspend fun loadPostsAndEmit(next: FlowCollector<Intent2>) {
+    internal suspend fun loadPostsAndEmit(next: FlowCollector<Intent2>) {
         // Result cases other than Success and Error are ignored.
         when (val result = this.userRepository.getSavedTopicsOrLoad()) {
             is Result.Success -> next.emit(LoadTopicsCacheIntent(result.data))
@@ -75,7 +75,7 @@ class DraftPostEffectHandler(
         }
     }
 
-    private suspend fun loadDraftAndEmit(tableId: Long, next: FlowCollector<Intent2>) {
+    internal suspend fun loadDraftAndEmit(tableId: Long, next: FlowCollector<Intent2>) {
         val draftEntity = draftsDao.getDraftByTableId(tableId)
         // An unknown draft id emits nothing, so the current draft stays as it is.
         if (draftEntity != null) {
@@ -83,7 +83,7 @@ class DraftPostEffectHandler(
         }
     }
 
-    private suspend fun submitPost(draftsDaoArg: DraftPost) {
+    internal suspend fun submitPost(draftsDaoArg: DraftPost) {
         val requestPost = RequestPost.Builder()
         requestPost.title = draftsDaoArg.title
         requestPost.shortText = draftsDaoArg.shortTitle
@@ -119,7 +119,7 @@ class DraftPostEffectHandler(
         }
     }
 
-    private suspend fun uploadImage(bitmap: Bitmap, next: FlowCollector<Intent2>) {
+    internal suspend fun uploadImage(bitmap: Bitmap, next: FlowCollector<Intent2>) {
         // Prefix follows JPEG_yyyyMMdd_HHmmss_; createTempFile adds a unique suffix, so two images
         // in the same second get different files.
         val str = "JPEG_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date()) + "_"
@@ -166,6 +166,31 @@ class DraftPostEffectHandler(
                 navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative.instance))
             }
             else -> {}
+        }
+    }
+
+    companion object {
+        // Static forms, handler first, that the decompiled continuations (EditorSaveContinuation,
+        // DraftIdContinuation, SaveDraftContinuation, DeleteDraftContinuation) re-enter; a missing
+        // argument does nothing.
+        @JvmStatic
+        suspend fun loadPostsAndEmit(handler: DraftPostEffectHandler, next: FlowCollector<Intent2>?) {
+            if (next != null) handler.loadPostsAndEmit(next)
+        }
+
+        @JvmStatic
+        suspend fun loadDraftAndEmit(handler: DraftPostEffectHandler, tableId: Long, next: FlowCollector<Intent2>?) {
+            if (next != null) handler.loadDraftAndEmit(tableId, next)
+        }
+
+        @JvmStatic
+        suspend fun submitPost(handler: DraftPostEffectHandler, draft: DraftPost?) {
+            if (draft != null) handler.submitPost(draft)
+        }
+
+        @JvmStatic
+        suspend fun uploadImage(handler: DraftPostEffectHandler, bitmap: Bitmap?, next: FlowCollector<Intent2>?) {
+            if (bitmap != null && next != null) handler.uploadImage(bitmap, next)
         }
     }
 }

@@ -72,4 +72,13 @@ class NewsPresenter(
             }
         }
     }
+
+    companion object {
+        // Static form, presenter first, that the decompiled LoadContinuation re-enters; without a
+        // sink it does nothing.
+        @JvmStatic
+        suspend fun loadArticles(presenter: NewsPresenter, outputIntents: r0_2?) {
+            if (outputIntents != null) presenter.loadArticles(outputIntents)
+        }
+    }
 }

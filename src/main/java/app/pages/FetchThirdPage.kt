@@ -4,7 +4,7 @@ import o0.c1_2
 
 class FetchThirdPage(
     private val state: PageSource,
-    private val sink: c1_2
+    private val sink: c1_2<Any?>
 ) {
     suspend fun run() {
 

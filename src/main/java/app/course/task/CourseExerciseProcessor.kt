@@ -85,4 +85,18 @@ class CourseExerciseProcessor(
         }
 
     }
+
+    companion object {
+        // Static forms, processor first, that the decompiled coroutines (AnswerCoroutine,
+        // AnswerSubmitCoroutine) re-enter; a missing argument does nothing.
+        @JvmStatic
+        suspend fun loadCourse(processor: CourseExerciseProcessor, courseId: Int, collector: FlowCollector<Any?>?) {
+            if (collector != null) processor.loadCourse(courseId, collector)
+        }
+
+        @JvmStatic
+        suspend fun syncTask(processor: CourseExerciseProcessor, task: Task?, collector: FlowCollector<Any?>?) {
+            if (task != null && collector != null) processor.syncTask(task, collector)
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Access to the drafts table; every method takes its continuation as the last argument.
  */
 public interface DraftsDao {
-    Object insertDraft(DraftEntity someDraft, Continuation continuation);
+    Object insertDraft(DraftEntity someDraft, Continuation<? super Long> continuation);
 
     Object deleteDraft(long tableId, Continuation continuation);
 

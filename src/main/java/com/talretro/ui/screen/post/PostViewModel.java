@@ -1,5 +1,6 @@
 package com.talretro.ui.screen.post;
 
+import app.mvi.Intent;
 import app.mvi.Store;
 import app.mvi.StoreViewModel;
 
@@ -11,5 +12,10 @@ import app.mvi.StoreViewModel;
 public final class PostViewModel extends StoreViewModel {
     public PostViewModel(Store store) {
         super(store);
+    }
+
+    /** The name the post screen's first-load coroutine (ViewModelUpdateLambda) uses; the same as dispatch. */
+    public final void onEvent(Intent intent) {
+        dispatch(intent);
     }
 }
