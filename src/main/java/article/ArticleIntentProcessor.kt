@@ -52,4 +52,13 @@ class ArticleIntentProcessor(
             )
         }
     }
+
+    companion object {
+        // Static form, processor first, that the decompiled ArticleStateContinuation re-enters;
+        // without a sink it does nothing.
+        @JvmStatic
+        suspend fun loadArticle(processor: ArticleIntentProcessor, articleId: Int, outputIntents: FlowCollector<Any?>?) {
+            if (outputIntents != null) processor.loadArticle(articleId, outputIntents)
+        }
+    }
 }

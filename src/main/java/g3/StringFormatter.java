@@ -15,4 +15,15 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * Remembers, in the composer's current slot, the zero-argument callback of kind for handler (the
+     * merged click lambda IntentDispatcher: kind 15 is the article screen's back arrow, NavigateUp),
+     * and returns it.
+     */
+    public static Object rememberCallback(int kind, app.functions.EventHandler handler, o0.ComposerImpl composer) {
+        app.editprofile.IntentDispatcher callback = new app.editprofile.IntentDispatcher(kind, handler);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

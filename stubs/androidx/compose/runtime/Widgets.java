@@ -76,10 +76,13 @@ public final class Widgets {
         n.enabled = enabled;
         n.setModifier(modifier);
         // the label and placeholder are composed inside the field's node; their text becomes the hint
-        if (label != null) Lambdas.compose(label, c);
-        if (placeholder != null) Lambdas.compose(placeholder, c);
+        // a label or placeholder given as plain text (not a composable) is hint text as it is
+        if (label != null && !(label instanceof CharSequence)) Lambdas.compose(label, c);
+        if (placeholder != null && !(placeholder instanceof CharSequence)) Lambdas.compose(placeholder, c);
         c.endEmit();
         StringBuilder hint = new StringBuilder();
+        if (label instanceof CharSequence) hint.append(label);
+        if (placeholder instanceof CharSequence) { if (hint.length() > 0) hint.append(' '); hint.append(placeholder); }
         for (LayoutNode k : n.getChildren()) if (k.text != null) { if (hint.length() > 0) hint.append(' '); hint.append(k.text); }
         n.hint = hint.length() == 0 ? null : hint.toString();
     }

@@ -218,6 +218,21 @@ public final class AppComposeHelpers {
         }));
     }
 
+    /** Route "topics" (ContentSlotLambda): TopicRoute draws it. */
+    public static void renderTopicRoute(com.talretro.ui.screen.topic.TopicViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.article.TopicRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** Route "course_preview/{id}" (ContentSlotLambda, ArticleScreenLambda kind 1): CoursePreviewRoute draws it. */
+    public static void renderCoursePreviewRoute(int courseId, com.talretro.ui.screen.available_course.CoursePreviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.course.CoursePreviewRoute.route(courseId, viewModel, composer, changed, defaults);
+    }
+
+    /** Route "post/{id}" (ContentSlotLambda, ArticleScreenLambda's other kinds): PostRoute draws it. */
+    public static void renderPostRoute(int postId, com.talretro.ui.screen.post.PostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.comments.PostRoute.route(postId, viewModel, composer, changed, defaults);
+    }
+
     /** Route "course/{id}": the course view model, loaded for courseId (LoadCourse), over renderCourseScreen. */
     public static void renderCourseRoute(int courseId, com.talretro.ui.screen.course.CourseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.course.CourseViewModel vm = routeViewModel(com.talretro.ui.screen.course.CourseViewModel.class, viewModel, composer, (defaults & 2) != 0);

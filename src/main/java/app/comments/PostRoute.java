@@ -5,7 +5,6 @@ import androidx.compose.runtime.Widgets;
 
 import app.account.AppComposeHelpers;
 
-import com.talretro.data.model.response.Comment;
 import com.talretro.data.model.table.Post;
 import com.talretro.ui.components.ReplyMessage;
 import com.talretro.ui.screen.post.PostViewModel;
@@ -53,13 +52,13 @@ public final class PostRoute {
             if (state.pagingFlow != null) {
                 v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
                 for (int i = 0; i < items.c(); i++) {
-                    Comment comment = (Comment) items.b(i);
+                    com.talretro.data.model.response.FlatComment comment = (com.talretro.data.model.response.FlatComment) items.b(i);
                     if (comment == null) {
                         continue;
                     }
-                    Widgets.text(c, comment.getAuthor().getUsername() + ": " + comment.getText(), null);
-                    AppComposeHelpers.textButton(c, "▲ " + comment.getRating(), true, () -> onIntent.invoke(new UpVoteComment(comment.getId())));
-                    AppComposeHelpers.textButton(c, "Ответить", true, () -> onIntent.invoke(new SendComment(new ReplyMessage(comment.getId(), draft[0]))));
+                    Widgets.text(c, comment.author.getUsername() + ": " + comment.text, null);
+                    AppComposeHelpers.textButton(c, "▲ " + comment.rating, true, () -> onIntent.invoke(new UpVoteComment(comment.id)));
+                    AppComposeHelpers.textButton(c, "Ответить", true, () -> onIntent.invoke(new SendComment(new ReplyMessage(comment.id, draft[0]))));
                 }
             }
         });

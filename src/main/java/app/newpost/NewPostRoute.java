@@ -27,8 +27,8 @@ public final class NewPostRoute {
 
     /**
      * The editor: title, short text and body (OnNewTitle, OnNewShort, OnNewBody), the topics
-     * (SetTopic, the chosen one marked), the link (SetUrl), then publish (PostDraft, once the draft
-     * can be saved), save (SaveDraft) and delete (DeleteDraftIntent).
+     * (SetTopic, the chosen one marked), the link (SetUrl), then publish (SaveDraft, once the draft
+     * can be saved) and delete (DeleteDraftIntent).
      */
     public static void content(NewPostState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
         AppComposeHelpers.column(composer, c -> {
@@ -45,8 +45,9 @@ public final class NewPostRoute {
                         () -> onIntent.invoke(new SetTopic(topic.getName())));
             }
             field(c, draft.getLink() == null ? "" : draft.getLink(), "Ссылка", text -> onIntent.invoke(new SetUrl(text)));
-            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new PostDraft(draft)));
-            AppComposeHelpers.textButton(c, "Сохранить черновик", true, () -> onIntent.invoke(new SaveDraft(draft)));
+            // DraftPostEffectHandler publishes on SaveDraft (submitPost: moderation message, back), as the
+            // first-commit content's publish action sends it (DispatchTask case 22).
+            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new SaveDraft(draft)));
             AppComposeHelpers.textButton(c, "Удалить черновик", true, () -> onIntent.invoke(DeleteDraftIntent.DELETE_DRAFT));
         });
     }

@@ -64,6 +64,16 @@ public final class UiComposables {
         });
     }
 
+    /** Route "courses" (ContentSlotLambda, ScreenContent): CoursesRoute draws it. */
+    public static void CoursesScreen(com.talretro.ui.screen.courses.CoursesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.lazy.items.CoursesRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** Route "new_post/{id}" (ContentSlotLambda; id null for a new post): NewPostRoute draws it. */
+    public static void NewPostScreen(Long draftId, com.talretro.ui.screen.new_post.NewPostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.newpost.NewPostRoute.route(draftId, viewModel, composer, changed, defaults);
+    }
+
     /**
      * Route "knowledge": the knowledge base's tags and articles (title and subtitle); tapping an
      * article sends OpenArticle, which opens article/{id}.
@@ -103,8 +113,21 @@ public final class UiComposables {
     /** Route "article/{id}": the article view model, loaded for articleId (LoadArticle), over SelectionContent. */
     public static void ArticleScreen(int articleId, com.talretro.ui.screen.article.ArticleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.article.ArticleViewModel vm = app.account.AppComposeHelpers.routeViewModel(com.talretro.ui.screen.article.ArticleViewModel.class, viewModel, composer, (defaults & 2) != 0);
-        app.account.AppComposeHelpers.renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.knowledge_base, composer), articleId, new article.LoadArticle(articleId), composer,
-                (state, onIntent) -> SelectionContent((article.ArticleState) state, onIntent, composer, 8));
+        androidx.compose.runtime.Effects.launchedEffect(composer, articleId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.acceptIntent(new article.LoadArticle(articleId));
+            return kotlin.Unit.INSTANCE;
+        });
+        article.ArticleState state = (article.ArticleState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        app.functions.EventHandler onIntent = intent -> {
+            vm.acceptIntent((app.mvi.Intent) intent);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The first-commit bodies: kind 0 is the top bar (the article's title, back arrow), kind 1 SelectionContent.
+        androidx.compose.runtime.Widgets.scaffold(composer, null, new article.ArticleContentLambda(state, onIntent, 8, 0), null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
+                    new article.ArticleContentLambda(state, onIntent, 8, 1).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The article: a progress indicator while loading, then its title, subtitle and text. */

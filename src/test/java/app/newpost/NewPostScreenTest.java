@@ -24,8 +24,7 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 26, new post: route "new_post/{id}" (UiComposables.NewPostScreen over the new-post Store as
  * ScreenProvider builds it, cases 39 and 40) with no draft, logged in as ivan: title, body and
- * topic filled in, publish sends the moderation message. Pending: OnNewTitle/OnNewBody/SetTopic,
- * DraftPostReducer, DraftPostEffectHandler and NewPostRoute are not in the build yet.
+ * topic filled in, publish sends the moderation message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,6 +51,8 @@ public class NewPostScreenTest {
         app.ui.RouteTestSupport.field(root, "Текст").setText("Делюсь опытом первого месяца.");
         assertTrue(click(await(() -> find(root, "Советы"))));
         assertTrue(click(await(() -> ((NewPostState) viewModel.store.state.getValue()).canSave ? find(root, "Опубликовать") : null)));
+        // The handler goes back first, then shows the moderation message.
+        assertTrue(await(() -> dispatcher.commands.poll()) instanceof app.navigation.BackCommand);
         assertTrue(await(() -> dispatcher.commands.poll()) instanceof app.navigation.ShowMessage);
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 24, topics: route "topics" (AppComposeHelpers.renderTopicRoute over the topic Store as
  * ScreenProvider builds it, cases 68 and 69), logged in as ivan: the popular posts show; tapping
- * one opens it. Pending: TopicState, ArticleIntentHandler and TopicRoute are not in the build yet.
+ * one opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 23, news: route "news" (AppComposeHelpers.renderNewsRoute over the news Store as
  * ScreenProvider builds it, cases 42 and 43), logged in as ivan: the news pages show; a search
- * narrows them. Pending: NewsSearchActor is not in the build yet.
+ * narrows them. The first state holds an empty paging flow until the first load.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -41,7 +41,7 @@ public class NewsScreenTest {
     public void browsesAndSearchesTheNews() throws Exception {
         backend.logIn("ivan", "Secret123!");
         com.talretro.ui.screen.news.NewsViewModel viewModel = new com.talretro.ui.screen.news.NewsViewModel(new app.mvi.Store(
-                new NewsSearchState(false, "", kotlin.collections.CollectionsKt.emptyList(), null, null), new NewsSearchReducer(),
+                new NewsSearchState(false, "", kotlin.collections.CollectionsKt.emptyList(), null, kotlinx.coroutines.flow.FlowKt.emptyFlow()), new NewsSearchReducer(),
                 new MiddlewareList(new NewsSearchActor(new com.talretro.data.repository.news.NewsRepository(
                         backend.service(com.talretro.data.repository.news.NewsWebService.class, "academy_prod_url", true)), new CommandDispatcher())),
                 java.util.Collections.emptySet()));

@@ -24,8 +24,7 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 27, courses: route "courses" (UiComposables.CoursesScreen over the courses Store as
  * ScreenProvider builds it, cases 16 and 17), logged in as ivan: the catalogue shows; tapping a
- * course opens its preview. Pending: CoursesState, CoursesProcessor and CoursesRoute are not in
- * the build yet.
+ * course opens its preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -24,8 +24,7 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 25, post: route "post/{id}" (AppComposeHelpers.renderPostRoute over the post Store as
  * ScreenProvider builds it, cases 48 and 49) for post 3, logged in as ivan: the post shows; a
- * comment typed and sent appears under it. Pending: PostState, CommentsViewModel and PostRoute are
- * not in the build yet.
+ * comment typed and sent appears under it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
