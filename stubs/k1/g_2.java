@@ -3,7 +3,8 @@ package k1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 {
-    public Object a;
+    /** The path's nodes (PathBuilder.nodes). */
+    public java.util.ArrayList a = new java.util.ArrayList();
     public g_2() {}
     public <T> T b() { return null; }
     public <T> T c(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

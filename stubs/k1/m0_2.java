@@ -3,6 +3,7 @@ package k1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m0_2 {
-    public static k1.m0_2 a = new k1.m0_2();
+    /** PathFillType.NonZero, the default fill type (an int value class). */
+    public static int a = 0;
     public m0_2() {}
 }

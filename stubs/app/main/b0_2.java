@@ -15,6 +15,9 @@ import kotlinx.coroutines.Job;
  * Z = kotlinx.coroutines.BuildersKt.launch$default, a0 = kotlin.LazyKt.lazy(mode, initializer).
  */
 public final class b0_2 {
+    /** The cached Icons.Filled.Create vector (its backing field, built on first use by the topics screen). */
+    public static k1.f_2 b;
+
     private b0_2() {
     }
 

@@ -26,4 +26,11 @@ public final class StringFormatter {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** The same for an intent sink of another Function1 name (kind 12: the new-post title bar's back arrow). */
+    public static Object rememberCallback(int kind, qh.c_2 handler, Object composer) {
+        app.functions.EventHandler eventHandler = handler instanceof app.functions.EventHandler
+                ? (app.functions.EventHandler) handler : intent -> handler.invoke(intent);
+        return rememberCallback(kind, eventHandler, (o0.ComposerImpl) composer);
+    }
 }

@@ -223,6 +223,11 @@ public final class AppComposeHelpers {
         app.article.TopicRoute.route(viewModel, composer, changed, defaults);
     }
 
+    /** The topics screen (ScreenLambda kind 1 draws it for a preview): TopicRoute's content. */
+    public static void renderTopicScreen(app.article.TopicState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.article.TopicRoute.content(state, onIntent, composer, changed);
+    }
+
     /** Route "course_preview/{id}" (ContentSlotLambda, ArticleScreenLambda kind 1): CoursePreviewRoute draws it. */
     public static void renderCoursePreviewRoute(int courseId, com.talretro.ui.screen.available_course.CoursePreviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.course.CoursePreviewRoute.route(courseId, viewModel, composer, changed, defaults);

@@ -41,10 +41,11 @@ public final class TopicRoute {
                 onIntent.invoke(new OnNewQuery(String.valueOf(query)));
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, "Поиск");
-            for (Object item : state.tags) {
-                ArticleTopic tag = (ArticleTopic) item;
-                boolean selected = state.selectedTag != null && state.selectedTag.getId() == tag.getId();
-                AppComposeHelpers.textButton(c, (selected ? "✓ " : "") + tag.getName(), true, () -> onIntent.invoke(new SelectTag(tag)));
+            // The tag row: the first-commit chip of each tag (TopicItemLambda); a tap sends SelectTag.
+            java.util.ArrayList tags = new java.util.ArrayList(state.tags);
+            TopicItemLambda chip = new TopicItemLambda(tags, state, (qh.c_2) intent -> onIntent.invoke(intent));
+            for (int i = 0; i < tags.size(); i++) {
+                chip.m(null, i, c, 0);
             }
             AppComposeHelpers.textButton(c, "Написать статью", true, () -> onIntent.invoke(WriteArticle.INSTANCE));
             for (Object item : state.drafts) {

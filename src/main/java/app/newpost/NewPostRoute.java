@@ -21,8 +21,23 @@ public final class NewPostRoute {
     /** The route: the view model (defaults bit 2: from the activity's factory), the draft loaded once, over content. */
     public static void route(Long draftId, NewPostViewModel viewModel, Composer composer, int changed, int defaults) {
         NewPostViewModel vm = AppComposeHelpers.routeViewModel(NewPostViewModel.class, viewModel, composer, (defaults & 2) != 0);
-        AppComposeHelpers.renderStoreRoute(vm, "Новая статья", draftId, draftId != null && draftId != 0L ? new LoadDraftIntent(draftId) : null, composer,
-                (state, onIntent) -> content((NewPostState) state, onIntent, composer, 8));
+        if (draftId != null && draftId != 0L) {
+            androidx.compose.runtime.Effects.launchedEffect(composer, draftId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                vm.acceptIntent(new LoadDraftIntent(draftId));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        NewPostState state = (NewPostState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        qh.c_2 onIntent = intent -> {
+            vm.acceptIntent((app.mvi.Intent) intent);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The first-commit bodies: index 0 the title bar (the draft's title, back arrow), 1 the editor.
+        Widgets.scaffold(composer, null, new TitleFieldComposable(state, onIntent, 8, 0), null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
+                    new TitleFieldComposable(state, onIntent, 8, 1).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

@@ -37,7 +37,7 @@ public final class SelectTopicEffect extends jh.i_2 implements qh.e_2 {
         Long l = this.A$topic;
         // A null topic leaves the view model state untouched.
         if (l != null) {
-            this.$viewModel.updateState(new State(l.longValue()));
+            this.$viewModel.updateState(new LoadDraftIntent(l.longValue()));
         }
         return dh.o_2.a;
     }

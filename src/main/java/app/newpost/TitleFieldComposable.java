@@ -48,7 +48,7 @@ public final class TitleFieldComposable extends rh.k_2 implements qh.e_2 {
                     Object remembered = composerImpl.L();
                     // A new callback is also built when the slot still holds o0.j_2.a, so the
                     // first composition always creates one.
-                    Object onClick = onEventChanged || remembered == o0.j_2.a ? a0.j0.t(12, this.$onEvent, composerImpl) : remembered;
+                    Object onClick = onEventChanged || remembered == o0.j_2.a ? g3.StringFormatter.rememberCallback(12, this.$onEvent, composerImpl) : remembered;
                     composerImpl.t(false);
                     UploadState.TitleBar(null, title, 0L, null, 0L, 0L, false, 0.0f, (qh.a_2) onClick, composerImpl, 0, 253);
                     return;

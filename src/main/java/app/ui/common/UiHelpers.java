@@ -68,6 +68,20 @@ public final class UiHelpers {
     }
 
     /**
+     * A topic chip (the topics screen's tag row, TopicItemLambda): the topic's name, marked when
+     * selected, with the badge count after it when one is given (the drafts chip); a tap runs onClick.
+     */
+    public static void TopicChip(com.talretro.data.model.response.ArticleTopic topic, Object onClick, Object modifier, boolean selected,
+            Integer badge, Object composer, int changed, int defaults) {
+        String label = (selected ? "\u2713 " : "") + topic.getName() + (badge != null ? " (" + badge + ")" : "");
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
      * Route "requests": the program and level of the next request with the send button, the
      * partners' requests, then mine (user, program and level, date, status). The view model comes
      * from the activity's view-model factory when defaults bit 1 is set.

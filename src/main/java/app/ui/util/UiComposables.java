@@ -69,6 +69,11 @@ public final class UiComposables {
         app.lazy.items.CoursesRoute.route(viewModel, composer, changed, defaults);
     }
 
+    /** The new-post editor (TitleFieldComposable's content): NewPostRoute's content. */
+    public static void NewPostContent(app.newpost.NewPostState state, qh.c_2 onEvent, Object composer, int changed) {
+        app.newpost.NewPostRoute.content(state, onEvent, composer, changed);
+    }
+
     /** Route "new_post/{id}" (ContentSlotLambda; id null for a new post): NewPostRoute draws it. */
     public static void NewPostScreen(Long draftId, com.talretro.ui.screen.new_post.NewPostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.newpost.NewPostRoute.route(draftId, viewModel, composer, changed, defaults);

@@ -1,5 +1,6 @@
 package com.talretro.ui.screen.new_post;
 
+import app.mvi.Intent;
 import app.mvi.Store;
 import app.mvi.StoreViewModel;
 
@@ -11,5 +12,10 @@ import app.mvi.StoreViewModel;
 public final class NewPostViewModel extends StoreViewModel {
     public NewPostViewModel(Store store) {
         super(store);
+    }
+
+    /** The name the new-post route's draft effect (SelectTopicEffect) uses; the same as dispatch. */
+    public final void updateState(Intent intent) {
+        dispatch(intent);
     }
 }
