@@ -4,5 +4,6 @@ package o2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NavigationHelper {
     public NavigationHelper() {}
-    public static <T> T findNavController(Object p0) { return null; }
+    /** NavHostFragment.findNavController: the controller that shows the fragment. */
+    public static nav.NavController findNavController(Object p0) { return navhost.NavControllers.find((androidx.fragment.app.Fragment) p0); }
 }
