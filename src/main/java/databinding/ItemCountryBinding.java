@@ -8,7 +8,7 @@ import android.widget.TextView;
 import k7.a_2;
 
 /** View binding of item_county_and_code.xml, a country row of the picker; the root is also llItem. */
-public final class ItemCountryBinding implements a_2 {
+public final class ItemCountryBinding extends bindings.ItemBinding implements a_2 {
     public final LinearLayout root;
     public final ImageView ivCountryFlag;
     public final LinearLayout llItem;
@@ -17,6 +17,7 @@ public final class ItemCountryBinding implements a_2 {
 
     public ItemCountryBinding(LinearLayout root, ImageView ivCountryFlag, LinearLayout llItem, TextView tvCountryCode,
             TextView tvCountryName) {
+        super(llItem);
         this.root = root;
         this.ivCountryFlag = ivCountryFlag;
         this.llItem = llItem;
