@@ -6,5 +6,6 @@ public class SelectionUtils {
     public static b2.SelectionUtils stable = new b2.SelectionUtils();
     public SelectionUtils() {}
     public static int extractIndex(long p0) { return 0; }
-    public static <T> T isSameRange(Object p0, Object p1) { return null; }
+    /** TextRange equality of two packed ranges. */
+    public static boolean isSameRange(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
 }

@@ -3,6 +3,6 @@ package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerEventWrapper {
-    public Object keyEvent;
+    public android.view.KeyEvent keyEvent;
     public PointerEventWrapper() {}
 }

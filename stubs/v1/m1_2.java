@@ -2,6 +2,6 @@
 package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class m1_2 implements androidx.compose.ui.platform.AndroidComposeView {
+public class m1_2 {
     public m1_2() {}
 }

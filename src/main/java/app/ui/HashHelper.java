@@ -44,6 +44,18 @@ public final class HashHelper {
         return appendValue(builder, value, suffix);
     }
 
+    /** One toString step of a String field: appends value, then suffix, and returns the text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** Kotlin's non-null check of a value the code goes on to use (Intrinsics.checkNotNull). */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** One toString step: appends value, then suffix, and returns the whole text. */
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -2,6 +2,11 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface AndroidComposeView {
-    androidx.compose.ui.platform.AndroidComposeView J0 = null;
+public abstract class AndroidComposeView extends android.view.View {
+    /** The class of the view (its companion's cached reflection target). */
+    public static Class<?> J0 = AndroidComposeView.class;
+
+    public AndroidComposeView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,0 +1,8 @@
+package app.leagues;
+
+/**
+ * Stand-in: Compose's ClipboardManager, as the hardware-key text input reaches it, under the name
+ * app.leagues.ClipboardBridge.
+ */
+public class ClipboardBridge {
+}
