@@ -30,6 +30,11 @@ public final class HashHelper {
     }
 
     /** One toString step of a String field: appends value, then suffix, and returns the text. */
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** One toString step of a String field: appends value, then suffix, and returns the text. */
     public static String finishString(StringBuilder builder, String value, String suffix) {
         return appendValue(builder, value, suffix);
     }

@@ -200,7 +200,7 @@ public final class CallbackForwarder extends FunctionImpl implements EventHandle
             case 8: {
                 DropdownUiItem dropdownUiItem = (DropdownUiItem) obj;
                 AppComposeHelpers.checkParameterNotNull(dropdownUiItem, "it");
-                Integer titleRes = dropdownUiItem.title.titleRes;
+                Integer titleRes = dropdownUiItem.title.textId;
                 // A missing titleRes becomes 0, which matches neither resource, so it leads to
                 // PaymentMethodOther.
                 int intValue = titleRes != null ? titleRes.intValue() : 0;
