@@ -67,6 +67,10 @@ public abstract class AppColors {
         return divider();
     }
 
+    public final long subtleColor() {
+        return divider();
+    }
+
     public final long accent() {
         return value(colors().accent);
     }
@@ -77,6 +81,10 @@ public abstract class AppColors {
 
     public final long badgeBackground() {
         return value(colors().highlight);
+    }
+
+    public final long highlightColor() {
+        return badgeBackground();
     }
 
     public final long outline() {
