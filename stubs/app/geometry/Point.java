@@ -2,10 +2,10 @@
 package app.geometry;
 
 public final class Point {
-    /** Offset.Zero */
-    public static final Point ZERO = new Point(0L);
-    /** Offset.Unspecified (both halves NaN). */
-    public static final Point UNSPECIFIED = new Point(0x7FC000007FC00000L);
+    /** Offset.Zero, packed. */
+    public static final long ZERO = 0L;
+    /** Offset.Unspecified (both halves NaN), packed. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long packed;
 
