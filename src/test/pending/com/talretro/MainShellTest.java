@@ -31,10 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
  * stand-in with a stored session (ivan logged in through the harness). The bottom bar switches
  * tabs; a menu row opens its route and the bar hides on "subscription"; a partner service opens the
  * browser; a refused service shows the negative banner.
- * Pending: MainActivity's chain (MainScreenLambda: rememberSaveable's Saver names, ColorPalette.surface
- * as a colour, AppTheme.ThemeContent taking the composable lambda; NavigationContent's Compose
- * names; ContentSlotLambda's route composables; NavEventHandler: app.collections, DataLoggerKt) and
- * BackendHarness (db.h1_2).
+ * Pending: MainActivity's chain waits for app.achievements.ComposeUtils and ScreenContentLambda
+ * (leagues3; ComposeUtils also lacks invokeSkippable, which NavigationContent calls), the route
+ * composables ContentSlotLambda/ActionLambda call and app.league.LeagueListLambda. The bar items draw icons only (NavigationBarItem without a label):
+ * tapping a tab by its title text needs the icon instead (painterResource of ic_bottom_*).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
