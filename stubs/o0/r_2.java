@@ -5,6 +5,8 @@ package o0;
 public class r_2 {
     public r_2() {}
     public static Object A0(Object p0, Object p1, Object p2) { return null; }
+    /** Saver(save, restore). */
+    public static x0.q_2 A0(Object save, Object restore) { return new x0.q_2(save, restore); }
     public static Object B0(Object p0, Object p1, Object p2) { return null; }
     public static androidx.compose.runtime.Widgets.ResourcePainter K0(Object p0, Object p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
     public static w0.b_2 N(Object p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
@@ -15,6 +17,8 @@ public class r_2 {
     public static String X0(int p0, Object p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
     public static String Y0(int p0, java.lang.Object[] p1, Object p2) { return (String) androidx.compose.runtime.Compose.string(p0, p1, p2); }
     public static Object b(Object p0, Object p1, Object p2) { return null; }
+    /** Constraints$default(minWidth, maxWidth, mask): the defaults give min 0 and no maximum (Constraints() packed: 0). */
+    public static long b(int minWidth, int maxWidth, int mask) { return 0L; }
     public static w0.b_2 composableLambda(runtime.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
     public static int d1(int p0) { return (int) Integer.valueOf(p0); }
     public static void f(Object p0, Object p1, Object p2) { androidx.compose.runtime.Effects.disposableEffect(p2, p0, p1);  }
