@@ -1,15 +1,15 @@
 package channels;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.EventHandler;
 
 /**
  * Stand-in: kotlinx.coroutines.channels.BufferedChannel under the invented name
  * channels.ChannelHandle; handler is its onUndeliveredElement.
  */
 public class ChannelHandle {
-    public final Function1 handler;
+    public final EventHandler handler;
 
-    public ChannelHandle(Function1 handler) {
+    public ChannelHandle(EventHandler handler) {
         this.handler = handler;
     }
 }

@@ -25,8 +25,8 @@ public final class KotlinHelpers {
         return coroutines.Defaults.launch(scope, context, start, block, mask);
     }
 
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static runtime.LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new runtime.LazyValue.Of(LazyKt.lazy(mode, initializer));
     }
 
     public static void handleException(CoroutineContext context, Throwable exception) {

@@ -1,8 +1,9 @@
-/** Stand-in: androidx.compose.runtime (invented name), under the name runtime.LazyMode; members the app calls. GENERATED SKELETON */
+/** Stand-in: kotlin.LazyThreadSafetyMode under the invented name runtime.LazyMode; its constants are the real ones. */
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LazyMode {
-    public static runtime.LazyMode NONE = new runtime.LazyMode();
-    public LazyMode() {}
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {}
 }

@@ -79,7 +79,7 @@ public abstract class CountryPickerDialog extends BaseDialogFragment {
         AdapterDelegate[] diffUtilItemCallbackArr = {new DelegateAdapter(new CountryFilterPredicate(3), new CallbackForwarder(5, new z1_2(this, 14)))};
         DelegatesManager delegatesManager = new DelegatesManager();
         SparseMap map = new SparseMap();
-        delegatesManager.delegates = map;
+        delegatesManager.adapters = map;
         AdapterDelegate countriesAdapter = diffUtilItemCallbackArr[0];
         // Take the first free view type, starting at the number of registered delegates.
         int viewType = map.size();

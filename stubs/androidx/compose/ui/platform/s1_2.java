@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class s1_2 {
-    public Object a;
+    /** The text input service (its a is the platform service). */
+    public keyboard.TextInputService a;
     public s1_2() {}
 }

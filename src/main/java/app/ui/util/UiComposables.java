@@ -37,6 +37,27 @@ public final class UiComposables {
     }
 
     /** The index of the last item of list, -1 when it is empty. */
+    /**
+     * kotlinx.coroutines' callUndeliveredElementCatchingException: runs the channel's
+     * onUndeliveredElement on the element; an exception it throws is returned (wrapped, or added to
+     * the one given) instead of thrown.
+     */
+    public static kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredHandler(
+            kotlin.jvm.functions.Function1 onUndeliveredElement, Object element,
+            kotlinx.coroutines.internal.UndeliveredElementException undeliveredElementException) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            if (undeliveredElementException != null && undeliveredElementException.getCause() != e) {
+                undeliveredElementException.addSuppressed(e);
+            } else {
+                return new kotlinx.coroutines.internal.UndeliveredElementException(
+                        "Exception in undelivered element handler for " + element, e);
+            }
+        }
+        return undeliveredElementException;
+    }
+
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }
