@@ -49,7 +49,7 @@ import com.talretro.core.countryPicker.CountryPickerViewModel;
  * Base dialog that lists countries with a search field. Subclasses supply the locale tag and
  * handle the chosen item.
  */
-public abstract class CountryPickerDialog extends BaseDialogFragment {
+public abstract class CountryPickerDialog extends BaseDialogFragment implements z1_2.Owner {
     public static final int DEFAULT_FLAG = 0;
     public DialogBinding binding;
     public abstract String getLocaleTag();
@@ -167,6 +167,13 @@ public abstract class CountryPickerDialog extends BaseDialogFragment {
         // Cleared after detaching, because the detach reads the list through the binding.
         this.binding = null;
     }
+    /** A tapped country row (kind 14 of the merged lambda class): the subclass takes the country. */
+    @Override
+    public final Object invokeMerged(int kind, Object item) {
+        onCountrySelected((RegionItem) item);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         AppComposeHelpers.checkParameterNotNull(view, "view");

@@ -3,9 +3,20 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z1_2 implements kotlin.jvm.functions.Function1 {
-    public z1_2() {}
-    public z1_2(Object p0, int p1) {}
-    public z1_2(android.content.Context p0, int p1) {}
+    /**
+     * The app's own lambdas R8 merged into this class: their receivers implement Owner and run the
+     * body of their kind (the stand-in cannot name the app's classes).
+     */
+    public interface Owner {
+        Object invokeMerged(int kind, Object argument);
+    }
+
+    public final Object receiver;
+    public final int kind;
+
+    public z1_2() { this(null, 0); }
+    public z1_2(Object p0, int p1) { this.receiver = p0; this.kind = p1; }
+    public z1_2(android.content.Context p0, int p1) { this.receiver = p0; this.kind = p1; }
 
     /**
      * As the navigate options lambda NavEventHandler builds from a command (kind 13): the commands
@@ -13,6 +24,9 @@ public class z1_2 implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public Object invoke(Object navOptionsBuilder) {
+        if (receiver instanceof Owner) {
+            return ((Owner) receiver).invokeMerged(kind, navOptionsBuilder);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
