@@ -58,11 +58,11 @@ public final class UpdatePlaceLambda extends Lambda implements Function0 {
                 // setBooleanState.
                 stateSink.setValue(Boolean.TRUE);
                 return;
-            // Any other index copies the item and amount from the current selection. A null amount
-            // becomes 0.
+            // Any other index copies the item and amount from the current selection (the shown matrix
+            // node and its price). A null amount becomes 0.
             default:
-                stateSink2.setValue(bonusProgramState.selection.getItem());
-                Integer amount = bonusProgramState.selection.getAmount();
+                stateSink2.setValue(bonusProgramState.matrix);
+                Integer amount = bonusProgramState.matrix.getPrice();
                 if (amount != null) {
                     i = amount.intValue();
                 }

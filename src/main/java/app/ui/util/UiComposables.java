@@ -46,6 +46,11 @@ public final class UiComposables {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The same under the MutableState name o0.c1_2. */
+    public static void setBooleanState(o0.c1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * The profile's user sheet (ModalBottomSheet over the profile): username and name, e-mail,
      * phone, country and city, about; dismissing it runs onDismiss (ActionRunner: hide, then clear
