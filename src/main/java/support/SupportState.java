@@ -8,7 +8,7 @@ import app.mvi.ViewState;
  * the official address, fixed in ScreenProvider) and a loading flag. Writing goes through the common
  * NavigationMiddleware: the screen dispatches app.mvi.OpenEmail with an address, or app.mvi.OpenUrl.
  */
-public final class SupportState implements ViewState {
+public final class SupportState extends app.intent.IntentModel implements ViewState {
     public final String supportEmail;
     public final String officialEmail;
     public final boolean isLoading;
