@@ -17,7 +17,7 @@ import app.compose.BorderStroke;
 import app.compose.ScrollState;
 import app.compose.util.ComposeHelpers;
 import app.course.CoursePreviewState;
-import app.currency.CurrencyState;
+import app.profile.ui.PointsHistoryState;
 import app.intent.IntentAction;
 import app.intent.IntentModel;
 import app.job.JobUtils;
@@ -27,7 +27,7 @@ import app.mvi.ViewState;
 import app.newpost.DismissDialogLambda;
 import app.subscription.SubscriptionScreenLambda;
 import app.subscription.SubscriptionState;
-import app.subscriptions.SubscriptionsState;
+import app.main.MainState;
 import app.theme.AppTheme;
 import app.transfer.PasswordError;
 import app.transfer.SecurityState;
@@ -109,8 +109,8 @@ import units.TextUnits;
  * One three-argument body shared by several screens. The id chosen at construction decides which
  * branch runs and which concrete type state is cast to. If id and state do not match, nothing
  * fails at construction; a ClassCastException is raised at the first cast inside the branch. Id to
- * state: 0 AddExpState, 1 CoursePreviewState, 2 CurrencyState, 3 SubscriptionState, 4
- * BalanceState, 5 BonusProgramState, 6 SubscriptionsState, 7 NotificationsState, 8 SecurityState,
+ * state: 0 AddExpState, 1 CoursePreviewState, 2 PointsHistoryState, 3 SubscriptionState, 4
+ * BalanceState, 5 BonusProgramState, 6 MainState, 7 NotificationsState, 8 SecurityState,
  * 9 IntentModel, any other id TransferState.
  */
 public final class ProfileScreen extends FunctionImpl implements Function3 {
@@ -310,7 +310,7 @@ public final class ProfileScreen extends FunctionImpl implements Function3 {
                 String stringResource2 = ComposeRuntimeHelpers.stringResource(R.string.lime, composer);
                 // The switch state is passed through as-is. Both labels are resources, so only
                 // switchState and the handler depend on the model.
-                ComponentBase componentBase = ((CurrencyState) this.state).switchState;
+                ComponentBase componentBase = ((PointsHistoryState) this.state).switchState;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(this.onAction);
@@ -332,9 +332,9 @@ public final class ProfileScreen extends FunctionImpl implements Function3 {
                         return;
                     }
                 }
-                // Casts to SubscriptionsState. Only id 6 is routed here by invoke, but any id
+                // Casts to MainState. Only id 6 is routed here by invoke, but any id
                 // other than 2 reaching lazyItem takes this branch.
-                Subscription subscription = ((SubscriptionsState) this.state).subscription;
+                Subscription subscription = ((MainState) this.state).subscription;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl4.changed(this.onAction);

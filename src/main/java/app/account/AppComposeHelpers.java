@@ -70,6 +70,43 @@ public final class AppComposeHelpers {
         });
     }
 
+    /**
+     * A two-position switch (left, right): the chosen side marked; a click sends LeftResult or
+     * RightResult to onSelect. defaults bit 4 leaves the modifier out.
+     */
+    public static void currencySwitch(String left, String right, Object modifier, com.talretro.ui.components.ComponentBase selected,
+            app.functions.EventHandler onSelect, Object composer, int changed, int defaults) {
+        boolean isLeft = !(selected instanceof com.talretro.ui.components.RightResult);
+        androidx.compose.runtime.Widgets.layout(composer, "row", (defaults & 4) != 0 ? null : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            textButton(c, (isLeft ? "✓ " : "") + left, true, () -> onSelect.invoke(com.talretro.ui.components.LeftResult.instance));
+            textButton(c, (isLeft ? "" : "✓ ") + right, true, () -> onSelect.invoke(com.talretro.ui.components.RightResult.instance));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The subscription badge: "Plus" and its end date; a click runs onClick. */
+    public static void subscriptionCard(com.talretro.data.model.table.Subscription subscription, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+        checkParameterNotNull(subscription, "subscription");
+        androidx.compose.runtime.Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.sub_plus, c), null);
+            androidx.compose.runtime.Widgets.text(c, androidx.compose.runtime.Compose.context(c).getString(com.talretro.R.string.sub_expiration_variant, subscription.getFinishedAt()), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The screen's main button: text, or a progress while loading; clickable when enabled and not loading. */
+    public static void primaryButton(String text, app.functions.NullaryFunction onClick, Object modifier, boolean isLoading, boolean enabled,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, enabled && !isLoading, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            if (isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            } else {
+                androidx.compose.runtime.Widgets.text(c, text, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Route "support": support.SupportRoute. */
     public static void renderSupportRoute(com.talretro.ui.screen.tab_settings.support.SupportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         support.SupportRoute.render(viewModel, composer, changed, defaults);

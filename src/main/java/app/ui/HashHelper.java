@@ -72,6 +72,20 @@ public final class HashHelper {
         return callback;
     }
 
+    /** remember(onAction) { { onAction(click intent of kind) } } (addexp.ScreenAction), stored in the composer's slot. */
+    public static Object rememberClickAction(int kind, app.functions.EventHandler onAction, runtime.ComposerImpl composer) {
+        addexp.ScreenAction action = new addexp.ScreenAction(kind, onAction);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember(onAction) { { value -> onAction(intent of kind with value) } } (addexp.ScreenAction), stored in the composer's slot. */
+    public static Object rememberToggleAction(int kind, app.functions.EventHandler onAction, runtime.ComposerImpl composer) {
+        addexp.ScreenAction action = new addexp.ScreenAction(kind, onAction);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     /** One hashCode step: (acc + hash of value) * multiplier; a null value hashes to 0. */
     private static int step(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -6,4 +6,6 @@ public class HorizontalAlignElement {
     public HorizontalAlignElement() {}
     public HorizontalAlignElement(a1.g_2 p0) {}
     public HorizontalAlignElement(ui.HorizontalAlignment p0) {}
+    /** The alignment object that is both names (modifier.Alignment). */
+    public HorizontalAlignElement(modifier.Alignment p0) {}
 }

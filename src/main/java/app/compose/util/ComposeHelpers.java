@@ -18,6 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeHelpers {
 
+    /**
+     * A balance card: title over value on a card of color (ARGB as the Compose colour's long; the
+     * plain rendering leaves the colour out).
+     */
+    public static void statCard(Object modifier, String title, String value, long color, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            androidx.compose.runtime.Widgets.text(c, value, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private ComposeHelpers() {
     }
 

@@ -4,7 +4,7 @@ import app.ui.common.ScreenRoutes;
 
 /**
  * Route "points_history" (UiComposables.PointsHistoryScreen and PointsHistoryContent hand on here):
- * points or bitlime (SwitchIntent), the program (SelectProgram), the search button (SearchIntent,
+ * Bitlime or Lime (SwitchIntent), the program (SelectProgram), the search button (SearchIntent,
  * which builds the paging flow), then the paged history, date, title, amount and balance a row.
  */
 public final class PointsHistoryRoute {
@@ -26,11 +26,16 @@ public final class PointsHistoryRoute {
     public static void content(PointsHistoryState state, kotlin.jvm.functions.Function1 onIntent, Object c, int changed) {
         if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
         if (state.error != null) androidx.compose.runtime.Widgets.text(c, state.error.resolve(androidx.compose.runtime.Compose.context(c)), null);
-        boolean points = state.switchState instanceof com.talretro.ui.components.LeftResult;
-        mg.p_2.g(null, (points ? "✓ " : "") + ScreenRoutes.string(com.talretro.R.string.tab_bonus_program, c),
-                ScreenRoutes.send(onIntent, new SwitchIntent(com.talretro.ui.components.LeftResult.instance)), c, 54, 0);
-        mg.p_2.g(null, (points ? "" : "✓ ") + ScreenRoutes.string(com.talretro.R.string.bitlime, c),
-                ScreenRoutes.send(onIntent, new SwitchIntent(com.talretro.ui.components.RightResult.instance)), c, 54, 0);
+        // The currency switch as the shared screen body draws it (addexp.ProfileScreen id 2):
+        // Bitlime (LeftResult) or Lime (RightResult).
+        app.account.AppComposeHelpers.currencySwitch(ScreenRoutes.string(com.talretro.R.string.bitlime, c), ScreenRoutes.string(com.talretro.R.string.lime, c), null,
+                state.switchState, new app.functions.EventHandler() {
+                    @Override
+                    public Object invoke(Object value) {
+                        onIntent.invoke(new SwitchIntent((com.talretro.ui.components.ComponentBase) value));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, c, 0, 4);
         for (Object program : com.talretro.data.model.table.Programs.Companion.values()) {
             com.talretro.data.model.table.Programs p = (com.talretro.data.model.table.Programs) program;
             mg.p_2.g(null, (p.equals(state.selectedProgram) ? "✓ " : "") + p.getName(), ScreenRoutes.send(onIntent, new SelectProgram(p)), c, 54, 0);

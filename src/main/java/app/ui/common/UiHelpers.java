@@ -115,6 +115,15 @@ public final class UiHelpers {
         }
     }
 
+    /** A menu entry: icon and title, the whole row clickable (onClick). */
+    public static void menuItem(Object modifier, String title, Object icon, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.image(c, icon, title, null);
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Route "ip_security": the log-in history (app.torrono.TorroNoRoute). */
     public static void TorroNoRoute(com.talretro.ui.screen.tab_settings.ip_security.TorroNoViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.torrono.TorroNoRoute.route(viewModel, composer, changed, defaults);

@@ -72,6 +72,18 @@ public final class UiComposables {
         });
     }
 
+    /**
+     * A settings row: the title and a switch; toggling it calls onCheckedChange with the new state.
+     * defaults bit 8 leaves the modifier out.
+     */
+    public static void switchRow(String title, boolean checked, app.functions.EventHandler onCheckedChange, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", (defaults & 8) != 0 ? null : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            androidx.compose.runtime.Widgets.toggle(c, checked, onCheckedChange, null, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Route "bonus_program": app.bonus.BonusProgramScreenRoute. */
     public static void BonusProgramScreen(com.talretro.ui.screen.tab_bonus_program.BonusProgramViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.bonus.BonusProgramScreenRoute.route(viewModel, composer, changed, defaults);
