@@ -67,6 +67,11 @@ public final class UiComposables {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The same under the MutableState name o0.c1_2. */
+    public static void setBooleanState(o0.c1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * The profile's user sheet (ModalBottomSheet over the profile): username and name, e-mail,
      * phone, country and city, about; dismissing it runs onDismiss (ActionRunner: hide, then clear
@@ -84,6 +89,18 @@ public final class UiComposables {
                 if (user.getCity() != null) androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.city, c) + ": " + user.getCity(), null);
                 if (user.getAbout() != null) androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.about, c) + ": " + user.getAbout(), null);
             }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A settings row: the title and a switch; toggling it calls onCheckedChange with the new state.
+     * defaults bit 8 leaves the modifier out.
+     */
+    public static void switchRow(String title, boolean checked, app.functions.EventHandler onCheckedChange, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", (defaults & 8) != 0 ? null : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            androidx.compose.runtime.Widgets.toggle(c, checked, onCheckedChange, null, true);
             return kotlin.Unit.INSTANCE;
         });
     }
