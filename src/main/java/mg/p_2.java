@@ -43,6 +43,16 @@ public final class p_2 {
     }
 
     /**
+     * Content of the post screen (PostScreenContent previews it): the post with its votes, the
+     * comment field and the comments; intents go to onIntent (PostRoute's content).
+     */
+    public static void M(app.comments.PostState state, qh.c_2 onIntent, o0.k_2 composer, int changed) {
+        f0(state, "state");
+        f0(onIntent, "onIntent");
+        app.comments.PostRoute.content(state, onIntent, composer);
+    }
+
+    /**
      * Content of the menu tab: a header with the user's name and balance, then one row a
      * destination (news, knowledge, topics, subscription), the travel and bot links, the partner
      * services (School, Market, P2P, Adds) and log-out. Each row hands its intent to onIntent.

@@ -13,4 +13,20 @@ public final class StringFormatter {
     public static String concat(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * Remembers, in the composer's current slot, the zero-argument callback of kind for handler, and
+     * returns it. Kind 16 is the course preview's back arrow: it sends NavigateUp.
+     */
+    public static Object rememberCallback(int kind, app.functions.EventHandler handler, runtime.ComposerImpl composer) {
+        app.functions.NullaryFunction callback = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+                handler.invoke(app.mvi.NavigateUp.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

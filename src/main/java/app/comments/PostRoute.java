@@ -21,7 +21,7 @@ public final class PostRoute {
     public static void route(int postId, PostViewModel viewModel, Composer composer, int changed, int defaults) {
         PostViewModel vm = AppComposeHelpers.routeViewModel(PostViewModel.class, viewModel, composer, (defaults & 2) != 0);
         AppComposeHelpers.renderStoreRoute(vm, "", postId, new LoadPost(postId), composer,
-                (state, onIntent) -> content((PostState) state, onIntent, composer));
+                (state, onIntent) -> mg.p_2.M((PostState) state, (qh.c_2) onIntent, (o0.k_2) composer, 8));
     }
 
     /**

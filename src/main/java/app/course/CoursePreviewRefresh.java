@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to load courseId. Each run dispatches a new
  * LoadCourseIntent.
  */
-public final class CoursePreviewRefresh extends SuspendLambda implements Function2 {
+public final class CoursePreviewRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoursePreviewViewModel viewModel;
     public final int courseId;
 

@@ -18,7 +18,18 @@ public final class CoursePreviewRoute {
     /** The route: the view model (defaults bit 2: from the activity's factory), LoadCourseIntent(courseId) once, over the preview. */
     public static void route(int courseId, CoursePreviewViewModel viewModel, Composer composer, int changed, int defaults) {
         CoursePreviewViewModel vm = AppComposeHelpers.routeViewModel(CoursePreviewViewModel.class, viewModel, composer, (defaults & 2) != 0);
-        AppComposeHelpers.renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.buy_course_title, composer), courseId, new LoadCourseIntent(courseId), composer,
-                (state, onIntent) -> AppComposeHelpers.renderCoursePreviewScreen((CoursePreviewState) state, onIntent, composer, 8));
+        // The first-commit effect: LoadCourseIntent(courseId) once for each id.
+        androidx.compose.runtime.Effects.launchedEffect(composer, courseId, new CoursePreviewRefresh(vm, courseId, null));
+        CoursePreviewState state = (CoursePreviewState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        app.functions.EventHandler onIntent = intent -> {
+            vm.acceptIntent((app.mvi.Intent) intent);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The first-commit bodies: kind 0 the top bar (the course's title, back arrow), 1 the preview.
+        androidx.compose.runtime.Widgets.scaffold(composer, null, new CurrentCourseLabel(state, onIntent, 8, 0), null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
+                    new CurrentCourseLabel(state, onIntent, 8, 1).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -21,12 +21,9 @@ public final class NewPostRoute {
     /** The route: the view model (defaults bit 2: from the activity's factory), the draft loaded once, over content. */
     public static void route(Long draftId, NewPostViewModel viewModel, Composer composer, int changed, int defaults) {
         NewPostViewModel vm = AppComposeHelpers.routeViewModel(NewPostViewModel.class, viewModel, composer, (defaults & 2) != 0);
-        if (draftId != null && draftId != 0L) {
-            androidx.compose.runtime.Effects.launchedEffect(composer, draftId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                vm.acceptIntent(new LoadDraftIntent(draftId));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        // The first-commit effect: a draft's id (not the new post's 0) loads that draft.
+        androidx.compose.runtime.Effects.launchedEffect(composer, draftId,
+                new SelectTopicEffect(draftId != null && draftId != 0L ? draftId : null, vm, null));
         NewPostState state = (NewPostState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
         qh.c_2 onIntent = intent -> {
             vm.acceptIntent((app.mvi.Intent) intent);
