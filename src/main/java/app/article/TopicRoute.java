@@ -41,12 +41,8 @@ public final class TopicRoute {
                 onIntent.invoke(new OnNewQuery(String.valueOf(query)));
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, "Поиск");
-            // The tag row: the first-commit chip of each tag (TopicItemLambda); a tap sends SelectTag.
-            java.util.ArrayList tags = new java.util.ArrayList(state.tags);
-            TopicItemLambda chip = new TopicItemLambda(tags, state, (qh.c_2) intent -> onIntent.invoke(intent));
-            for (int i = 0; i < tags.size(); i++) {
-                chip.m(null, i, c, 0);
-            }
+            // The tag row: the first-commit LazyRow content (TopicRowLambda, a chip a tag); a tap sends SelectTag.
+            Widgets.lazyList(c, false, null, new TopicRowLambda(state, (qh.c_2) intent -> onIntent.invoke(intent)));
             AppComposeHelpers.textButton(c, "Написать статью", true, () -> onIntent.invoke(WriteArticle.INSTANCE));
             for (Object item : state.drafts) {
                 com.talretro.data.model.table.DraftPost draft = (com.talretro.data.model.table.DraftPost) item;
