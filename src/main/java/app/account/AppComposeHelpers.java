@@ -241,8 +241,21 @@ public final class AppComposeHelpers {
     /** Route "course/{id}": the course view model, loaded for courseId (LoadCourse), over renderCourseScreen. */
     public static void renderCourseRoute(int courseId, com.talretro.ui.screen.course.CourseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.course.CourseViewModel vm = routeViewModel(com.talretro.ui.screen.course.CourseViewModel.class, viewModel, composer, (defaults & 2) != 0);
-        renderStoreRoute(vm, "", courseId, new app.course.task.LoadCourse(courseId), composer,
-                (state, onIntent) -> renderCourseScreen((app.course.task.ExerciseState) state, onIntent, composer, 8));
+        androidx.compose.runtime.Effects.launchedEffect(composer, courseId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.acceptIntent(new app.course.task.LoadCourse(courseId));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.course.task.ExerciseState state = (app.course.task.ExerciseState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        app.functions.EventHandler onIntent = intent -> {
+            vm.acceptIntent((app.mvi.Intent) intent);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The first-commit bodies: kind 0 the top bar (the exercise's title, back arrow), 1 renderCourseScreen.
+        androidx.compose.runtime.Widgets.scaffold(composer, null, new app.course.task.ExerciseTitleContent(state, onIntent, 8, 0), null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
+                    new app.course.task.ExerciseTitleContent(state, onIntent, 8, 1).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

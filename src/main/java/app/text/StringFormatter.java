@@ -31,4 +31,21 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The Compose remember helper: remembers, in the composer's current slot, the zero-argument
+     * callback of kind for handler, and returns it. Kind 19 is the course screen's back arrow: it
+     * sends NavigateUp.
+     */
+    public static Object createLambda(int kind, app.functions.EventHandler handler, app.compose.runtime.UiComposerImpl composer) {
+        app.functions.NullaryFunction callback = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+                handler.invoke(app.mvi.NavigateUp.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -23,11 +23,11 @@ import kotlin.Unit;
  */
 public final class ExerciseTitleContent extends FunctionImpl implements BinaryFunction {
 	public final int kind;
-	public final CourseState state;
+	public final ExerciseState state;
 	public final EventHandler onAction;
 	public final int flags;
 
-	public ExerciseTitleContent(CourseState state, EventHandler onAction, int flags, int kind) {
+	public ExerciseTitleContent(ExerciseState state, EventHandler onAction, int flags, int kind) {
 		super(2);
 		this.kind = kind;
 		this.state = state;
@@ -38,7 +38,7 @@ public final class ExerciseTitleContent extends FunctionImpl implements BinaryFu
 	public final void render(UiComposer composer, int i) {
 		int kind = this.kind;
 		EventHandler eventHandler = this.onAction;
-		CourseState courseState = this.state;
+		ExerciseState courseState = this.state;
 		switch (kind) {
 			case 0:
 				// The bits of i report changed inputs; a value of 2 while the composer is skipping
