@@ -15,7 +15,8 @@ class DraftPostReducer() : Reducer {
                 current.copy()
             }
             is LoadDraftIntent -> {
-                current.copy(draftPost = intent.draftPost)
+                // An intent carrying only the id to load (the route's draft effect) keeps the current draft.
+                current.copy(draftPost = intent.draftPost ?: current.draftPost)
             }
             is LoadTopicsCacheIntent -> {
                 current.copy(availableTopics = intent.availableTopics)
