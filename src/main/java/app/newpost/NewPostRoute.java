@@ -39,7 +39,7 @@ public final class NewPostRoute {
 
     /**
      * The editor: title, short text and body (OnNewTitle, OnNewShort, OnNewBody), the topics
-     * (SetTopic, the chosen one marked), the link (SetUrl), then publish (SaveDraft, once the draft
+     * (SetTopic, the chosen one marked), the link (SetUrl), then publish (PostDraft, once the draft
      * can be saved) and delete (DeleteDraftIntent).
      */
     public static void content(NewPostState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
@@ -57,9 +57,9 @@ public final class NewPostRoute {
                         () -> onIntent.invoke(new SetTopic(topic.getName())));
             }
             field(c, draft.getLink() == null ? "" : draft.getLink(), "Ссылка", text -> onIntent.invoke(new SetUrl(text)));
-            // DraftPostEffectHandler publishes on SaveDraft (submitPost: moderation message, back), as the
-            // first-commit content's publish action sends it (DispatchTask case 22).
-            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new SaveDraft(draft)));
+            // PostDraft, as the first-commit publish action sends it once the draft can be saved
+            // (LeagueListLambda case 3): DraftUploader's submitPost (moderation message, back).
+            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new PostDraft(draft)));
             AppComposeHelpers.textButton(c, "Удалить черновик", true, () -> onIntent.invoke(DeleteDraftIntent.DELETE_DRAFT));
         });
     }
