@@ -21,12 +21,9 @@ public final class NewPostRoute {
     /** The route: the view model (defaults bit 2: from the activity's factory), the draft loaded once, over content. */
     public static void route(Long draftId, NewPostViewModel viewModel, Composer composer, int changed, int defaults) {
         NewPostViewModel vm = AppComposeHelpers.routeViewModel(NewPostViewModel.class, viewModel, composer, (defaults & 2) != 0);
-        if (draftId != null && draftId != 0L) {
-            androidx.compose.runtime.Effects.launchedEffect(composer, draftId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                vm.acceptIntent(new LoadDraftIntent(draftId));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        // The first-commit effect: a draft's id (not the new post's 0) loads that draft.
+        androidx.compose.runtime.Effects.launchedEffect(composer, draftId,
+                new SelectTopicEffect(draftId != null && draftId != 0L ? draftId : null, vm, null));
         NewPostState state = (NewPostState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
         qh.c_2 onIntent = intent -> {
             vm.acceptIntent((app.mvi.Intent) intent);
@@ -42,7 +39,7 @@ public final class NewPostRoute {
 
     /**
      * The editor: title, short text and body (OnNewTitle, OnNewShort, OnNewBody), the topics
-     * (SetTopic, the chosen one marked), the link (SetUrl), then publish (SaveDraft, once the draft
+     * (SetTopic, the chosen one marked), the link (SetUrl), then publish (PostDraft, once the draft
      * can be saved) and delete (DeleteDraftIntent).
      */
     public static void content(NewPostState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
@@ -60,9 +57,9 @@ public final class NewPostRoute {
                         () -> onIntent.invoke(new SetTopic(topic.getName())));
             }
             field(c, draft.getLink() == null ? "" : draft.getLink(), "Ссылка", text -> onIntent.invoke(new SetUrl(text)));
-            // DraftPostEffectHandler publishes on SaveDraft (submitPost: moderation message, back), as the
-            // first-commit content's publish action sends it (DispatchTask case 22).
-            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new SaveDraft(draft)));
+            // PostDraft, as the first-commit publish action sends it once the draft can be saved
+            // (LeagueListLambda case 3): DraftUploader's submitPost (moderation message, back).
+            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new PostDraft(draft)));
             AppComposeHelpers.textButton(c, "Удалить черновик", true, () -> onIntent.invoke(DeleteDraftIntent.DELETE_DRAFT));
         });
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class s1_2 {
-    /** The text input service (its a is the platform service). */
-    public keyboard.TextInputService a;
+    /** The text input service the controller hands on to; its a is the platform input service. */
+    public keyboard.TextInputService a = new keyboard.TextInputService();
     public s1_2() {}
 }
