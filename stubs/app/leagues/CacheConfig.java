@@ -3,6 +3,8 @@ package app.leagues;
 
 public class CacheConfig {
     private final Object headers;
+    /** The entry cap of an LruCache built on this setting; no cap unless set. */
+    public int maxSize = Integer.MAX_VALUE;
 
     public CacheConfig() { this(null); }
 

@@ -39,7 +39,7 @@ public final class ServerCallInterceptor implements ChainInterceptor {
             CallExchange exchange = chain.exchange;
             // The chain must carry an exchange; a null one fails here.
             AppComposeHelpers.checkNotNull(exchange);
-            HttpExchange codec = exchange.codec;
+            HttpExchange codec = (HttpExchange) exchange.codec;
             HttpEventListener eventListener = exchange.eventListener;
             HttpCall call = exchange.call;
             HttpConnection connection = exchange.connection;
