@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * use for the running application and hands out the plain stand-in components (Crashlytics that
  * records nothing, Remote Config answering with its defaults).
  */
-public class ComponentRegistry {
+public class ComponentRegistry extends gb.g_2 {
     private static volatile ComponentRegistry defaultApp;
 
     public final Context context;
@@ -70,6 +70,12 @@ public class ComponentRegistry {
             return id.FirebaseRemoteConfig.getInstance();
         }
         return null;
+    }
+
+    /** FirebaseApp.getPersistenceKey of the default app: its name and the application's package. */
+    @Override
+    public String f() {
+        return "[DEFAULT]+" + context.getPackageName();
     }
 
     public void checkNotDeleted() {
