@@ -7,19 +7,19 @@ package com.talretro.ui.components;
 public abstract class ComposableLambdas {
     public static final w0.b_2 leadingLambda = o0.r_2.O(
         236637303,
-        LessonsPanelLambda.EMPTY_HEADER,
+        LessonsPanelLambda.EmptyHeader,
         false
     );
 
     public static final w0.b_2 titleLambda = o0.r_2.O(
         -279474509,
-        LessonsPanelLambda.EMPTY_FOOTER,
+        LessonsPanelLambda.EmptyFooter,
         false
     );
 
     public static final w0.b_2 actionLambda = o0.r_2.O(
         827479755,
-        ScreenPartsLambda.EMPTY,
+        ScreenPartsLambda.Empty,
         false
     );
 }

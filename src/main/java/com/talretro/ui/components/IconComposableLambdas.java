@@ -3,7 +3,7 @@ package com.talretro.ui.components;
 public abstract class IconComposableLambdas {
     public static final w0.b_2 trailingIconLambda = o0.r_2.O(
         1707832813,
-        ScreenPartsLambda.PLACEHOLDER,
+        ScreenPartsLambda.Placeholder,
         false
     );
 
@@ -11,7 +11,7 @@ public abstract class IconComposableLambdas {
         // The lambda is built at class load but not stored, so nothing in this class can reach it.
         o0.r_2.O(
             -1190219958,
-            ScreenPartsLambda.LOGO,
+            ScreenPartsLambda.Logo,
             false
         );
     }

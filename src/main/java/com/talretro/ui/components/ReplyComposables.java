@@ -2,8 +2,8 @@ package com.talretro.ui.components;
 
 public abstract class ReplyComposables {
     /**
-     * Built once at class load from ScreenLambdas.cancelButton and shared by every reader of
+     * Built once at class load from LessonsPanelLambda.CancelButton and shared by every reader of
      * headerLambda.
      */
-    public static final w0.b_2 headerLambda = o0.r_2.O(-993265301, ScreenLambdas.cancelButton, false);
+    public static final w0.b_2 headerLambda = o0.r_2.O(-993265301, LessonsPanelLambda.CancelButton, false);
 }
