@@ -129,6 +129,25 @@ public final class AppComposeHelpers {
         });
     }
 
+    /**
+     * A card of the course catalogue: the course's picture, title, description, level and price
+     * ("bought" courses show no price); a tap calls onClick (which opens the course).
+     */
+    public static void renderAvailableCourseCard(com.talretro.data.model.table.AvailableCourse course, qh.a_2 onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
+                wb.o1_2.o(course.getImage() == null ? null : course.getImage().getImage(), null, null, null, null, c2, 0, 0);
+                androidx.compose.runtime.Widgets.text(c2, course.getTitle(), null);
+                androidx.compose.runtime.Widgets.text(c2, course.getDescription(), null);
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(course.getLevel()), null);
+                if (!course.isBought()) androidx.compose.runtime.Widgets.text(c2, course.getPrice(), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A clickable row with an icon and a text; a tap calls onClick. */
     public static void IconTextRow(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

@@ -78,6 +78,36 @@ public final class UiHelpers {
     }
 
     /**
+     * An article of the topics screen: its title (a tap opens it: onOpen) and short text, then the
+     * up-vote button, the rating, the down-vote button and the number of comments.
+     */
+    public static void ArticleVoteRow(com.talretro.data.model.response.UsersArticle article, qh.a_2 onOpen, qh.a_2 onUpVote, qh.a_2 onDownVote,
+            Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.button(c, onOpen, null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, article.getTitle(), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.runtime.Widgets.text(c, article.getShortText(), null);
+            androidx.compose.runtime.Widgets.layout(c, "row", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s2, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.button(c2, onUpVote, null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c3, ch3) -> {
+                    androidx.compose.runtime.Widgets.image(c3, new androidx.compose.runtime.Widgets.ResourcePainter(com.talretro.R.drawable.ic_upvote), null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(article.getRating()), null);
+                androidx.compose.runtime.Widgets.button(c2, onDownVote, null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c3, ch3) -> {
+                    androidx.compose.runtime.Widgets.image(c3, new androidx.compose.runtime.Widgets.ResourcePainter(com.talretro.R.drawable.ic_downvote), null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                androidx.compose.runtime.Widgets.image(c2, new androidx.compose.runtime.Widgets.ResourcePainter(com.talretro.R.drawable.ic_comments), null, null);
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(article.getCommentsCount()), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * A switch at the place index of its list: checked shows it on; a tap calls onChange with the
      * new value (nothing when not enabled).
      */
