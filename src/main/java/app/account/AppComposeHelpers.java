@@ -148,6 +148,19 @@ public final class AppComposeHelpers {
         });
     }
 
+    /** A numbered card (a course's chapter): its number, title and text. */
+    public static void renderInfoCard(String title, int number, String content, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(number), null);
+                androidx.compose.runtime.Widgets.text(c2, title, null);
+                androidx.compose.runtime.Widgets.text(c2, content, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A clickable row with an icon and a text; a tap calls onClick. */
     public static void IconTextRow(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

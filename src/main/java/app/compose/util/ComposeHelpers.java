@@ -38,6 +38,14 @@ public final class ComposeHelpers {
 
     // The app's own composables merged here, not written yet: the Compose stand-in's skeleton
     // members (they compose nothing and return null) until their screens write them.
+    /** A card of a bonus program: the program's panel (picture, name, the user's label, description and level). */
+    public static void ProgramCard(com.talretro.data.model.table.Programs programs, com.talretro.data.model.table.Program program, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            app.programs.ProgramComponentsKt.ProgramPanel(programs, program, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static <T> T CommentItem(Object p0, Object p1, Object p2, Object p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { return null; }
     public static <T> T DatePickerDialog(Object p0, Object p1, runtime.Composer p2, Object p3) { return null; }
     public static <T> T EmptyStatePlaceholder(Object p0, o0.k_2 p1, int p2, int p3) { return null; }
@@ -55,7 +63,11 @@ public final class ComposeHelpers {
     public static <T> T TaskItem(Object p0, Object p1, Object p2, Object p3, Object p4, a1.q_2 p5, o0.k_2 p6, Object p7, int p8) { return null; }
     public static <T> T TaskList(Object p0, Object p1, o0.k_2 p2, Object p3) { return null; }
     public static <T> T TextBottomSheet(java.lang.String p0, ui.compose.BottomSheetController p1, Object p2, Object p3, runtime.Composer p4, Object p5) { return null; }
-    public static <T> T ThemedTextPlaceholder(Object p0, int p1, o0.k_2 p2, a1.q_2 p3, java.lang.String p4) { return null; }
+    /** A text in the theme's secondary style (a placeholder line): the text. Arguments in R8's order: flags first. */
+    public static <T> T ThemedTextPlaceholder(Object changed, int defaults, o0.k_2 composer, a1.q_2 modifier, java.lang.String text) {
+        androidx.compose.runtime.Widgets.text(composer, text, modifier);
+        return null;
+    }
     public static <T> T composableLambda(runtime.ComposerImpl p0, int p1, Object p2) { return (T) androidx.compose.runtime.Compose.lambda(p2); }
     public static boolean intsMatch(Object p0, int p1) { return false; }
     public static <T> T stringResource(int p0, runtime.ComposerImpl p1) { return (T) androidx.compose.runtime.Compose.string(p0, p1); }

@@ -107,6 +107,17 @@ public final class UiHelpers {
         });
     }
 
+    /** A row of the league table: place (index + 1), avatar, user name and total experience. */
+    public static void LeagueMemberItem(com.talretro.data.model.response.LeagueMember member, int index, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, String.valueOf(index + 1), null);
+            wb.o1_2.o(member.getAvatar(), null, null, null, null, c, 0, 0);
+            androidx.compose.runtime.Widgets.text(c, member.getUsername(), null);
+            androidx.compose.runtime.Widgets.text(c, String.valueOf(member.getTotalExperience()), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * A switch at the place index of its list: checked shows it on; a tap calls onChange with the
      * new value (nothing when not enabled).

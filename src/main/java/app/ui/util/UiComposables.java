@@ -41,6 +41,14 @@ public final class UiComposables {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** A tag of an article: its title, as a chip. */
+    public static void ArticleTagChip(com.talretro.data.model.table.ArticleTag tag, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, tag.getTitle(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * An outlined text field: value, edits go to onValueChange; label and hint show as its hint.
      * Focus, colours, style, shape, line counts and keyboard options are not drawn.
