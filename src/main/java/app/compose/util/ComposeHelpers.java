@@ -59,7 +59,14 @@ public final class ComposeHelpers {
     public static <T> T PostImage(java.lang.String p0, Object p1, Object p2, Object p3, Object p4, o0.p_2 p5, int p6, int p7) { return null; }
     public static <T> T RegionItemRow(Object p0, java.lang.String p1, java.lang.String p2, Object p3, Object p4, a1.q_2 p5, o0.k_2 p6, Object p7, int p8) { return null; }
     public static <T> T SolutionInputField(Object p0, Object p1, o0.k_2 p2, Object p3) { return null; }
-    public static <T> T TagChip(int p0, int p1, o0.p_2 p2, Object p3, java.lang.String p4, Object p5, Object p6) { return null; }
+    /** A tag as a chip: the tag; a tap calls onClick; the selected tag is disabled. Arguments in R8's order: flags first. */
+    public static <T> T TagChip(int changed, int defaults, o0.p_2 composer, Object modifier, java.lang.String tag, Object onClick, Object selected) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, !Boolean.TRUE.equals(selected), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, tag, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return null;
+    }
     public static <T> T TaskItem(Object p0, Object p1, Object p2, Object p3, Object p4, a1.q_2 p5, o0.k_2 p6, Object p7, int p8) { return null; }
     public static <T> T TaskList(Object p0, Object p1, o0.k_2 p2, Object p3) { return null; }
     public static <T> T TextBottomSheet(java.lang.String p0, ui.compose.BottomSheetController p1, Object p2, Object p3, runtime.Composer p4, Object p5) { return null; }

@@ -41,6 +41,20 @@ public final class UiComposables {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /**
+     * A user of the referral chain (matrix ancestors): the user name as a chip; a tap calls onClick
+     * with the ancestor. The last of the chain is disabled (it is the current one).
+     */
+    public static void AncestorChip(com.talretro.data.model.response.MatrixAncestor ancestor, boolean isLast, qh.c_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onClick.invoke(ancestor);
+            return kotlin.Unit.INSTANCE;
+        }, null, !isLast, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, ancestor.getUsername(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A tag of an article: its title, as a chip. */
     public static void ArticleTagChip(com.talretro.data.model.table.ArticleTag tag, Object composer, int changed) {
         androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
