@@ -29,6 +29,15 @@ public class b_2 {
         return new HiltViewModelFactory(component, delegate);
     }
 
+    /** I0 = kotlin.collections.listOf(vararg elements) (merged here by R8), handing on to the real one. */
+    @SafeVarargs
+    public static <T> java.util.List<T> I0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** b_3 = the cached ImageVector of Icons.AutoMirrored.Filled.Send (material-icons' backing field, merged here by R8); built by its first reader. */
+    public static k1.f_2 b_3;
+
     /** Returns value; a null value (a @Provides method that returned null) fails. */
     public static <T> T n0(T value) {
         if (value == null) {
