@@ -5,4 +5,6 @@ package g1;
 public class p0_2 {
     public p0_2() {}
     public p0_2(g1.t_2 p0) {}
+    /** SolidColor(color): the packed colour. */
+    public p0_2(long color) {}
 }

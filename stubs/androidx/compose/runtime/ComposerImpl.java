@@ -31,7 +31,7 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
     public int P;
     public int compoundKeyHash;
     /** applier (also a): an object of every applier name. */
-    public Object a = UiApplier.INSTANCE;
+    public UiApplier a = UiApplier.INSTANCE;
     public Object applier = UiApplier.INSTANCE;
     public int currentKey;
     public Object pendingIndices;

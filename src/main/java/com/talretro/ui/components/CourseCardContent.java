@@ -216,7 +216,7 @@ public final class CourseCardContent extends rh.k_2 implements qh.e_2 {
                     b2.g0_2.a(0, 16646138, darkTextColor, 0L, 0L, o2.o_2.P(16), null, statusStyle, null, regularWeight, null, null), composerImpl, 0, 0, 65532);
             // Plain concatenation: 3 completed of 10 gives "3/10". Nothing is clamped, so 12 of 10
             // shows "12/10".
-            final String format = courseUi.completedLessons + "/" + courseUi.totalLessons;
+            final String format = courseUi.passedChapters + "/" + courseUi.chaptersNum;
             b2.g0_2 countStyle = ((ua_2) composerImpl.m(typographyLocal)).l;
             ta_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     b2.g0_2.a(0, 16646138, androidx.compose.ui.graphics.a_2.c(4286090156L), 0L, 0L, o2.o_2.P(16), null,
@@ -227,7 +227,7 @@ public final class CourseCardContent extends rh.k_2 implements qh.e_2 {
             // The bar gets the same completed and total counts as the text above, plus the
             // caller's progressColor.
             db.i1_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.r(companion, 0.0F, smallSpacing,
-                    0.0F, 0.0F, 13), 1.0F), courseUi.completedLessons, courseUi.totalLessons, new g1.t_2(this.progressColor), null, 0.0F, composerImpl, 6, 48);
+                    0.0F, 0.0F, 13), 1.0F), courseUi.passedChapters, courseUi.chaptersNum, new g1.t_2(this.progressColor), null, 0.0F, composerImpl, 6, 48);
             composerImpl.t(false);
             s.a_2.A(composerImpl, true, false, false, false);
             composerImpl.t(true);
@@ -308,7 +308,7 @@ public final class CourseCardContent extends rh.k_2 implements qh.e_2 {
                 s.a_2.s(creatorKey, composerImpl, creatorKey, setCompositeKeyHash);
             }
             s.a_2.u(0, creatorContent, new l2_2(composerImpl), composerImpl, 2058660585);
-            String creatorName = courseUi.creatorName;
+            String creatorName = courseUi.teacherName;
             b2.g0_2 creatorStyle = ((ua_2) composerImpl.m(typographyLocal)).k;
             long creatorLineHeight = o2.o_2.P(18);
             ta_2.b(creatorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
