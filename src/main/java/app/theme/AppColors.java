@@ -51,6 +51,10 @@ public abstract class AppColors {
         return contentText();
     }
 
+    public final long textColor() {
+        return contentText();
+    }
+
     public final long divider() {
         return value(colors().divider);
     }
@@ -60,6 +64,10 @@ public abstract class AppColors {
     }
 
     public final long inactiveColor() {
+        return divider();
+    }
+
+    public final long subtleColor() {
         return divider();
     }
 
@@ -75,7 +83,15 @@ public abstract class AppColors {
         return value(colors().highlight);
     }
 
+    public final long highlightColor() {
+        return badgeBackground();
+    }
+
     public final long outline() {
         return value(colors().outline);
+    }
+
+    public final long getOutline() {
+        return outline();
     }
 }
