@@ -19,6 +19,16 @@ public final class b_2 {
         return context.getDrawable(id);
     }
 
+    /**
+     * Compose foundation LazyColumn(modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every
+     * item in a vertical list.
+     */
+    public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.lazyList(composer, true, modifier, content);
+    }
+
     /** Compose material IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button view. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
