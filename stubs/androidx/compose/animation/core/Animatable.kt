@@ -1,7 +1,7 @@
 /**
  * Stand-in: androidx.compose.animation.core (Animatable, AnimationVector1D, AnimationSpec, tween,
- * Easing). The renderer draws no frames: animateTo moves the value straight to its target (a state
- * write, so readers recompose); snapTo does the same.
+ * Easing, AnimationState, spring). The renderer draws no frames: animateTo moves the value
+ * straight to its target (a state write, so readers recompose); snapTo does the same.
  */
 package androidx.compose.animation.core
 
@@ -31,6 +31,40 @@ class TweenSpec<T>(
 
 /** Stand-in: androidx.compose.animation.core.LinearEasing. */
 val LinearEasing: Easing = Easing { it }
+
+/** Stand-in: androidx.compose.animation.core.SpringSpec (damping, stiffness and threshold kept). */
+class SpringSpec<T>(
+    val dampingRatio: Float = 1f,
+    val stiffness: Float = 1500f,
+    val visibilityThreshold: T? = null,
+) : AnimationSpec<T>
+
+/** Stand-in: androidx.compose.animation.core.spring. */
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+/** Stand-in: androidx.compose.animation.core.AnimationState (value kept in a stand-in state). */
+class AnimationState<T, V : AnimationVector>(initialValue: T) {
+    private val state: MutableState<T> = mutableStateOf(initialValue)
+
+    var value: T
+        get() = state.value
+        internal set(v) { state.setValue(v) }
+
+    val isRunning: Boolean get() = false
+}
+
+/** Stand-in: androidx.compose.animation.core.AnimationState(initialValue: Float). */
+fun AnimationState(initialValue: Float): AnimationState<Float, AnimationVector1D> = AnimationState<Float, AnimationVector1D>(initialValue)
+
+/** Stand-in: androidx.compose.animation.core.animateTo on an AnimationState: the value jumps to the target. */
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T> = spring(),
+    sequentialAnimation: Boolean = false,
+) {
+    value = targetValue
+}
 
 /** Stand-in: androidx.compose.animation.core.tween. */
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
