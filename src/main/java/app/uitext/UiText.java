@@ -43,6 +43,11 @@ public class UiText {
         return string;
     }
 
+    /** The text for this context, as resolve (the name the drop-downs and error texts call it by). */
+    public final String asString(Context context) {
+        return resolve(context);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
