@@ -55,6 +55,41 @@ public final class AppComposeHelpers {
         return androidx.compose.runtime.Effects.rememberSaveable(composer, inputs, init);
     }
 
+    /**
+     * A profile tile: the icon over the title, the whole tile clickable (onClick). highlighted marks
+     * the tile (the plain rendering leaves it out); defaults bit 8 leaves highlighted false.
+     */
+    public static void renderPainterTile(Object modifier, String title, Object icon, boolean highlighted, app.functions.NullaryFunction onClick,
+            Object composer, int changed, int defaults) {
+        checkParameterNotNull(title, "title");
+        checkParameterNotNull(onClick, "onClick");
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.image(c, icon, title, null);
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Route "support": support.SupportRoute. */
+    public static void renderSupportRoute(com.talretro.ui.screen.tab_settings.support.SupportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        support.SupportRoute.render(viewModel, composer, changed, defaults);
+    }
+
+    /** Route "operations_history": app.syvidor.SyviDorRoute. */
+    public static void renderSyviDorRoute(com.talretro.ui.screen.tab_history.SyviDorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.syvidor.SyviDorRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** The operations history with a given view model (the screens' recomposition entry). */
+    public static void SyviDorScreen(com.talretro.ui.screen.tab_history.SyviDorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderSyviDorRoute(viewModel, composer, changed, defaults);
+    }
+
+    /** Content of route "operations_history" (app.syvidor.SyviDorRoute.content). */
+    public static void renderSyviDorScreen(app.syvidor.SyviDorState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.syvidor.SyviDorRoute.content(state, onIntent, composer, changed);
+    }
+
     /** The menu screen with a given view model (the screens' recomposition entry). */
     public static void MenuScreen(com.talretro.ui.screen.menu.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         renderMenuRoute(viewModel, composer, changed, defaults);
@@ -127,6 +162,31 @@ public final class AppComposeHelpers {
             androidx.compose.runtime.Widgets.text(c, label, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A clickable row with an icon and a text; a tap calls onClick. */
+    public static void IconTextRow(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            if (painter != null) androidx.compose.runtime.Widgets.image(c, painter, null, null);
+            androidx.compose.runtime.Widgets.button(c, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, text, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text button: the text; a tap calls onClick. */
+    public static void renderTextButton(Object modifier, String text, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A link: the text as a button; a tap calls onClick (which opens the address). */
+    public static void renderLinkButton(Object modifier, String text, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        renderTextButton(modifier, text, onClick, composer, changed, defaults);
     }
 
     /** Route "achievements": the achievements view model's state over renderAchievementsScreen. */
@@ -216,6 +276,26 @@ public final class AppComposeHelpers {
                 }
             }
         }));
+    }
+
+    /** Route "topics" (ContentSlotLambda): TopicRoute draws it. */
+    public static void renderTopicRoute(com.talretro.ui.screen.topic.TopicViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.article.TopicRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** The topics screen (ScreenLambda kind 1 draws it for a preview): TopicRoute's content. */
+    public static void renderTopicScreen(app.article.TopicState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.article.TopicRoute.content(state, onIntent, composer, changed);
+    }
+
+    /** Route "course_preview/{id}" (ContentSlotLambda, ArticleScreenLambda kind 1): CoursePreviewRoute draws it. */
+    public static void renderCoursePreviewRoute(int courseId, com.talretro.ui.screen.available_course.CoursePreviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.course.CoursePreviewRoute.route(courseId, viewModel, composer, changed, defaults);
+    }
+
+    /** Route "post/{id}" (ContentSlotLambda, ArticleScreenLambda's other kinds): PostRoute draws it. */
+    public static void renderPostRoute(int postId, com.talretro.ui.screen.post.PostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.comments.PostRoute.route(postId, viewModel, composer, changed, defaults);
     }
 
     /** Route "course/{id}": the course view model, loaded for courseId (LoadCourse), over renderCourseScreen. */

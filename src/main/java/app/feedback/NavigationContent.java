@@ -127,7 +127,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
                boolean selected;
                // Exactly one item is selected: the one whose position equals the shared
                // selected-index state.
-               if (((IntStateImpl) selectedIndex).getIntValue() == index) {
+               if (((app.state.IntStateImpl) selectedIndex).intValue() == index) {
                   selected = true;
                } else {
                   selected = false;
@@ -138,7 +138,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
                // The theme colors lookup is bracketed in its own group. Start and end must stay
                // paired.
                itemComposer.startReplaceableGroup(462038903);
-               ColorPalette palette = (ColorPalette) itemComposer.consume(AppTheme.localColors);
+               ThemeColors palette = (ThemeColors) itemComposer.consume(AppTheme.localColors);
                itemComposer.end(false);
                NavBarItemColors colors = NavBarItemStyles.colors(palette.accent(), indicatorColor, ThemeColors.mutedColor, composer, 114);
                NavItemInteractionSource interactionSource = new NavItemInteractionSource();
@@ -212,7 +212,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every recomposition.
             if (composerImpl.inserting || !AppComposeHelpers.equalsNullable(composerImpl.rememberedValue(), boxKeyHash)) {
-               ComposeUtils.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+               ComposeUtils.emitAndInsert(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             // Box children start here: background image first, then the column, so the column is
             // drawn over the image.
@@ -240,7 +240,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
             JobUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
             JobUtils.setNodeValue(composerImpl, columnLocals, setLocalMap);
             if (composerImpl.inserting || !AppComposeHelpers.equalsNullable(composerImpl.rememberedValue(), columnKeyHash)) {
-               ComposeUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+               ComposeUtils.emitAndInsert(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUtils.invokeSkippable(composerImpl, columnContent, composerImpl, zero, 2058660585);
             String title = ComposableLambdaKt.stringResource(R.string.knowledge_base, composerImpl);

@@ -30,6 +30,11 @@ public final class HashHelper {
     }
 
     /** One toString step of a String field: appends value, then suffix, and returns the text. */
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** One toString step of a String field: appends value, then suffix, and returns the text. */
     public static String finishString(StringBuilder builder, String value, String suffix) {
         return appendValue(builder, value, suffix);
     }
@@ -42,6 +47,18 @@ public final class HashHelper {
     /** One toString step of a String field: appends value, then suffix, and returns the text. */
     public static String l(StringBuilder builder, String value, String suffix) {
         return appendValue(builder, value, suffix);
+    }
+
+    /** One toString step of a String field: appends value, then suffix, and returns the text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** Kotlin's non-null check of a value the code goes on to use (Intrinsics.checkNotNull). */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
     /** One toString step: appends value, then suffix, and returns the whole text. */
@@ -95,6 +112,18 @@ public final class HashHelper {
     /** Hash step of a string field. */
     public static int mixStringHash(String value, int acc, int multiplier) {
         return step(value, acc, multiplier);
+    }
+
+    /** Hash step of a string field. */
+    public static int mixHash(String value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    /** One toString step of a long field: appends value, then suffix, and returns the text. */
+    public static String appendLong(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /** Hash step of an int field. */

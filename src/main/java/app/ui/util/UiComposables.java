@@ -41,6 +41,90 @@ public final class UiComposables {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** MutableState<Boolean>.setValue(value), as the sheets' completion handlers write their flag. */
+    public static void setBooleanState(state.StateSink state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The profile's user sheet (ModalBottomSheet over the profile): username and name, e-mail,
+     * phone, country and city, about; dismissing it runs onDismiss (ActionRunner: hide, then clear
+     * the sheet's flag). onAction is the profile's navigation callback, unused by the sheet's rows.
+     */
+    public static void UserProfileSheet(com.talretro.data.model.table.User user, app.functions.NullaryFunction onDismiss, material.SheetState sheetState,
+            app.functions.EventHandler onAction, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            if (user != null) {
+                androidx.compose.runtime.Widgets.text(c, user.getUsername(), null);
+                if (user.getName() != null) androidx.compose.runtime.Widgets.text(c, user.getName(), null);
+                if (user.getEmail() != null) androidx.compose.runtime.Widgets.text(c, user.getEmail(), null);
+                if (user.getPhoneNumber() != null) androidx.compose.runtime.Widgets.text(c, user.getPhoneNumber(), null);
+                if (user.getCountry() != null) androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.country, c) + ": " + user.getCountry(), null);
+                if (user.getCity() != null) androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.city, c) + ": " + user.getCity(), null);
+                if (user.getAbout() != null) androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.about, c) + ": " + user.getAbout(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Route "bonus_program": app.bonus.BonusProgramScreenRoute. */
+    public static void BonusProgramScreen(com.talretro.ui.screen.tab_bonus_program.BonusProgramViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.bonus.BonusProgramScreenRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** Content of route "bonus_program" (app.bonus.BonusProgramScreenRoute.content). */
+    public static void matrixScreen(app.bonus.BonusProgramState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.bonus.BonusProgramScreenRoute.content(state, onIntent, composer, changed);
+    }
+
+    /** Route "points_history": app.profile.ui.PointsHistoryRoute. */
+    public static void PointsHistoryScreen(com.talretro.ui.screen.points_history.PointsHistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.profile.ui.PointsHistoryRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** Content of route "points_history" (app.profile.ui.PointsHistoryRoute.content). */
+    public static void PointsHistoryContent(app.profile.ui.PointsHistoryState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.profile.ui.PointsHistoryRoute.content(state, onIntent, composer, changed);
+    }
+
+    /**
+     * An outlined text field: value, edits go to onValueChange; label and hint show as its hint.
+     * Focus, colours, style, shape, line counts and keyboard options are not drawn.
+     */
+    public static void OutlinedTextField(String label, String hint, Object modifier, String value, Object colors, Object textStyle, Object shape,
+            qh.c_2 onValueChange, qh.a_2 onFocus, boolean enabled, int maxLines, int minLines, Object composer, int changed, int imeAction, int keyboardType) {
+        androidx.compose.runtime.Widgets.field(composer, value, onValueChange, modifier, enabled,
+                label == null ? null : (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                hint == null ? null : (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, hint, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A member of the team: user name, name, e-mail, level, invited count and date, in a card. */
+    public static void TeamItemCard(com.talretro.data.model.table.TeamUiItem item, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, item.getUsername(), null);
+                androidx.compose.runtime.Widgets.text(c2, item.getName(), null);
+                androidx.compose.runtime.Widgets.text(c2, item.getEmail(), null);
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(item.getLevel()), null);
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(item.getInvited()), null);
+                androidx.compose.runtime.Widgets.text(c2, item.getDate(), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A member of the team in one line: the user name. */
+    public static void TeamItemLabel(com.talretro.data.model.table.TeamUiItem item, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.text(composer, item.getUsername(), modifier);
+    }
+
     /**
      * Route "settings": the settings menu (edit profile, contacts, notifications, security, IP
      * security, support, linked accounts, log-out); each row sends its SettingsIntent. The view
@@ -62,6 +146,21 @@ public final class UiComposables {
             mg.p_2.g(null, app.ui.common.ScreenRoutes.string(com.talretro.R.string.exit, c), app.ui.common.ScreenRoutes.send(onIntent, settings.SettingsIntent.Logout.INSTANCE), c, 54, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Route "courses" (ContentSlotLambda, ScreenContent): CoursesRoute draws it. */
+    public static void CoursesScreen(com.talretro.ui.screen.courses.CoursesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.lazy.items.CoursesRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** The new-post editor (TitleFieldComposable's content): NewPostRoute's content. */
+    public static void NewPostContent(app.newpost.NewPostState state, qh.c_2 onEvent, Object composer, int changed) {
+        app.newpost.NewPostRoute.content(state, onEvent, composer, changed);
+    }
+
+    /** Route "new_post/{id}" (ContentSlotLambda; id null for a new post): NewPostRoute draws it. */
+    public static void NewPostScreen(Long draftId, com.talretro.ui.screen.new_post.NewPostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.newpost.NewPostRoute.route(draftId, viewModel, composer, changed, defaults);
     }
 
     /**
@@ -103,8 +202,21 @@ public final class UiComposables {
     /** Route "article/{id}": the article view model, loaded for articleId (LoadArticle), over SelectionContent. */
     public static void ArticleScreen(int articleId, com.talretro.ui.screen.article.ArticleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.article.ArticleViewModel vm = app.account.AppComposeHelpers.routeViewModel(com.talretro.ui.screen.article.ArticleViewModel.class, viewModel, composer, (defaults & 2) != 0);
-        app.account.AppComposeHelpers.renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.knowledge_base, composer), articleId, new article.LoadArticle(articleId), composer,
-                (state, onIntent) -> SelectionContent((article.ArticleState) state, onIntent, composer, 8));
+        androidx.compose.runtime.Effects.launchedEffect(composer, articleId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.acceptIntent(new article.LoadArticle(articleId));
+            return kotlin.Unit.INSTANCE;
+        });
+        article.ArticleState state = (article.ArticleState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        app.functions.EventHandler onIntent = intent -> {
+            vm.acceptIntent((app.mvi.Intent) intent);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The first-commit bodies: kind 0 is the top bar (the article's title, back arrow), kind 1 SelectionContent.
+        androidx.compose.runtime.Widgets.scaffold(composer, null, new article.ArticleContentLambda(state, onIntent, 8, 0), null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
+                    new article.ArticleContentLambda(state, onIntent, 8, 1).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The article: a progress indicator while loading, then its title, subtitle and text. */
