@@ -536,7 +536,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     onTint,
                     null,
                     null,
-                    ComposableSingletons.lambda1,
+                    ComposableSingletons.iconComposable,
                     impl,
                     12582960,
                     96
