@@ -3,7 +3,7 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Typography extends b2.g0_2 {
-    public Object baseStyle;
+    public app.ui.text.TextStyle baseStyle = new app.ui.text.TextStyle();
     public Object h;
     public Object k;
     /** The title style the shell's banner text starts from. */

@@ -271,6 +271,10 @@ public abstract class ComposeUtils {
         updateKeyHash(hash, composer, hash2, setter);
     }
 
+    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int hash2, Object setter) {
+        updateKeyHash(hash, composer, hash2, setter);
+    }
+
     /** Runs the materializer with composer wrapped as its updater and composer2, then opens group key, as emitWithInt. */
     public static void startContent(androidx.compose.runtime.ComposerImpl composer, Object materializer, androidx.compose.runtime.ComposerImpl composer2, Integer num, int key) {
         androidx.compose.runtime.Lambdas.call(materializer, new o0.l2_2((o0.ComposerImpl) composer), composer2, num);

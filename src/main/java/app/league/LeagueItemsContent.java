@@ -48,9 +48,9 @@ public final class LeagueItemsContent extends FunctionImpl implements CommentUnf
     public final CompetitionState $state;
 
     public LeagueItemsContent(CompetitionState competitionState, int i) {
+        super(3);
         this.$control = i;
         this.$state = competitionState;
-        super(3);
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {

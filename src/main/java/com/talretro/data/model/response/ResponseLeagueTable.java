@@ -26,6 +26,11 @@ public final class ResponseLeagueTable {
         return this.type;
     }
 
+    /** Whether the league at index level (0 to 4, bronze to diamond) is open to the member: meetsLevelRequirement under the name the league screen calls. */
+    public final boolean isLeagueUnlocked(int level) {
+        return meetsLevelRequirement(level);
+    }
+
     /**
      * Levels 0 to 4 need at least level + 1 entries from getTiersUpTo(); any other level,
      * including negatives, returns false. Example: level 2 passes with three tiers and fails with
