@@ -82,6 +82,28 @@ public final class p_2 {
     }
 
     /**
+     * A two-way switch: the left and right titles, each a tappable entry (the current one marked)
+     * that hands onSwitch LeftResult or RightResult. defaults bits leave nothing out here.
+     */
+    public static void R(String left, String right, a1.q_2 modifier, com.talretro.ui.components.ComponentBase switchState, qh.c_2 onSwitch,
+            o0.p_2 composer, int changed, int defaults) {
+        boolean leftOn = switchState instanceof com.talretro.ui.components.LeftResult;
+        g(modifier, (leftOn ? "\u2713 " : "") + left, switchTo(onSwitch, com.talretro.ui.components.LeftResult.instance), composer, changed, 0);
+        g(modifier, (leftOn ? "" : "\u2713 ") + right, switchTo(onSwitch, com.talretro.ui.components.RightResult.instance), composer, changed, 0);
+    }
+
+    /** The click of one side of the switch R: hands side to onSwitch. */
+    private static qh.a_2 switchTo(qh.c_2 onSwitch, com.talretro.ui.components.ComponentBase side) {
+        return new qh.a_2() {
+            @Override
+            public Object invoke() {
+                onSwitch.invoke(side);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
      * The pager's page indicator (its recomposition: app.subscription.ContentRecomposeLambda): count
      * dots in a row, the one at index filled. offset (the pager's scroll offset) only moves the
      * dots in the original; this plain rendering leaves it out. defaults bit 8 leaves the modifier

@@ -32,4 +32,18 @@ public final class j0 {
      */
     public static void w(Object value) {
     }
+
+    /** The remembered callback of the given selector (the team header's switch or ancestors), stored in the composer's slot. */
+    public static app.team.ui.TeamHeaderCallbacks s(int selector, qh.c_2 onEvent, o0.p_2 composer) {
+        app.team.ui.TeamHeaderCallbacks callback = new app.team.ui.TeamHeaderCallbacks(selector, onEvent);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The remembered click that sets state to true, stored in the composer's slot. */
+    public static app.team.ui.ShowStateAction g(o0.c1_2 state, int selector, o0.p_2 composer) {
+        app.team.ui.ShowStateAction action = new app.team.ui.ShowStateAction(state, selector);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

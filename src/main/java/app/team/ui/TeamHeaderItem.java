@@ -87,7 +87,7 @@ public final class TeamHeaderItem extends rh.k_2 implements qh.f_2 {
             // TeamCardContent gets the same state and onEvent as the rest of the header, so the
             // card and the counters always render from one state snapshot.
             m9_2.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(1, borderColors.getBorder()),
-                    o0.r_2.N(composer, 1227751823, new TeamCardContent(onEvent, state, 1)), composer, 12583296, 57);
+                    o0.r_2.N(composer, 1227751823, new TeamScreenLambda(onEvent, state, 1)), composer, 12583296, 57);
             a1.n_2 modifier = a1.n_2.b;
             float mediumSpace = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, mediumSpace), composer);
@@ -189,7 +189,7 @@ public final class TeamHeaderItem extends rh.k_2 implements qh.f_2 {
             // the icon button keeps one callback across passes.
             Object onClick = stateChanged || rememberedClick == empty ? j0.g(mutableState, 20, composerImpl) : rememberedClick;
             composerImpl.t(false);
-            gb.b_2.i((qh.a_2) onClick, null, false, null, null, TeamComposableSingletons.iconContent, composerImpl, 196608,
+            gb.b_2.i((qh.a_2) onClick, null, false, null, null, ComposableSingletons.cachedContent, composerImpl, 196608,
                     30);
             s.a_2.A(composerImpl, false, true, false, false);
 
@@ -220,7 +220,7 @@ public final class TeamHeaderItem extends rh.k_2 implements qh.f_2 {
             // element taken from items.
             CommonWidgets.SelectionDropdown(dropdownModifier, items,
                     new DropdownUiItem(new UiText(null, selectedProgram.getName(), 1), null, null, 4),
-                    new ProgramSelectListener(onEvent, context), composerImpl, 70, 0);
+                    new SelectProgramHandler(onEvent, context), composerImpl, 70, 0);
             float largeSpace = 20;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, largeSpace),
                     composerImpl);
