@@ -3,4 +3,10 @@ package text;
 
 public class TextStyle extends b2.g0_2 {
     public TextStyle() {}
+
+    /** TextStyle.copy/merge with its defaults mask: the plain renderer draws text in its own style, so the base style (or a new one). */
+    public static TextStyle merged(int p0, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object p6, Object base,
+                                   Object p8, font.FontWeight fontWeight, Object p10, Object p11) {
+        return base instanceof TextStyle ? (TextStyle) base : new TextStyle();
+    }
 }

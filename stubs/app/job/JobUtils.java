@@ -6,6 +6,12 @@ public class JobUtils {
     /** kotlinx.coroutines JobSupport's EMPTY_ACTIVE state marker. */
     public static Object EMPTY = new Object() { @Override public String toString() { return "Empty{Active}"; } };
     public JobUtils() {}
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) as a merged R8 helper: no animation, the content drawn at once. */
+    public static void renderMotionContent(Object targetState, Object transitionSpec, Object modifier, Object contentAlignment, Object label,
+                                           Object contentKey, Object sizeModifier, Object content, Object composer, Object changed, int defaults) {
+        try { androidx.compose.runtime.Lambdas.call(content, androidx.compose.runtime.ScopeObject.INSTANCE, targetState, composer, 0); }
+        catch (IllegalArgumentException e) { androidx.compose.runtime.Lambdas.compose(content, androidx.compose.runtime.ScopeObject.INSTANCE, composer); }
+    }
     public static void C(o0.ComposerImpl p0, Object p1, Object p2) { ((androidx.compose.runtime.ComposerImpl) p0).set(p1, p2);  }
     public static void animatedVisibility(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, runtime.ComposerImpl p6, int p7, int p8) { if (Boolean.TRUE.equals(p0)) androidx.compose.runtime.Lambdas.compose(p5, androidx.compose.runtime.ScopeObject.INSTANCE, p6);  }
     public static void animatedVisibility(layout.ColumnScope p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, runtime.Composer p7, int p8, int p9) { if (Boolean.TRUE.equals(p1)) androidx.compose.runtime.Lambdas.compose(p6, androidx.compose.runtime.ScopeObject.INSTANCE, p7);  }

@@ -324,7 +324,7 @@ public final class ArticleCard extends Lambda implements Function2 {
                 if (changedUpvote || rememberedUpvote == Empty.VALUE) {
                     // Both vote handlers share the same two states and differ only in the callback
                     // and the final int.
-                    rememberedUpvote = new ToggleClickHandler(onUpvote, downvoted, upvoted, 2);
+                    rememberedUpvote = new ToggleClickHandler(onUpvote, (o0.c1_2) downvoted, (o0.c1_2) upvoted, 2);
                     composerImpl2.updateRememberedValue(rememberedUpvote);
                 }
                 composerImpl2.end(false);
@@ -341,7 +341,7 @@ public final class ArticleCard extends Lambda implements Function2 {
                 boolean changedDownvote = composerImpl2.changedInstance(downvoted) | composerImpl2.changedInstance(upvoted) | composerImpl2.changedInstance(onDownvote);
                 Object rememberedDownvote = composerImpl2.rememberedValue();
                 if (changedDownvote || rememberedDownvote == Empty.VALUE) {
-                    rememberedDownvote = new ToggleClickHandler(onDownvote, downvoted, upvoted, 3);
+                    rememberedDownvote = new ToggleClickHandler(onDownvote, (o0.c1_2) downvoted, (o0.c1_2) upvoted, 3);
                     composerImpl2.updateRememberedValue(rememberedDownvote);
                 }
                 composerImpl2.end(false);

@@ -31,6 +31,16 @@ public final class UiHelpers {
     }
 
     /** value rounded to the nearest int (halves up); throws for NaN. */
+    /**
+     * The avatar a card shows for a person with no picture of their own: the first letter of the
+     * name (or of the username when the name is empty), upper-cased, which the image loader draws
+     * as its placeholder.
+     */
+    public static String buildAvatar(String name, String username, android.content.Context context) {
+        String source = name == null || name.isEmpty() ? username : name;
+        return source == null || source.isEmpty() ? "" : source.substring(0, 1).toUpperCase(java.util.Locale.getDefault());
+    }
+
     public static int roundFloat(float value) {
         return MathKt.roundToInt(value);
     }

@@ -31,6 +31,11 @@ public final class Author {
         return this.username;
     }
 
+    /** The author's name as the cards show it: the server gives no separate display name, so the username. */
+    public final String getName() {
+        return this.username;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
