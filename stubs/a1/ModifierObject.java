@@ -10,5 +10,10 @@ public final class ModifierObject extends androidx.compose.ui.ModifierImpl imple
     public <T> T o(Object p0) { return (T) thenImpl(p0); }
     public <T> T e(long p0) { return (T) this; }
     public <T> T then(Object p0) { return (T) thenImpl(p0); }
+    /** then with a1.Modifier2: the chained modifier as this class, so a chain of then calls keeps its type. */
+    public ModifierObject then(a1.Modifier2 p0) {
+        androidx.compose.ui.ModifierImpl chained = thenImpl(p0);
+        return chained instanceof ModifierObject ? (ModifierObject) chained : new ModifierObject(chained.elements);
+    }
     public <T> T padAndSpace(float p0) { return (T) this; }
 }

@@ -2,6 +2,6 @@
 package b2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutDirection {
+public class LayoutDirection extends text.TextStyleSpec {
     public LayoutDirection() {}
 }

@@ -3,7 +3,7 @@ package b2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SelectionUtils {
-    public static b2.SelectionUtils stable = new b2.SelectionUtils();
+    public static int stable = 0;
     public SelectionUtils() {}
     public static int extractIndex(long p0) { return 0; }
     /** TextRange equality of two packed ranges. */

@@ -3,7 +3,7 @@ package h2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextSelection {
-    public Object packed;
+    public long packed;
     public Object range;
     public TextSelection() {}
     public static <T> T copy(h2.TextSelection p0, Object p1, Object p2, int p3) { return null; }

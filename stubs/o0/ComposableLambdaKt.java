@@ -10,5 +10,7 @@ public class ComposableLambdaKt {
     public static String X0(int p0, o0.Composer p1) { return (String) androidx.compose.runtime.Compose.string(p0, p1); }
     public static w0.b_2 composableLambda(o0.Composer p0, int p1, Object p2) { return (w0.b_2) androidx.compose.runtime.Compose.lambda(p2); }
     public static a1.ModifierObject composed(androidx.compose.ui.ModifierImpl p0, androidx.compose.foundation.layout.e_2 p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
+    /** Modifier.composed(factory) with any factory lambda: the modifier itself (the factory adds nothing the plain renderer draws). */
+    public static a1.ModifierObject composed(androidx.compose.ui.ModifierImpl p0, Object factory) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
 }

@@ -3,6 +3,6 @@ package o2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingValues {
-    public Object padding;
+    public float padding;
     public PaddingValues() {}
 }

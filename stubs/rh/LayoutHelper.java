@@ -4,4 +4,6 @@ package rh;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutHelper {
     public LayoutHelper() {}
+    /** Box(modifier, content): a box holding the content. */
+    public static void layoutBox(Object modifier, Object content, Object composer, int changed, int defaults) { androidx.compose.runtime.Widgets.box(composer, modifier, content); }
 }

@@ -3,6 +3,8 @@ package app.leagues;
 
 public class ScrollContext {
     private boolean focused;
+    /** The paddings around the text (a state of o2.PaddingValues). */
+    public androidx.compose.runtime.State insets = new androidx.compose.runtime.SnapshotMutableStateImpl(new o2.PaddingValues());
 
     public ScrollContext() {}
 

@@ -4,4 +4,6 @@ package app.compose.motion;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollRequest {
     public ScrollRequest() {}
+    /** A request to scroll target (kind: which merged scroll lambda); the plain renderer scrolls its own views. */
+    public ScrollRequest(Object target, int kind) {}
 }
