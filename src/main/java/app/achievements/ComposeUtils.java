@@ -91,7 +91,7 @@ public abstract class ComposeUtils {
         return composerImpl.rememberedValue();
     }
 
-    public static String formatLabel(ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl, int i, ComposerImpl composerImpl2) {
+    public static String formatLabel(app.modifier.ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl, int i, ComposerImpl composerImpl2) {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, f), composerImpl);
         return ComposeFunctions.stringResource(i, composerImpl2);
     }
