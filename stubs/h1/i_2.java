@@ -1,6 +1,6 @@
-/** Stand-in: Compose library code, under the name h1.i_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: Compose's colorspace DoubleFunction (a transfer function) under the R8 name h1.i_2: h(x) maps one value. */
 package h1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface i_2 {
+    double h(double x);
 }

@@ -11,8 +11,16 @@ import java.util.Set;
 public class b_2 {
     private final Set<?> libraryVersions;
 
+    /** The global registrar (hd.c_2) of the two-argument constructor, or null. */
+    public final c_2 registrar;
+
     public b_2(Set<?> libraryVersions) {
+        this(libraryVersions, null);
+    }
+
+    public b_2(Set<?> libraryVersions, c_2 registrar) {
         this.libraryVersions = libraryVersions;
+        this.registrar = registrar;
     }
 
     public String a() {
