@@ -5,7 +5,14 @@ package o2;
 public class o_2 {
     public o_2() {}
     public static nav.NavController E(Object p0) { return navhost.NavControllerHelper.find((androidx.fragment.app.Fragment) p0); } // NavHostFragment.findNavController
-    public static <T> T F(Object p0, java.util.ArrayList p1) { return null; }
+    /** media3 BundleableUtil.fromBundleList: each Bundle through the creator (m4.i_2), as a Guava ImmutableList (db.p0_2). */
+    public static <T> T F(Object p0, java.util.ArrayList p1) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (Object bundle : p1) {
+            items.add(((m4.i_2) p0).g((android.os.Bundle) bundle));
+        }
+        return (T) db.p0_2.s(items);
+    }
     public static o2.ColorSchemeValues I(Object p0) { return o2.ColorSchemeValues.INSTANCE; }
     public static androidx.lifecycle.LifecycleCoroutineScope J(androidx.lifecycle.LifecycleOwner p0) { return lifecycle.LifecycleHelpers.scopeOf(p0); } // LifecycleOwner.lifecycleScope
     public static long O(double p0) { return 0L; }
