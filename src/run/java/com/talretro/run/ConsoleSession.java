@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -40,6 +41,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
 
+    /**
+     * The console's own output. Standard output itself is silenced while the app runs: the JVM build of
+     * paging-common logs every page event there.
+     */
+    private static final java.io.PrintStream OUT = System.out;
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     /** The backend stand-in the app talks to; its Remote Config URL settings are set before the app starts. */
@@ -52,6 +59,7 @@ public class ConsoleSession {
 
     @Test
     public void run() throws Exception {
+        System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
@@ -64,7 +72,7 @@ public class ConsoleSession {
             if (line.isEmpty()) {
                 continue;
             }
-            System.out.println("> " + line);
+            OUT.println("> " + line);
             String[] words = line.split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
@@ -73,7 +81,7 @@ public class ConsoleSession {
                 case "screen":
                     break;
                 case "code":
-                    System.out.println("code sent to " + rest + ": " + backend.lastEmailCode(rest));
+                    OUT.println("code sent to " + rest + ": " + backend.lastEmailCode(rest));
                     continue;
                 case "back":
                     current().onBackPressed();
@@ -85,7 +93,7 @@ public class ConsoleSession {
                     type(rest);
                     break;
                 default:
-                    System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | code EMAIL | quit");
+                    OUT.println("commands: tap TEXT | type FIELD TEXT | back | screen | code EMAIL | quit");
                     continue;
             }
             settle();
@@ -106,9 +114,12 @@ public class ConsoleSession {
     /** Runs the main looper until the app is quiet: posted work, network answers, started and finished activities. */
     private void settle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Settled once the screen has stayed the same for a second (network answers come on other threads).
         int quiet = 0;
-        for (int round = 0; round < 200 && quiet < 5; round++) {
+        String shown = null;
+        for (int round = 0; round < 400 && quiet < 25; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            String now = stack.isEmpty() ? "" : screenText();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 start(next);
@@ -118,6 +129,9 @@ public class ConsoleSession {
                 stack.peek().resume();
                 quiet = 0;
             } else if (dropFinishedBelowTop()) {
+                quiet = 0;
+            } else if (!now.equals(shown)) {
+                shown = now;
                 quiet = 0;
             } else {
                 quiet++;
@@ -157,6 +171,23 @@ public class ConsoleSession {
         }
     }
 
+    /** An image's content description, else the name of the drawable it shows (icon-only buttons: `tap` takes it). */
+    private static String iconName(View view) {
+        if (!(view instanceof ImageView)) {
+            return null;
+        }
+        if (view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
+        android.graphics.drawable.Drawable drawable = ((ImageView) view).getDrawable();
+        int res = drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+        try {
+            return res == 0 ? null : view.getResources().getResourceEntryName(res);
+        } catch (RuntimeException notAResource) {
+            return null;
+        }
+    }
+
     private String idName(View view) {
         if (view.getId() == View.NO_ID) {
             return null;
@@ -169,6 +200,12 @@ public class ConsoleSession {
     }
 
     private void print() {
+        OUT.print(screenText());
+        OUT.flush();
+    }
+
+    /** The current screen as print shows it. */
+    private String screenText() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         for (View view : views()) {
             String id = idName(view);
@@ -185,13 +222,14 @@ public class ConsoleSession {
                 line = (clickable(view) ? "[button] " : "") + ((TextView) view).getText();
             } else if (view.hasOnClickListeners() && id != null) {
                 line = "[button #" + id + "]";
+            } else if (iconName(view) != null) {
+                line = "[icon " + iconName(view) + "]";
             }
             if (line != null) {
                 out.append("  ").append(line).append(id != null && !(view instanceof EditText) ? "  #" + id : "").append('\n');
             }
         }
-        System.out.print(out);
-        System.out.flush();
+        return out.toString();
     }
 
     private static boolean clickable(View view) {
@@ -205,7 +243,7 @@ public class ConsoleSession {
 
     private void tap(String text) {
         for (View view : views()) {
-            boolean match = text.equals(idName(view)) || view instanceof TextView && text.contentEquals(((TextView) view).getText());
+            boolean match = text.equals(idName(view)) || text.equals(iconName(view)) || view instanceof TextView && text.contentEquals(((TextView) view).getText());
             if (match) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.hasOnClickListeners()) {
@@ -215,7 +253,7 @@ public class ConsoleSession {
                 }
             }
         }
-        System.out.println("nothing to tap: " + text);
+        OUT.println("nothing to tap: " + text);
     }
 
     private void type(String rest) {
@@ -235,6 +273,6 @@ public class ConsoleSession {
                 }
             }
         }
-        System.out.println("no field: " + parts[0]);
+        OUT.println("no field: " + parts[0]);
     }
 }
