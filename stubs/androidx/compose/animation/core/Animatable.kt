@@ -19,6 +19,9 @@ abstract class AnimationVector
 /** Stand-in: androidx.compose.animation.core.AnimationVector1D. */
 class AnimationVector1D(var value: Float) : AnimationVector()
 
+/** Stand-in: androidx.compose.animation.core.AnimationVector2D. */
+class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
+
 /** Stand-in: androidx.compose.animation.core.AnimationSpec. */
 interface AnimationSpec<T>
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in: androidx.compose.foundation.interaction (Interaction, PressInteraction,
- * MutableInteractionSource) under the real names: a source keeps what was emitted in a flow.
+ * HoverInteraction, FocusInteraction, DragInteraction, MutableInteractionSource) under the real names: a source keeps what was emitted in a flow.
  */
 package androidx.compose.foundation.interaction
 
@@ -14,6 +14,22 @@ sealed interface PressInteraction : Interaction {
     class Press(val pressPosition: Offset) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
+}
+
+sealed interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+sealed interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
+
+sealed interface DragInteraction : Interaction {
+    class Start : DragInteraction
+    class Stop(val start: Start) : DragInteraction
+    class Cancel(val start: Start) : DragInteraction
 }
 
 interface MutableInteractionSource {

@@ -21,6 +21,12 @@ public final class UiComposables {
         return wa.b_2.y0((androidx.activity.ComponentActivity) fragment.requireActivity(), delegate);
     }
 
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory, as Hilt fragments call it: see createFragmentViewModelProvider. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFragmentFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return createFragmentViewModelProvider(fragment, delegate);
+    }
+
     /** A read-only list holding only element. */
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
