@@ -3,7 +3,8 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ThemeDefaults {
-    public static material.ThemeDefaults contentPadding = new material.ThemeDefaults();
+    /** ButtonDefaults.ContentPadding. */
+    public static layout.Padding contentPadding = new layout.Padding() { };
     public ThemeDefaults() {}
     public static <T> T colors(long p0, long p1, long p2, composition.ComposeContextImpl p3, int p4) { return null; }
 }

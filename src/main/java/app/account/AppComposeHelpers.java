@@ -55,6 +55,16 @@ public final class AppComposeHelpers {
         return androidx.compose.runtime.Effects.rememberSaveable(composer, inputs, init);
     }
 
+    /** An editor.js header block: its text (HTML tags dropped); the level is not drawn. */
+    public static void renderHeaderBlock(com.talretro.data.model.editorjs.JHeaderData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, android.text.Html.fromHtml(data.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+    }
+
+    /** An editor.js paragraph block: its text (HTML tags dropped). */
+    public static void renderParagraphBlock(com.talretro.data.model.editorjs.JParagraphData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, android.text.Html.fromHtml(data.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+    }
+
     /**
      * A profile tile: the icon over the title, the whole tile clickable (onClick). highlighted marks
      * the tile (the plain rendering leaves it out); defaults bit 8 leaves highlighted false.

@@ -50,6 +50,29 @@ public final class ComposeHelpers {
 
     // The app's own composables merged here, not written yet: the Compose stand-in's skeleton
     // members (they compose nothing and return null) until their screens write them.
+    /** An editor.js image block: the image of its file's URL, then its caption when there is one. */
+    public static void EditorImageBlock(com.talretro.data.model.editorjs.JImageData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            wb.o1_2.o(data.getFile().getUrl(), null, null, null, null, c, 0, 0);
+            String caption = data.getCaption();
+            if (caption != null && !caption.isEmpty()) {
+                androidx.compose.runtime.Widgets.text(c, android.text.Html.fromHtml(caption, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An editor.js quote block: the quote, then its caption after a dash. Both may hold HTML. */
+    public static void EditorQuoteBlock(com.talretro.data.model.editorjs.JQuoteData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, android.text.Html.fromHtml(data.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            if (!data.getCaption().isEmpty()) {
+                androidx.compose.runtime.Widgets.text(c, "\u2014 " + android.text.Html.fromHtml(data.getCaption(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A card of a bonus program: the program's panel (picture, name, the user's label, description and level). */
     public static void ProgramCard(com.talretro.data.model.table.Programs programs, com.talretro.data.model.table.Program program, Object composer, int changed) {
         androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {

@@ -91,6 +91,18 @@ public final class UiHelpers {
      * An article of the topics screen: its title (a tap opens it: onOpen) and short text, then the
      * up-vote button, the rating, the down-vote button and the number of comments.
      */
+    /** An editor.js list block: "1. item" lines for an ordered list, "\u2022 item" lines otherwise. Items may hold HTML. */
+    public static void NumberedList(com.talretro.data.model.editorjs.JListData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            boolean ordered = data.getStyle() == com.talretro.data.model.editorjs.ListType.ORDERED;
+            int number = 1;
+            for (String item : data.getItems()) {
+                androidx.compose.runtime.Widgets.text(c, (ordered ? (number++) + ". " : "\u2022 ") + android.text.Html.fromHtml(item, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void ArticleVoteRow(com.talretro.data.model.response.UsersArticle article, qh.a_2 onOpen, qh.a_2 onUpVote, qh.a_2 onDownVote,
             Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

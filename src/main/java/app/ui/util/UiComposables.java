@@ -153,6 +153,25 @@ public final class UiComposables {
         });
     }
 
+    /** An editor.js checklist block: one line an item, checked items marked. The item text may hold HTML. */
+    public static void CheckListBlock(com.talretro.data.model.editorjs.JCheckListData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            for (com.talretro.data.model.editorjs.ChecklistItem item : data.getItems()) {
+                androidx.compose.runtime.Widgets.text(c, (item.getChecked() ? "\u2611 " : "\u2610 ") + android.text.Html.fromHtml(item.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An editor.js warning block: its title above its message, in a box. Both may hold HTML. */
+    public static void WarningBlock(com.talretro.data.model.editorjs.JWarningData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, android.text.Html.fromHtml(data.getTitle(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            androidx.compose.runtime.Widgets.text(c, android.text.Html.fromHtml(data.getMessage(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * An outlined text field: value, edits go to onValueChange; label and hint show as its hint.
      * Focus, colours, style, shape, line counts and keyboard options are not drawn.
