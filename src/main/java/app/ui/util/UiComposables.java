@@ -21,6 +21,12 @@ public final class UiComposables {
         return wa.b_2.y0((androidx.activity.ComponentActivity) fragment.requireActivity(), delegate);
     }
 
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory, as Hilt fragments call it: see createFragmentViewModelProvider. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFragmentFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return createFragmentViewModelProvider(fragment, delegate);
+    }
+
     /** A read-only list holding only element. */
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
@@ -143,6 +149,25 @@ public final class UiComposables {
     public static void ArticleTagChip(com.talretro.data.model.table.ArticleTag tag, Object composer, int changed) {
         androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
             androidx.compose.runtime.Widgets.text(c, tag.getTitle(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An editor.js checklist block: one line an item, checked items marked. The item text may hold HTML. */
+    public static void CheckListBlock(com.talretro.data.model.editorjs.JCheckListData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            for (com.talretro.data.model.editorjs.ChecklistItem item : data.getItems()) {
+                androidx.compose.runtime.Widgets.text(c, (item.getChecked() ? "\u2611 " : "\u2610 ") + android.text.Html.fromHtml(item.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An editor.js warning block: its title above its message, in a box. Both may hold HTML. */
+    public static void WarningBlock(com.talretro.data.model.editorjs.JWarningData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, android.text.Html.fromHtml(data.getTitle(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+            androidx.compose.runtime.Widgets.text(c, android.text.Html.fromHtml(data.getMessage(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
             return kotlin.Unit.INSTANCE;
         });
     }
