@@ -3,7 +3,7 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PathWrapper {
-    public Object path;
+    public android.graphics.Path path = new android.graphics.Path();
     public PathWrapper() {}
     public <T> T lineTo(float p0, float p1) { return null; }
 }

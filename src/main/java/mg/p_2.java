@@ -140,6 +140,14 @@ public final class p_2 {
         });
     }
 
+    /**
+     * A dialog composable that only a preview (ScreenPartsLambda kind 7, built by nobody) calls with
+     * onDismiss; its content is not known, so it is an empty box.
+     */
+    public static void z(a1.q_2 modifier, qh.a_2 onDismiss, o0.k_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.box(composer, modifier, null);
+    }
+
     /** A text with a secondary text under it (title, then subtitle); position is the item's place in its list. */
     public static void x(String title, int position, String subtitle, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

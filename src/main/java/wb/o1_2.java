@@ -32,6 +32,11 @@ public final class o1_2 {
         });
     }
 
+    /** The first of the two modifier-only blocks SwitchableContent switches between: an empty box. */
+    public static void h(Object modifier, Object composer, int changed, int defaults) {
+        Widgets.box(composer, modifier, null);
+    }
+
     /** A row of items, one text an item. */
     public static void s(int changed, int defaults, Object composer, Object modifier, java.util.List items) {
         Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

@@ -10,11 +10,11 @@ import runtime.StateSink;
  * Each instance is one no-argument vote callback, and variant picks the direction in applyVote.
  */
 public final class ToggleLambda extends FunctionImpl implements NullaryFunction {
-    public final EventHandler $onAction;
-    public final StateSink $openStar;
+    public final qh.c_2 $onAction;
+    public final o0.c1_2 $openStar;
     public final int variant;
     public final PostState $state;
-    public final StateSink $upStar;
+    public final o0.c1_2 $upStar;
 
     // Variant 0 votes the post up, any other variant votes it down.
     public final void applyVote() {
@@ -51,7 +51,7 @@ public final class ToggleLambda extends FunctionImpl implements NullaryFunction 
         }
     }
 
-    public ToggleLambda(EventHandler eventHandler, PostState screenState, StateSink stateSink, StateSink stateSink2, int i) {
+    public ToggleLambda(qh.c_2 eventHandler, PostState screenState, o0.c1_2 stateSink, o0.c1_2 stateSink2, int i) {
         super(0);
         this.variant = i;
         this.$onAction = eventHandler;

@@ -1,0 +1,50 @@
+package wa;
+
+import androidx.compose.runtime.Widgets;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8 merged the app's own composables (w, S, u, d) with library members into this class; the
+ * library members (y0, n0, I0, H0, E0, X0, b_3) are inherited from their stand-in app.ui.util.b_2.
+ * Only their restart lambdas (ActionButtonContent, SwitchableContent, ExpandableModuleItem) and
+ * one preview (ScreenPartsLambda) call the composables, so their drawing is read from those
+ * callers' arguments; shapes, colours and paddings are not drawn by the plain renderer.
+ */
+public class b_2 extends app.ui.util.b_2 {
+
+    /** A button showing text; a tap runs onClick unless it is disabled or loading. */
+    public static void w(String text, boolean enabled, boolean loading, boolean selected, qh.a_2 onClick, o0.k_2 composer, int changed) {
+        Widgets.button(composer, onClick, null, enabled && !loading, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+            if (loading) {
+                Widgets.progress(c, null);
+            } else {
+                Widgets.text(c, text, null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The second of the two modifier-only blocks SwitchableContent switches between: an empty box. */
+    public static void S(a1.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        Widgets.box(composer, modifier, null);
+    }
+
+    /** A course module's row: its number, title and subtitle. */
+    public static void u(a1.q_2 modifier, String title, String subtitle, o0.k_2 composer, int changed, int moduleNumber) {
+        Widgets.layout(composer, "column", modifier, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+            Widgets.text(c, String.valueOf(moduleNumber), null);
+            Widgets.text(c, title, null);
+            Widgets.text(c, subtitle, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The trail of ancestors: the program's icon, then each ancestor as a tappable entry. */
+    public static void d(Object icon, List ancestors, qh.c_2 onClick, a1.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        widgets.CommonWidgets.AncestorsRow(icon, ancestors, onClick, modifier, composer, changed, defaults);
+    }
+}
