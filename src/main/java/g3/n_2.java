@@ -11,6 +11,22 @@ public final class n_2 {
     private n_2() {
     }
 
+    /**
+     * The outlined remember of a click (MatrixSlotLambda's row, kind 4, and chip, kind 3): a new
+     * click that hands Unit to onClick, stored in the composer's current slot.
+     */
+    public static Object r(int kind, qh.c_2 onClick, o0.p_2 composer) {
+        qh.a_2 click = new qh.a_2() {
+            @Override
+            public Object invoke() {
+                onClick.invoke(dh.o_2.a);
+                return dh.o_2.a;
+            }
+        };
+        composer.h0(click);
+        return click;
+    }
+
     /** prefix + value + suffix. */
     public static String h(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -111,7 +111,7 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
         // The label is the name followed by the id in square brackets. For example, name "Root"
         // and id 17 give "Root [17]". A null name appears as the text "null", because that is how
         // string concatenation renders it.
-        String label = ancestor.getName() + " [" + ancestor.getId() + "]";
+        String label = ancestor.getUsername() + " [" + ancestor.getId() + "]";
         b2.g0_2 baseStyle = ((ua_2) composerImpl.m(AppTypographyKt.LocalAppTypography)).k;
         long fontSize = o2.o_2.P(15);
         g2.c0_2 fontWeight = g2.c0_2.r;
@@ -183,7 +183,7 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
         // subtitle is not shown as text; it is the source handed to RemoteImage, and a null value
         // draws no image. The icon and the image are checked independently, so a row may show
         // both, either one, or neither.
-        String subtitle = programItem.subtitle;
+        String subtitle = programItem.imageUrl;
         if (subtitle != null) {
             d0.e_2 shape = d0.f_2.a(4);
             RemoteImageKt.RemoteImage(subtitle, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24),
@@ -353,7 +353,7 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
                     // The URL is derived from the avatar, the name and the context together. This
                     // branch uses size 40, where kind 4 uses 36.
                     RemoteImageKt.RemoteImage(
-                            AvatarUrls.avatarUrl(leagueMember.getAvatar(), leagueMember.getName(), (Context) secondary),
+                            AvatarUrls.avatarUrl(leagueMember.getAvatar(), leagueMember.getUsername(), (Context) secondary),
                             androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40), null, null, null, composer,
                             56, 28);
                     return;

@@ -98,7 +98,7 @@ public final class MatrixSlotLambda extends rh.k_2 implements qh.e_2 {
                         composerImpl.t(false);
                         clickModifier = androidx.compose.foundation.a_2.j(modifierCompanion, (qh.a_2) handler);
                     } else {
-                        clickModifier = modifierCompanion;
+                        clickModifier = (a1.q_2) modifierCompanion;
                     }
                     composerImpl.t(false);
                     // Here payload must be an a1.q_2, which holds because only the modifier

@@ -17,6 +17,14 @@ data class File(
     @Transient
     var exists: Boolean = false
 
+    /** The name the file row shows (FileItemContent). */
+    @SerializedName("friendly_name")
+    val friendlyName: String? = null
+
+    /** The size in bytes the file row shows (FileItemContent). */
+    @SerializedName("size")
+    val size: Long = 0
+
     override fun describeContents(): Int = 0
 
     /**
