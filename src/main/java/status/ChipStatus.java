@@ -1,6 +1,6 @@
 package status;
 
-/** The look of a chip (db.ChipKt.Chip): POSITIVE is the only look the code names. */
+/** A look of the app button under its chip name (db.ChipKt.Chip): POSITIVE is the only look the code names. */
 public enum ChipStatus {
     POSITIVE
 }
