@@ -2,10 +2,10 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Typography extends b2.g0_2 {
+public class Typography extends ui.compose.AppTypography {
     public app.ui.text.TextStyle baseStyle = new app.ui.text.TextStyle();
     public Object h;
-    public Object k;
+    public b2.g0_2 k = new b2.g0_2();
     /** The title style the shell's banner text starts from. */
     public app.text.TextStyle titleStyle = new app.text.TextStyle();
     public Typography() {}

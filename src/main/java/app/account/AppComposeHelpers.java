@@ -55,6 +55,21 @@ public final class AppComposeHelpers {
         return androidx.compose.runtime.Effects.rememberSaveable(composer, inputs, init);
     }
 
+    /** A draft in the user's articles list: its title, the whole card tappable (onClick). */
+    public static void DraftItemCard(com.talretro.data.model.table.DraftUiItem item, Object onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, item.getTitle(), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A tag's caption label (ProfileFieldContent kind 3 restarts it; kind 2 draws the same). */
+    public static void renderTagLabel(int changed, Object composer, String label) {
+        androidx.compose.runtime.Widgets.text(composer, label, null);
+    }
+
     /**
      * A profile tile: the icon over the title, the whole tile clickable (onClick). highlighted marks
      * the tile (the plain rendering leaves it out); defaults bit 8 leaves highlighted false.

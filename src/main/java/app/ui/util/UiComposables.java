@@ -125,6 +125,21 @@ public final class UiComposables {
         app.profile.ui.PointsHistoryRoute.content(state, onIntent, composer, changed);
     }
 
+    /** A knowledge-base article in a list: its title, the whole card tappable (onClick). */
+    public static void ArticleCard(com.talretro.data.model.table.Article article, Object onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, article.getTitle(), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A tag's caption label (ProfileFieldContent kind 5 restarts it; kind 4 draws the same). */
+    public static void TagLabel(int changed, Object composer, String label) {
+        androidx.compose.runtime.Widgets.text(composer, label, null);
+    }
+
     /**
      * A user of the referral chain (matrix ancestors): the user name as a chip; a tap calls onClick
      * with the ancestor. The last of the chain is disabled (it is the current one).
