@@ -4,7 +4,8 @@ package graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorPalette {
     public static graphics.ColorPalette BLACK = new graphics.ColorPalette();
-    public static graphics.ColorPalette WHITE = new graphics.ColorPalette();
+    /** Color.White as a packed colour. */
+    public static long WHITE = 0xFFFFFFFF00000000L;
     public Object color;
     public static graphics.ColorPalette content = new graphics.ColorPalette();
     public static graphics.ColorPalette contentColor = new graphics.ColorPalette();

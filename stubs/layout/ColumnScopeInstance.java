@@ -2,7 +2,7 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnScopeInstance {
+public class ColumnScopeInstance implements layout.ColumnScope {
     public static layout.ColumnScopeInstance INSTANCE = new layout.ColumnScopeInstance();
     public ColumnScopeInstance() {}
 }

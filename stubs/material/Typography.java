@@ -3,7 +3,7 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Typography {
-    public Object body;
+    public text.LayoutDirection body = new text.LayoutDirection();
     public Object bodyStyle;
     public Object labelStyle;
     public Object titleStyle;

@@ -30,6 +30,15 @@ public final class UiHelpers {
         return ResultKt.createFailure(exception);
     }
 
+    /**
+     * An exercise section (ExerciseItemLambda restarts it): the chapter item under another name,
+     * handed on to course.CourseComposables.ChapterItem.
+     */
+    public static void ExerciseSection(String title, boolean completed, com.talretro.data.model.table.Exercise current, boolean expanded,
+            java.util.List exercises, qh.c_2 onExerciseClick, Object composer, int changed) {
+        course.CourseComposables.ChapterItem(title, completed, current, expanded, exercises, onExerciseClick, composer, changed);
+    }
+
     /** value rounded to the nearest int (halves up); throws for NaN. */
     /**
      * The avatar a card shows for a person with no picture of their own: the first letter of the
