@@ -16,6 +16,17 @@ import kotlin.jvm.functions.Function3;
  */
 public class b_2 extends app.ui.util.b_2 {
 
+    /** listOf(elements), restated here so Kotlin callers reach it under this name (Kotlin does not see inherited statics). */
+    @SafeVarargs
+    public static <T> List<T> I0(T... elements) {
+        return app.ui.util.b_2.I0(elements);
+    }
+
+    /** listOf(element), restated here for Kotlin callers as I0 is. */
+    public static <T> List<T> H0(T element) {
+        return app.ui.util.b_2.H0(element);
+    }
+
     /** A button showing text; a tap runs onClick unless it is disabled or loading. */
     public static void w(String text, boolean enabled, boolean loading, boolean selected, qh.a_2 onClick, o0.k_2 composer, int changed) {
         Widgets.button(composer, onClick, null, enabled && !loading, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
