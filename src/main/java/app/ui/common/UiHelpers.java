@@ -223,6 +223,73 @@ public final class UiHelpers {
         }
     }
 
+    /** Route "team" under the name app.feedback.ActionLambda calls: TeamScreen. */
+    public static void TeamRoute(com.talretro.ui.screen.tab_team.TeamViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TeamScreen(viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * Route "team": the team view model's state over teamScreen. The view model comes from the
+     * activity's view-model factory when defaults bit 1 is set (ScreenProvider sends its first
+     * intent, InitIntent).
+     */
+    public static void TeamScreen(com.talretro.ui.screen.tab_team.TeamViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = ScreenRoutes.viewModel(com.talretro.ui.screen.tab_team.TeamViewModel.class, composer);
+        qh.c_2 onIntent = ScreenRoutes.sink(viewModel);
+        app.team.ui.TeamState state = (app.team.ui.TeamState) ScreenRoutes.state(viewModel, composer);
+        teamScreen(state, onIntent, composer, 8);
+    }
+
+    /**
+     * The team screen: a Scaffold titled "tab_team" whose content is the LazyColumn of
+     * app.team.ui.TeamListContent (the header TeamHeaderItem, then the partners or the paged
+     * inactive members, as switchState says), padded by 16; while the header's info button has
+     * set the remembered flag, the info sheet (tab_team, tab_team_help) is shown and closing it
+     * clears the flag (the body app.comments.TransferContentLambda variant 1 has).
+     */
+    public static void teamScreen(app.team.ui.TeamState state, qh.c_2 onIntent, Object composer, int changed) {
+        androidx.compose.runtime.SnapshotMutableStateImpl infoVisible = (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        ui.compose.w8_2 sheetState = (ui.compose.w8_2) androidx.compose.runtime.Effects.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) ui.compose.w8_2::new);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        android.content.Context context = androidx.compose.runtime.Compose.context(composer);
+        v6.e_2 pagingItems = v6.j_2.a(state.pagingDataFlow, composer);
+        androidx.compose.runtime.Widgets.scaffold(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.tab_team, c), null);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
+            app.surface.MaterialSurface.Surface(androidx.compose.foundation.layout.a_2.p(a1.n_2.b, 16, 16), null, null, false, null, null, null, false,
+                    teamListContent(state, pagingItems, onIntent, changed, infoVisible, context), (o0.k_2) c, 0, 254);
+            if ((Boolean) infoVisible.getValue()) {
+                app.ui.util.UiComposables.InfoBottomSheet(ScreenRoutes.string(com.talretro.R.string.tab_team, c), ScreenRoutes.string(com.talretro.R.string.tab_team_help, c),
+                        new app.funds.ActionRunner(scope, sheetState, infoVisible, 14), sheetState, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * new app.team.ui.TeamListContent(args): built by name, because that file stays out of the
+     * build until com.talretro.ui.components.ComponentLambda compiles; once it is in, this is the
+     * plain constructor call.
+     */
+    private static Object teamListContent(Object... args) {
+        try {
+            return Class.forName("app.team.ui.TeamListContent").getConstructors()[0].newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.team.ui.TeamListContent is not in the build", e);
+        }
+    }
+
+    /** A row of the operations history (news.search.TopicItemsContent kind 2): date and text. */
+    public static void OperationItemCard(com.talretro.data.model.table.OperationUiItem item, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, item.getDate(), null);
+            androidx.compose.runtime.Widgets.text(c, item.getText(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A menu entry: icon and title, the whole row clickable (onClick). */
     public static void menuItem(Object modifier, String title, Object icon, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

@@ -94,6 +94,19 @@ public final class UiComposables {
     }
 
     /**
+     * The help sheet of a screen (team, leagues, achievements: ModalBottomSheet): a title and a
+     * body; dismissing it runs onDismiss (ActionRunner: hide sheetState, then clear the flag that
+     * shows the sheet).
+     */
+    public static void InfoBottomSheet(String title, String body, app.functions.NullaryFunction onDismiss, Object sheetState, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            androidx.compose.runtime.Widgets.text(c, body, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * A settings row: the title and a switch; toggling it calls onCheckedChange with the new state.
      * defaults bit 8 leaves the modifier out.
      */
@@ -162,6 +175,16 @@ public final class UiComposables {
                     androidx.compose.runtime.Widgets.text(c, hint, null);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A news entry of the news list (news.search.TopicItemsContent kind 0): title, date and short text. */
+    public static void NewsTopicCard(com.talretro.data.model.table.NewsTopic topic, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, topic.getTitle(), null);
+            androidx.compose.runtime.Widgets.text(c, topic.getDate(), null);
+            androidx.compose.runtime.Widgets.text(c, topic.getShortText(), null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A member of the team: user name, name, e-mail, level, invited count and date, in a card. */

@@ -54,6 +54,25 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
         this.secondary = secondary;
     }
 
+    /** The team rows' form (app.team.ui.TeamListContent): kind 4 with the team and its intent callback. */
+    public ComponentLambda(int changed, int kind, List team, qh.c_2 onEvent) {
+        this(kind, team, onEvent);
+    }
+
+    /**
+     * items(team) of that form: the card of team[index], full width, then a spacer of 12; a tap
+     * on the card opens that member's team (LoadTeamForUsername with the member's username).
+     */
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        com.talretro.data.model.table.TeamUiItem item = (com.talretro.data.model.table.TeamUiItem) ((List) this.primary).get(((Number) index).intValue());
+        qh.c_2 onEvent = (qh.c_2) this.secondary;
+        qh.c_2 open = member -> onEvent.invoke(new app.team.ui.LoadTeamForUsername(((com.talretro.data.model.table.TeamUiItem) member).getUsername()));
+        app.ui.util.UiComposables.TeamItemCard(item, androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.c(a1.n_2.b, 1.0f),
+                new ClickCallbackLambda(6, open, item)), composer, 56, 0);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(a1.n_2.b, 12), composer);
+        return dh.o_2.a;
+    }
+
     /**
      * Kind 0: a clickable box holding one line of text for a MatrixAncestor. The click handler is
      * built from the stored callback together with the ancestor, so both casts must succeed before
