@@ -29,15 +29,4 @@ public final class p_2 {
     public static void c0(Object value) {
         Intrinsics.checkNotNull(value);
     }
-
-    /** A row of the points history (news.search.TopicItemsContent kind 1): title and date, amount with the currency, balance after it. */
-    public static void w(com.talretro.data.model.table.HistoryUiItem item, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, item.getTitle(), null);
-            androidx.compose.runtime.Widgets.text(c, item.getDate(), null);
-            androidx.compose.runtime.Widgets.text(c, item.getAmount() + " " + item.getCurrency(), null);
-            androidx.compose.runtime.Widgets.text(c, item.getBalance(), null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

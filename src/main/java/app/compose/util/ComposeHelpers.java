@@ -33,16 +33,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** A row of the log-in (IP) history (news.search.TopicItemsContent kind 3): date, IP address and its AS number. */
-    public static void TorroNoItemCard(com.talretro.data.model.table.TorroNoItem item, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, item.getDate(), null);
-            androidx.compose.runtime.Widgets.text(c, item.getIp(), null);
-            androidx.compose.runtime.Widgets.text(c, "ASN " + item.getUserAsn(), null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /**
      * createViewModelLazy of the fragment library: the view model of viewModelClass from the store,
      * factory and creation extras the three producers give (for activityViewModels, the host

@@ -281,15 +281,6 @@ public final class UiHelpers {
         }
     }
 
-    /** A row of the operations history (news.search.TopicItemsContent kind 2): date and text. */
-    public static void OperationItemCard(com.talretro.data.model.table.OperationUiItem item, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, item.getDate(), null);
-            androidx.compose.runtime.Widgets.text(c, item.getText(), null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** A menu entry: icon and title, the whole row clickable (onClick). */
     public static void menuItem(Object modifier, String title, Object icon, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

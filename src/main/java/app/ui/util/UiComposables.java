@@ -177,16 +177,6 @@ public final class UiComposables {
                 });
     }
 
-    /** A news entry of the news list (news.search.TopicItemsContent kind 0): title, date and short text. */
-    public static void NewsTopicCard(com.talretro.data.model.table.NewsTopic topic, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, topic.getTitle(), null);
-            androidx.compose.runtime.Widgets.text(c, topic.getDate(), null);
-            androidx.compose.runtime.Widgets.text(c, topic.getShortText(), null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** A member of the team: user name, name, e-mail, level, invited count and date, in a card. */
     public static void TeamItemCard(com.talretro.data.model.table.TeamUiItem item, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
