@@ -53,10 +53,10 @@ public final class LeagueListLambda extends FunctionImpl implements EventHandler
     public final Object $control;
 
     public LeagueListLambda(int i, Object obj, Object obj2) {
+        super(1);
         this.$this_unused = i;
         this.$state = obj;
         this.$control = obj2;
-        super(1);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class LeagueListLambda extends FunctionImpl implements EventHandler
                     } else {
                         // Item order is fixed: action item, icon row, league title, header,
                         // subheader, then one item per member.
-                        LazyScope.addItem(scope, ComposeFunctions.composableLambda(-56268408, new ActionListItem((StateSink) target, 3), true));
+                        LazyScope.addItem(scope, ComposeFunctions.composableLambda(-56268408, new ActionListItem((o0.c1_2) target, 3), true));
                         LazyScope.addItem(scope, ComposeFunctions.composableLambda(-570491073, new LeagueItemsContent(competitionState, 0), true));
                         LazyScope.addItem(scope, ComposeFunctions.composableLambda(-1571546944, new LeagueItemsContent(competitionState, 1), true));
                         LazyScope.addItem(scope, LeagueComposables.headerItem);

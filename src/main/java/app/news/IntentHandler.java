@@ -14,6 +14,8 @@ public final class IntentHandler extends Lambda implements Function1 {
      */
     public static final IntentHandler CONSUME_INTENT = new IntentHandler(0);
     public static final IntentHandler NULL_INTENT = new IntentHandler(1);
+    /** NULL_INTENT under the name LeagueListLambda uses: the default content type { null }. */
+    public static final IntentHandler DEFAULT = NULL_INTENT;
 
     public final int index;
 

@@ -20,6 +20,11 @@ public final class ListItemMapper extends FunctionImpl implements EventHandler {
         this.items = items;
     }
 
+    /** The form with the default content type, { null } (IntentHandler.NULL_INTENT). */
+    public ListItemMapper(int mode, List items) {
+        this(mode, items, app.news.IntentHandler.NULL_INTENT);
+    }
+
     /**
      * items.get throws for an index outside 0..size-1. Nothing here checks bounds or an empty
      * list.
