@@ -1044,14 +1044,27 @@ final class ProfileApi {
         }
 
         /**
-         * GET my_team: with program (getMyTeam, getMyTeamPaginated) the user as one TeamMember with
-         * the team under it; otherwise (getMyTeamNew) a page of the members under partner_id or
-         * team (default: the user) as ResponseTeamMember.
+         * GET my_team: with program and username alone (getMyTeam) that member of the user's team
+         * as one TeamMember with the team under it; with program and a page (getMyTeamPaginated)
+         * the user with the members whose username holds the given text; otherwise (getMyTeamNew)
+         * a page of the members under partner_id or team (default: the user) as
+         * ResponseTeamMember.
          */
         static Reply myTeam(BackendState state, Call call) {
             int maxDeep = Math.max(1, call.queryInt("max_deep", 1));
             String username = call.query("username");
             if (call.query("program") != null) {
+                if (username != null && call.query("page") == null) {
+                    // getMyTeam(username): that member of the caller's team (the caller by default)
+                    // with the team under them, as the team screen drills into a member.
+                    JsonObject head = state.userByName(username);
+                    if (head == null || !inTeam(state, call.user, head)) {
+                        JsonObject error = new JsonObject();
+                        error.addProperty("detail", "Партнёр не найден в вашей команде.");
+                        return Reply.error(404, error);
+                    }
+                    return Reply.ok(member(state, head, 0, maxDeep), "table.TeamMember");
+                }
                 JsonObject root = member(state, call.user, 0, maxDeep);
                 if (username != null || call.query("page") != null) {
                     List<JsonElement> children = new ArrayList<>();

@@ -281,6 +281,16 @@ public final class UiHelpers {
         }
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) as the leagues screen calls
+     * it: every item of content, in a column.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.lazyList(composer, true, modifier, content);
+    }
+
     /** A menu entry: icon and title, the whole row clickable (onClick). */
     public static void menuItem(Object modifier, String title, Object icon, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
