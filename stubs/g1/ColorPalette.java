@@ -3,7 +3,8 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorPalette {
-    public static g1.ColorPalette background = new g1.ColorPalette();
+    /** Color.Black packed (the card background the leagues card colours start from). */
+    public static long background = 0xFF000000L << 32;
     public ColorPalette() {}
     public static <T> T withAlpha(long p0, float p1) { return null; }
 }

@@ -3,7 +3,7 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ThemeColors {
-    public static h0.ThemeColors contentColors = new h0.ThemeColors();
+    public static app.ui.content.ContentColors contentColors = new app.ui.content.ContentColors();
     public static h0.ThemeColors onSurface = new h0.ThemeColors();
     public ThemeColors() {}
 }

@@ -3,6 +3,6 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutDirectionHolder {
-    public Object direction;
+    public b2.LayoutDirection direction;
     public LayoutDirectionHolder() {}
 }

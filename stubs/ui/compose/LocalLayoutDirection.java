@@ -2,7 +2,7 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalLayoutDirection {
+public class LocalLayoutDirection extends o0.CompositionLocal {
     public static ui.compose.LocalLayoutDirection key = new ui.compose.LocalLayoutDirection();
     public LocalLayoutDirection() {}
 }

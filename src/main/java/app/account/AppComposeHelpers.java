@@ -182,6 +182,11 @@ public final class AppComposeHelpers {
                 });
     }
 
+    /** ContentAlpha.disabled: the alpha of disabled content (0.38). */
+    public static float disabledContentAlpha(Object composer) {
+        return 0.38f;
+    }
+
     /** A column of content (Column { ... }). */
     public static void column(Object composer, java.util.function.Consumer<Object> content) {
         androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

@@ -291,6 +291,16 @@ public final class UiHelpers {
         androidx.compose.runtime.Widgets.lazyList(composer, true, modifier, content);
     }
 
+    /**
+     * A material card-like surface as app.leagues.ComposeContentLambda kind 2 calls it (state,
+     * modifier, enabled, drawer state, shape, typography, border, colours, content colour,
+     * content): the content in a box with the modifier.
+     */
+    public static void AnimatedSurface(Object state, Object modifier, boolean enabled, Object drawerState, Object shape, Object typography, Object border,
+            Object colors, Object contentColor, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.box(composer, modifier, content);
+    }
+
     /** A menu entry: icon and title, the whole row clickable (onClick). */
     public static void menuItem(Object modifier, String title, Object icon, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
