@@ -100,6 +100,19 @@ public final class UiComposables {
     }
 
     /**
+     * The help sheet of a screen (team, leagues, achievements: ModalBottomSheet): a title and a
+     * body; dismissing it runs onDismiss (ActionRunner: hide sheetState, then clear the flag that
+     * shows the sheet).
+     */
+    public static void InfoBottomSheet(String title, String body, app.functions.NullaryFunction onDismiss, Object sheetState, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            androidx.compose.runtime.Widgets.text(c, body, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * A settings row: the title and a switch; toggling it calls onCheckedChange with the new state.
      * defaults bit 8 leaves the modifier out.
      */
