@@ -3,7 +3,8 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Colors {
-    public static graphics.Colors SURFACE_COLOR = new graphics.Colors();
+    /** The surface colour (an ARGB colour as Compose packs it; the course preview's cards take it as their colours). */
+    public static long SURFACE_COLOR = 0xFFFFFFFFL << 32;
     public static graphics.Colors background = new graphics.Colors();
     public static graphics.Colors transparent = new graphics.Colors();
     public Colors() {}

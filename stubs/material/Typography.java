@@ -6,6 +6,6 @@ public class Typography {
     public Object body;
     public Object bodyStyle;
     public Object labelStyle;
-    public Object titleStyle;
+    public text.TextStyle titleStyle;
     public Typography() {}
 }

@@ -9,4 +9,10 @@ public class TextStyle extends b2.g0_2 {
                                    Object p8, font.FontWeight fontWeight, Object p10, Object p11) {
         return base instanceof TextStyle ? (TextStyle) base : new TextStyle();
     }
+
+    /** TextStyle.copy with its defaults mask, as the course preview's headings call it: the same as merged. */
+    public static TextStyle copy(int p0, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object p6, Object base,
+                                 Object p8, font.FontWeight fontWeight, Object p10, Object p11) {
+        return merged(p0, defaults, color, fontSize, letterSpacing, lineHeight, p6, base, p8, fontWeight, p10, p11);
+    }
 }

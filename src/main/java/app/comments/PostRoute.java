@@ -26,8 +26,8 @@ public final class PostRoute {
 
     /**
      * The post's title, author, short text and rating with its arrows (UpVotePost, DownVotePost);
-     * the comment field and send button (SendComment); each comment of the paging flow with its
-     * author, text and up-vote (UpVoteComment) and a reply field (SendComment with its id).
+     * the comment field and send button (SendComment); then the comments of the paging flow as the
+     * first commit draws them (CommentListItemsLambda: author and text, votes, a reply field).
      */
     public static void content(PostState state, kotlin.jvm.functions.Function1 onIntent, Object composer) {
         AppComposeHelpers.column(composer, c -> {
@@ -50,16 +50,14 @@ public final class PostRoute {
             }, null, true, null, "Комментарий");
             AppComposeHelpers.textButton(c, "Отправить", true, () -> onIntent.invoke(new SendComment(new ReplyMessage(null, draft[0]))));
             if (state.pagingFlow != null) {
+                // The first-commit comment rows: CommentListItemsLambda variant 0 (CommentItem with
+                // its votes and reply), one a comment of the paging flow.
                 v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
-                for (int i = 0; i < items.c(); i++) {
-                    com.talretro.data.model.response.FlatComment comment = (com.talretro.data.model.response.FlatComment) items.b(i);
-                    if (comment == null) {
-                        continue;
-                    }
-                    Widgets.text(c, comment.author.getUsername() + ": " + comment.text, null);
-                    AppComposeHelpers.textButton(c, "▲ " + comment.rating, true, () -> onIntent.invoke(new UpVoteComment(comment.id)));
-                    AppComposeHelpers.textButton(c, "Ответить", true, () -> onIntent.invoke(new SendComment(new ReplyMessage(comment.id, draft[0]))));
-                }
+                app.functions.EventHandler onAction = intent -> onIntent.invoke(intent);
+                Widgets.lazyList(c, true, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+                    ((Widgets.LazyListScopeImpl) scope).items(items.c(), null, null, new CommentListItemsLambda(items, onAction, 0, 0));
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         });
     }

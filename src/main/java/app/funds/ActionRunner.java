@@ -63,6 +63,11 @@ public final class ActionRunner extends FunctionImpl implements NullaryFunction 
       this.callback = callback;
    }
 
+   /** The same for a MutableState under its R8 name (the course preview action sheets hand one): the object is one StateSink. */
+   public ActionRunner(CoroutineScope scope, ActiveState binder, o0.c1_2 callback, int index) {
+      this(scope, binder, (StateSink) callback, index);
+   }
+
    // Launches the coroutine for this index and resets the flag when it completes
    public final void run() {
       CoroutineScope coroutineScope = this.scope;

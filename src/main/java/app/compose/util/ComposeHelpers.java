@@ -58,7 +58,40 @@ public final class ComposeHelpers {
         });
     }
 
-    public static <T> T CommentItem(Object p0, Object p1, Object p2, Object p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { return null; }
+    /**
+     * A comment of the post screen (CommentListItemsLambda): "author: text", the rating between the
+     * up-vote and down-vote buttons, then a reply field whose button hands onReply the ReplyMessage
+     * (the comment's id and the text).
+     */
+    public static void CommentItem(com.talretro.data.model.response.FlatComment comment, qh.a_2 onUpVote, qh.a_2 onDownVote, qh.c_2 onReply,
+            Object modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, comment.author.getUsername() + ": " + comment.text, null);
+            androidx.compose.runtime.Widgets.layout(c, "row", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s2, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.button(c2, onUpVote, null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c3, ch3) -> {
+                    androidx.compose.runtime.Widgets.image(c3, new androidx.compose.runtime.Widgets.ResourcePainter(com.talretro.R.drawable.ic_upvote), null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                androidx.compose.runtime.Widgets.text(c2, String.valueOf(comment.rating), null);
+                androidx.compose.runtime.Widgets.button(c2, onDownVote, null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c3, ch3) -> {
+                    androidx.compose.runtime.Widgets.image(c3, new androidx.compose.runtime.Widgets.ResourcePainter(com.talretro.R.drawable.ic_downvote), null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            String[] reply = (String[]) androidx.compose.runtime.Effects.remember(c, new Object[]{comment.id}, (kotlin.jvm.functions.Function0<Object>) () -> new String[]{""});
+            androidx.compose.runtime.Widgets.field(c, reply[0], (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) text -> {
+                reply[0] = String.valueOf(text);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, "Ответ");
+            androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<Object>) () -> onReply.invoke(new com.talretro.ui.components.ReplyMessage(comment.id, reply[0])),
+                    null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c3, ch3) -> {
+                        androidx.compose.runtime.Widgets.text(c3, "Ответить", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     public static <T> T DatePickerDialog(Object p0, Object p1, runtime.Composer p2, Object p3) { return null; }
     public static <T> T EmptyStatePlaceholder(Object p0, o0.k_2 p1, int p2, int p3) { return null; }
     public static <T> T EmptyStatePlaceholder(Object p0, o0.p_2 p1, int p2, int p3) { return null; }

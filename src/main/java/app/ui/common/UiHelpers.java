@@ -149,6 +149,22 @@ public final class UiHelpers {
     }
 
     /**
+     * An information card of the course preview (format, price, level): the picture at imageUrl,
+     * the title, then the value under it.
+     */
+    public static void InfoCard(String title, String value, String imageUrl, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            wb.o1_2.o(imageUrl, null, null, null, null, c, 0, 0);
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s2, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, title, null);
+                androidx.compose.runtime.Widgets.text(c2, value, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * A topic chip of the articles screen: the topic's name, with the number of its articles when
      * count is given; a tap calls onClick. The selected topic is disabled.
      */
