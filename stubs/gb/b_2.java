@@ -29,6 +29,16 @@ public final class b_2 {
         androidx.compose.runtime.Widgets.lazyList(composer, true, modifier, content);
     }
 
+    /**
+     * Compose foundation LazyRow(modifier, state, contentPadding, reverseLayout,
+     * horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): every
+     * item in a horizontal list.
+     */
+    public static void p(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.lazyList(composer, false, modifier, content);
+    }
+
     /** Compose material IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button view. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {

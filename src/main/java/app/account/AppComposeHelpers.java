@@ -331,38 +331,25 @@ public final class AppComposeHelpers {
     }
 
     /**
-     * Route "news": the news view model's state: the search field (NewsSearchOnNewQuery, then
-     * NewsSearchSearch), the tags (NewsSearchSelectTag, the chosen one marked) and the news pages
-     * of the state's paging flow, each with its title, date and short text.
+     * Route "news": the news view model's state drawn by the first-commit screen body
+     * (NewsSearchScreenContent kind 1: a LazyColumn whose header is the search field and the tag
+     * row, then a news card a page item of the state's paging flow).
      */
     public static void renderNewsRoute(com.talretro.ui.screen.news.NewsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.news.NewsViewModel vm = routeViewModel(com.talretro.ui.screen.news.NewsViewModel.class, viewModel, composer, (defaults & 1) != 0);
-        renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.news, composer), null, null, composer, (value, onIntent) -> column(composer, c -> {
-            news.search.NewsSearchState state = (news.search.NewsSearchState) value;
-            if (state.isLoading) {
-                androidx.compose.runtime.Widgets.progress(c, null);
-            }
-            androidx.compose.runtime.Widgets.field(c, state.query, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) query -> {
-                onIntent.invoke(new news.search.NewsSearchOnNewQuery(String.valueOf(query)));
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, "Поиск");
-            textButton(c, "Найти", true, () -> onIntent.invoke(news.search.NewsSearchSearch.INSTANCE));
-            for (Object tag : state.tags) {
-                String name = String.valueOf(tag);
-                textButton(c, (name.equals(state.selectedTag) ? "✓ " : "") + name, true, () -> onIntent.invoke(new news.search.NewsSearchSelectTag(name)));
-            }
-            if (state.pagingFlow != null) {
-                v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
-                for (int i = 0; i < items.c(); i++) {
-                    com.talretro.data.model.table.NewsTopic news = (com.talretro.data.model.table.NewsTopic) items.b(i);
-                    if (news != null) {
-                        androidx.compose.runtime.Widgets.text(c, news.getTitle(), null);
-                        androidx.compose.runtime.Widgets.text(c, news.getDate(), null);
-                        androidx.compose.runtime.Widgets.text(c, news.getShortText(), null);
-                    }
-                }
-            }
-        }));
+        news.search.NewsSearchState state = (news.search.NewsSearchState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        qh.c_2 onIntent = intentSender(vm);
+        // The search field's remembered edit and keyboard-search callbacks (s.a_2.p kinds 16 and
+        // 15, a stand-in that hands the value on as it is) reach this sink with the new text or the
+        // keyboard action scope: they are the query (NewsSearchOnNewQuery) and the search
+        // (NewsSearchSearch); intents pass as they are.
+        qh.c_2 onSearch = value -> onIntent.invoke(value instanceof String ? new news.search.NewsSearchOnNewQuery((String) value)
+                : value instanceof app.leagues.i1_2 ? news.search.NewsSearchSearch.INSTANCE : value);
+        androidx.compose.runtime.Widgets.scaffold(composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, o0.r_2.X0(com.talretro.R.string.news, c), null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, new news.search.NewsSearchScreenContent(state, onSearch, 0, 1));
     }
 
     /** Route "topics" (ContentSlotLambda): TopicRoute draws it. */

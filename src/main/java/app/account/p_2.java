@@ -15,6 +15,18 @@ public final class p_2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /**
+     * An entry of the points history (own composable merged here): the date and title, then the
+     * amount with its currency and the balance after it.
+     */
+    public static void w(com.talretro.data.model.table.HistoryUiItem item, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, item.getDate() + "  " + item.getTitle(), null);
+            androidx.compose.runtime.Widgets.text(c, item.getAmount() + " " + item.getCurrency() + "  (" + item.getBalance() + ")", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Throws when the non-null parameter paramName was given null. */
     public static void f0(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -40,6 +40,21 @@ public final class j0 {
         return callback;
     }
 
+    /**
+     * The remembered zero-argument callback of the given selector, stored in the composer's slot:
+     * 17 is the news search field's clear action (NewsSearchOnNewQuery with an empty query).
+     */
+    public static qh.a_2 t(int selector, qh.c_2 onSearch, o0.p_2 composer) {
+        qh.a_2 callback = new qh.a_2() {
+            @Override
+            public Object invoke() {
+                return onSearch.invoke(new news.search.NewsSearchOnNewQuery(""));
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** The remembered click that sets state to true, stored in the composer's slot. */
     public static app.team.ui.ShowStateAction g(o0.c1_2 state, int selector, o0.p_2 composer) {
         app.team.ui.ShowStateAction action = new app.team.ui.ShowStateAction(state, selector);

@@ -58,6 +58,15 @@ public final class ComposeHelpers {
         });
     }
 
+    /** A log-in of the IP security history: the date and the IP address. */
+    public static void TorroNoItemCard(com.talretro.data.model.table.TorroNoItem item, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, item.getDate(), null);
+            androidx.compose.runtime.Widgets.text(c, item.getIp(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * A comment of the post screen (CommentListItemsLambda): "author: text", the rating between the
      * up-vote and down-vote buttons, then a reply field whose button hands onReply the ReplyMessage

@@ -164,6 +164,15 @@ public final class UiHelpers {
         });
     }
 
+    /** An operation of the operations history: its date, then its text. */
+    public static void OperationItemCard(com.talretro.data.model.table.OperationUiItem operation, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, operation.getDate(), null);
+            androidx.compose.runtime.Widgets.text(c, operation.getText(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * A topic chip of the articles screen: the topic's name, with the number of its articles when
      * count is given; a tap calls onClick. The selected topic is disabled.

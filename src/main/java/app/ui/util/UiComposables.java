@@ -164,6 +164,57 @@ public final class UiComposables {
                 });
     }
 
+    /** A news card of the news feed: the picture, the title, the date and the short text. */
+    public static void NewsTopicCard(com.talretro.data.model.table.NewsTopic news, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            wb.o1_2.o(news.getImage(), null, null, null, null, c, 0, 0);
+            androidx.compose.runtime.Widgets.text(c, news.getTitle(), null);
+            androidx.compose.runtime.Widgets.text(c, news.getDate(), null);
+            androidx.compose.runtime.Widgets.text(c, news.getShortText(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The search field of the news and topics screens: value with the hint; edits go to
+     * onValueChange; a clear button (onClear) while there is text. The keyboard's search key
+     * (keyboardActions' onSearch, given when the field searches on it) shows as the button
+     * "Найти", as the plain renderer has no keyboard. Colours, shape, line counts and the keyboard
+     * options are not drawn.
+     */
+    public static void AppTextField(String value, String hint, Object modifier, Object label, app.leagues.j1_2 keyboardActions,
+            app.leagues.k1_2 keyboardOptions, Object leadingIcon, qh.c_2 onValueChange, qh.a_2 onClear, boolean isError, int maxLines,
+            int minLines, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.field(c, value, onValueChange, null, true, null, hint);
+            if (onClear != null && value != null && !value.isEmpty()) {
+                androidx.compose.runtime.Widgets.button(c, onClear, null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                    androidx.compose.runtime.Widgets.text(c2, "\u2715", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            Object onSearch = keyboardActions == null ? null : keyboardActions.onSearch;
+            if (onSearch != null) {
+                app.leagues.i1_2 actionScope = new app.leagues.i1_2() {
+                };
+                androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSearch).invoke(actionScope),
+                        null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                            androidx.compose.runtime.Widgets.text(c2, "\u041d\u0430\u0439\u0442\u0438", null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The same search field under the name the topics screen calls (TopicScreenContent). */
+    public static void searchField(String value, String hint, Object modifier, Object label, app.leagues.j1_2 keyboardActions,
+            app.leagues.k1_2 keyboardOptions, Object leadingIcon, qh.c_2 onValueChange, qh.a_2 onClear, boolean isError, int maxLines,
+            int minLines, Object composer, int changed, int changed1, int defaults) {
+        AppTextField(value, hint, modifier, label, keyboardActions, keyboardOptions, leadingIcon, onValueChange, onClear, isError, maxLines,
+                minLines, composer, changed, changed1, defaults);
+    }
+
     /** A member of the team: user name, name, e-mail, level, invited count and date, in a card. */
     public static void TeamItemCard(com.talretro.data.model.table.TeamUiItem item, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
