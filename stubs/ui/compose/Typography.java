@@ -5,7 +5,8 @@ package ui.compose;
 public class Typography extends b2.g0_2 {
     public app.ui.text.TextStyle baseStyle = new app.ui.text.TextStyle();
     public Object h;
-    public Object k;
+    /** The body text style (bodyLarge), as the post body blocks start from it. */
+    public b2.TextStyle k;
     /** The title style the shell's banner text starts from. */
     public app.text.TextStyle titleStyle = new app.text.TextStyle();
     public Typography() {}

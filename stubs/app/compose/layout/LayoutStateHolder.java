@@ -3,6 +3,6 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutStateHolder {
-    public Object activeState;
+    public androidx.compose.runtime.State activeState;
     public LayoutStateHolder() {}
 }

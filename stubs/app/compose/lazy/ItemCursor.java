@@ -3,7 +3,7 @@ package app.compose.lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ItemCursor {
-    public Object index;
+    public int index;
     public Object key;
     public ItemCursor() {}
 }

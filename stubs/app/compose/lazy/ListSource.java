@@ -4,6 +4,6 @@ package app.compose.lazy;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ListSource {
     public Object holder;
-    public Object itemProvider;
+    public kotlin.jvm.functions.Function0 itemProvider;
     public ListSource() {}
 }

@@ -3,6 +3,6 @@ package app.compose.overlay;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OverlayLayout {
-    public Object canCalculatePositionState;
+    public androidx.compose.runtime.State canCalculatePositionState;
     public OverlayLayout() {}
 }

@@ -3,7 +3,7 @@ package app.compose.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedConstraints {
-    public Object value;
+    public long value;
     public PackedConstraints() {}
     public PackedConstraints(long p0) {}
 }

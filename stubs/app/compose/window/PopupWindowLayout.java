@@ -4,5 +4,5 @@ package app.compose.window;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PopupWindowLayout {
     public PopupWindowLayout() {}
-    public <T> T getCanCalculatePosition() { return null; }
+    public boolean getCanCalculatePosition() { return false; }
 }

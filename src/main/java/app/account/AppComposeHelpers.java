@@ -238,6 +238,39 @@ public final class AppComposeHelpers {
                 });
     }
 
+    /** Two texts, one under the other (a label and its value). */
+    public static void renderTextPair(String first, String second, Object composer) {
+        androidx.compose.runtime.Widgets.text(composer, first, null);
+        androidx.compose.runtime.Widgets.text(composer, second, null);
+    }
+
+    /** The text of editor.js inline HTML (tags dropped, entities decoded), as the block renderers show it. */
+    public static String blockText(String html) {
+        return html == null ? "" : android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
+    }
+
+    /** A header block of a post or article body: its text (level 1 to 6 sets only the size, left out here). */
+    public static void renderHeaderBlock(com.talretro.data.model.editorjs.JHeaderData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, blockText(data.getText()), null);
+    }
+
+    /** A paragraph block of a post or article body: its text. */
+    public static void renderParagraphBlock(com.talretro.data.model.editorjs.JParagraphData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, blockText(data.getText()), null);
+    }
+
+    /** A draft of a post as a card: its title and short text; a tap calls onClick (which opens the draft). */
+    public static void DraftItemCard(com.talretro.data.model.table.DraftUiItem draft, qh.a_2 onClick, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, draft.getTitle(), null);
+                androidx.compose.runtime.Widgets.text(c2, draft.getShortText(), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A numbered card (a course's chapter): its number, title and text. */
     public static void renderInfoCard(String title, int number, String content, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {

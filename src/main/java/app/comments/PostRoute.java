@@ -25,7 +25,8 @@ public final class PostRoute {
     }
 
     /**
-     * The post's title, author, short text and rating with its arrows (UpVotePost, DownVotePost);
+     * The post's title, short text and body blocks (the first-commit items), its author and rating
+     * with its arrows (UpVotePost, DownVotePost);
      * the comment field and send button (SendComment); then the comments of the paging flow as the
      * first commit draws them (CommentListItemsLambda: author and text, votes, a reply field).
      */
@@ -38,9 +39,19 @@ public final class PostRoute {
             if (post == null) {
                 return;
             }
-            Widgets.text(c, post.getTitle(), null);
+            // The first-commit post items: the title and the short text (PostLazyItem kinds 0 and
+            // 1), then one item a block of the body (LazyItemContent kind 0: ComposableRenderer
+            // kind 12 draws the block; a link block's tap opens the link: OpenUrl).
+            app.functions.EventHandler onLink = link -> onIntent.invoke(new app.mvi.OpenUrl(String.valueOf(link)));
+            java.util.List blocks = post.getContent() == null ? java.util.Collections.emptyList() : post.getContent();
+            Widgets.lazyList(c, true, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+                Widgets.LazyListScopeImpl list = (Widgets.LazyListScopeImpl) scope;
+                list.item(null, null, new PostLazyItem(post, 0));
+                list.item(null, null, new PostLazyItem(post, 1));
+                list.items(blocks.size(), null, null, new app.ui.lazy.LazyItemContent(0, blocks, onLink));
+                return kotlin.Unit.INSTANCE;
+            });
             Widgets.text(c, post.getAuthor().getUsername(), null);
-            Widgets.text(c, post.getShortText(), null);
             AppComposeHelpers.textButton(c, "▲ " + post.getRating(), true, () -> onIntent.invoke(new UpVotePost(post.getId())));
             AppComposeHelpers.textButton(c, "▼", true, () -> onIntent.invoke(new DownVotePost(post.getId())));
             String[] draft = (String[]) androidx.compose.runtime.Effects.remember(c, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new String[]{""});

@@ -45,6 +45,7 @@ public class PostScreenTest {
                 java.util.Collections.emptySet()));
         View root = show(composer -> app.account.AppComposeHelpers.renderPostRoute(3, viewModel, composer, 0, 0));
         assertNotNull("title", await(() -> find(root, "Пять привычек инвестора")));
+        assertNotNull("body block", find(root, "Откладывайте, диверсифицируйте, не паникуйте."));
         app.ui.RouteTestSupport.field(root, "Комментарий").setText("Спасибо за статью");
         assertTrue(click(find(root, "Отправить")));
         assertNotNull("comment shown", await(() -> find(root, "ivan: Спасибо за статью")));

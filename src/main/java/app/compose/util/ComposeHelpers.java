@@ -58,6 +58,26 @@ public final class ComposeHelpers {
         });
     }
 
+    /** A quote block of a post or article body: the quoted text, then its caption. */
+    public static void renderQuoteBlock(com.talretro.data.model.editorjs.JQuoteData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, "\u00ab" + app.account.AppComposeHelpers.blockText(data.getText()) + "\u00bb", null);
+            String caption = app.account.AppComposeHelpers.blockText(data.getCaption());
+            if (!caption.isEmpty()) androidx.compose.runtime.Widgets.text(c, caption, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An image block of a post or article body: the picture, then its caption when there is one. */
+    public static void renderImageBlock(com.talretro.data.model.editorjs.JImageData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            wb.o1_2.o(data.getFile() == null ? null : data.getFile().getUrl(), null, null, null, null, c, 0, 0);
+            String caption = app.account.AppComposeHelpers.blockText(data.getCaption());
+            if (!caption.isEmpty()) androidx.compose.runtime.Widgets.text(c, caption, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A log-in of the IP security history: the date and the IP address. */
     public static void TorroNoItemCard(com.talretro.data.model.table.TorroNoItem item, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

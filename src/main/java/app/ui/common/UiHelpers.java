@@ -173,6 +173,23 @@ public final class UiHelpers {
         });
     }
 
+    /** The delimiter block of a post or article body: a line of three asterisks. */
+    public static void renderDelimiter(Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, "* * *", null);
+    }
+
+    /** A list block of a post or article body: one line an item, numbered (ordered) or with a bullet. */
+    public static void renderListBlock(com.talretro.data.model.editorjs.JListData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            int number = 1;
+            for (String item : data.getItems()) {
+                String mark = data.getStyle() == com.talretro.data.model.editorjs.ListType.ORDERED ? (number++) + ". " : "\u2022 ";
+                androidx.compose.runtime.Widgets.text(c, mark + app.account.AppComposeHelpers.blockText(item), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * A topic chip of the articles screen: the topic's name, with the number of its articles when
      * count is given; a tap calls onClick. The selected topic is disabled.

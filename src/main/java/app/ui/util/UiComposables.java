@@ -215,6 +215,45 @@ public final class UiComposables {
                 minLines, composer, changed, changed1, defaults);
     }
 
+    /** A warning block of a post or article body: its title over its message. */
+    public static void renderWarningBlock(com.talretro.data.model.editorjs.JWarningData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, app.account.AppComposeHelpers.blockText(data.getTitle()), null);
+            androidx.compose.runtime.Widgets.text(c, app.account.AppComposeHelpers.blockText(data.getMessage()), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A checklist block of a post or article body: one row an item, its box marked when checked. */
+    public static void renderCheckListBlock(com.talretro.data.model.editorjs.JCheckListData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            for (com.talretro.data.model.editorjs.ChecklistItem item : data.getItems()) {
+                androidx.compose.runtime.Widgets.text(c, (item.getChecked() ? "\u2611 " : "\u2610 ") + app.account.AppComposeHelpers.blockText(item.getText()), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A link block of a post or article body: the link; a tap hands it to onLink (which opens it). */
+    public static void renderLinkBlock(com.talretro.data.model.editorjs.JLinkData data, kotlin.jvm.functions.Function1 onLink, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onLink.invoke(data.getLink()), null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, data.getLink(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An article of the knowledge base as a card: the author's picture, the title and the subtitle; a tap calls onClick (which opens it). */
+    public static void ArticleCard(com.talretro.data.model.table.Article article, qh.a_2 onClick, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, article.getTitle(), null);
+                androidx.compose.runtime.Widgets.text(c2, article.getSubtitle(), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A member of the team: user name, name, e-mail, level, invited count and date, in a card. */
     public static void TeamItemCard(com.talretro.data.model.table.TeamUiItem item, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
