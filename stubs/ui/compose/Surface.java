@@ -4,4 +4,14 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Surface {
     public Surface() {}
+
+    /**
+     * As the course screen calls it, material's ModalBottomSheetLayout(sheetContent, modifier,
+     * sheetState, gesturesEnabled, scrimColor, content): the screen content. The sheet (shown only
+     * when the sheet state is expanded) is left out: the plain renderer has no sheet state here.
+     */
+    public static void render(Object sheetContent, Object modifier, ColorsState sheetState, boolean gesturesEnabled, long scrimColor,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.box(composer, modifier, content);
+    }
 }

@@ -34,12 +34,12 @@ public final class CourseScreenContent extends FunctionImpl implements BinaryFun
     public final int kind;
     public final CoroutineScope navController;
     public final ColorsState colors;
-    public final CourseState state;
+    public final ExerciseState state;
     public final EventHandler onAction;
     public final int flags;
     public final NavState navState;
 
-    public CourseScreenContent(CourseState state, EventHandler eventHandler, int flags, NavState navState, CoroutineScope scope, ColorsState colors, int kind) {
+    public CourseScreenContent(ExerciseState state, EventHandler eventHandler, int flags, NavState navState, CoroutineScope scope, ColorsState colors, int kind) {
         super(2);
         this.kind = kind;
         this.colors = colors;
@@ -53,7 +53,7 @@ public final class CourseScreenContent extends FunctionImpl implements BinaryFun
     /**
      * Always builds the outermost layer, kind 2.
      */
-    public CourseScreenContent(int flags, NavState navState, ColorsState colors, CourseState courseState, EventHandler eventHandler, CoroutineScope scope) {
+    public CourseScreenContent(int flags, NavState navState, ColorsState colors, ExerciseState courseState, EventHandler eventHandler, CoroutineScope scope) {
         super(2);
         this.kind = 2;
         this.colors = colors;
