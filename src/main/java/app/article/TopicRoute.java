@@ -26,8 +26,8 @@ public final class TopicRoute {
     }
 
     /**
-     * Search (OnNewQuery), the tags (SelectTag, the chosen one marked), the drafts (OpenDraft),
-     * write (WriteArticle), then each article of the paging flow with its topic, title, short text
+     * Search (OnNewQuery), the tags (SelectTag, the chosen one marked), write (WriteArticle); with
+     * the drafts tag chosen the drafts (OpenDraft), else each article of the paging flow with its topic, title, short text
      * and rating: tap opens it (OpenArticle), the arrows vote (UpVote, DownVote).
      */
     public static void content(TopicState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
@@ -44,9 +44,23 @@ public final class TopicRoute {
             // The tag row: the first-commit LazyRow content (TopicRowLambda, a chip a tag); a tap sends SelectTag.
             Widgets.lazyList(c, false, null, new TopicRowLambda(state, (qh.c_2) intent -> onIntent.invoke(intent)));
             AppComposeHelpers.textButton(c, "Написать статью", true, () -> onIntent.invoke(WriteArticle.INSTANCE));
-            for (Object item : state.drafts) {
-                com.talretro.data.model.table.DraftPost draft = (com.talretro.data.model.table.DraftPost) item;
-                AppComposeHelpers.textButton(c, "Черновик: " + draft.getTitle(), true, () -> onIntent.invoke(new OpenDraft(draft.getTableId())));
+            app.functions.EventHandler onEvent = intent -> onIntent.invoke(intent);
+            if (state.showDrafts) {
+                // The drafts tag chosen: the drafts (DraftUiItem) whose title holds the query (all
+                // of them for a blank query), each a first-commit draft card (LazyItemContent kind
+                // 2: DraftItemCard, a tap sends OpenDraft).
+                java.util.ArrayList filtered = new java.util.ArrayList();
+                for (Object element : state.drafts) {
+                    com.talretro.data.model.table.DraftUiItem draft = (com.talretro.data.model.table.DraftUiItem) element;
+                    if (state.query == null || state.query.trim().isEmpty() || (draft.getTitle() != null && draft.getTitle().contains(state.query))) {
+                        filtered.add(draft);
+                    }
+                }
+                Widgets.lazyList(c, true, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+                    ((Widgets.LazyListScopeImpl) scope).items(filtered.size(), null, null, new app.ui.lazy.LazyItemContent(2, filtered, onEvent));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return;
             }
             if (state.pagingFlow != null) {
                 v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
