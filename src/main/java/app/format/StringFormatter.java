@@ -37,6 +37,16 @@ public final class StringFormatter {
         return step(list, acc, multiplier);
     }
 
+    /**
+     * remember(onEvent) { { onEvent(intent of kind) } } (the merged click IntentDispatcher), stored
+     * in the composer's slot: kind 14 is the topics search field's clear action (OnNewQuery("")).
+     */
+    public static app.functions.NullaryFunction rememberLambda(int kind, app.functions.EventHandler onEvent, app.runtime.UiComposerImpl composer) {
+        app.editprofile.IntentDispatcher callback = new app.editprofile.IntentDispatcher(kind, onEvent);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** One toString step: appends an int value, then suffix, and returns the whole text. */
     public static String finishString(StringBuilder builder, int value, String suffix) {
         builder.append(value);

@@ -84,6 +84,16 @@ public final class HashHelper {
         return callback;
     }
 
+    /**
+     * remember(onEvent) { { text -> onEvent(intent of kind with text) } }, stored in the composer's
+     * slot: kind 22 is the topics search field's edit (OnNewQuery).
+     */
+    public static app.functions.EventHandler rememberLambda(int kind, app.functions.EventHandler onEvent, app.runtime.UiComposerImpl composer) {
+        app.functions.EventHandler callback = text -> onEvent.invoke(new app.article.OnNewQuery(String.valueOf(text)));
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** remember(onAction) { { onAction(click intent of kind) } } (addexp.ScreenAction), stored in the composer's slot. */
     public static Object rememberClickAction(int kind, app.functions.EventHandler onAction, runtime.ComposerImpl composer) {
         addexp.ScreenAction action = new addexp.ScreenAction(kind, onAction);
