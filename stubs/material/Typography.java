@@ -6,6 +6,6 @@ public class Typography {
     public text.LayoutDirection body = new text.LayoutDirection();
     public Object bodyStyle;
     public Object labelStyle;
-    public Object titleStyle;
+    public text.TextStyle titleStyle;
     public Typography() {}
 }

@@ -5,6 +5,7 @@ package ui.compose;
 public class Typography extends ui.compose.AppTypography {
     public app.ui.text.TextStyle baseStyle = new app.ui.text.TextStyle();
     public Object h;
+    /** The body text style (bodyLarge), as the post body blocks start from it. */
     public b2.g0_2 k = new b2.g0_2();
     /** The title style the shell's banner text starts from. */
     public app.text.TextStyle titleStyle = new app.text.TextStyle();

@@ -249,6 +249,57 @@ public final class AppComposeHelpers {
         });
     }
 
+    /**
+     * A clone of the bonus program's clones list: avatar, user name and date; a tap hands the
+     * clone's id to onClick.
+     */
+    public static void renderCloneItem(com.talretro.data.model.table.CloneUiItem item, Object modifier, qh.c_2 onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item.getId()), modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.layout(c, "row", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
+                        wb.o1_2.o(item.getAvatar(), null, null, null, null, c2, 0, 0);
+                        androidx.compose.runtime.Widgets.text(c2, item.getUsername(), null);
+                        androidx.compose.runtime.Widgets.text(c2, item.getDate(), null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Two texts, one under the other (a label and its value). */
+    public static void renderTextPair(String first, String second, Object composer) {
+        androidx.compose.runtime.Widgets.text(composer, first, null);
+        androidx.compose.runtime.Widgets.text(composer, second, null);
+    }
+
+    /** The text of editor.js inline HTML (tags dropped, entities decoded), as the block renderers show it. */
+    public static String blockText(String html) {
+        return html == null ? "" : android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
+    }
+
+    /** A header block of a post or article body: its text (level 1 to 6 sets only the size, left out here). */
+    public static void renderHeaderBlock(com.talretro.data.model.editorjs.JHeaderData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, blockText(data.getText()), null);
+    }
+
+    /** A paragraph block of a post or article body: its text. */
+    public static void renderParagraphBlock(com.talretro.data.model.editorjs.JParagraphData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, blockText(data.getText()), null);
+    }
+
+    /** A draft of a post as a card: its title and short text; a tap calls onClick (which opens the draft). */
+    public static void DraftItemCard(com.talretro.data.model.table.DraftUiItem draft, qh.a_2 onClick, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, draft.getTitle(), null);
+                androidx.compose.runtime.Widgets.text(c2, draft.getShortText(), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A numbered card (a course's chapter): its number, title and text. */
     public static void renderInfoCard(String title, int number, String content, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
@@ -342,38 +393,25 @@ public final class AppComposeHelpers {
     }
 
     /**
-     * Route "news": the news view model's state: the search field (NewsSearchOnNewQuery, then
-     * NewsSearchSearch), the tags (NewsSearchSelectTag, the chosen one marked) and the news pages
-     * of the state's paging flow, each with its title, date and short text.
+     * Route "news": the news view model's state drawn by the first-commit screen body
+     * (NewsSearchScreenContent kind 1: a LazyColumn whose header is the search field and the tag
+     * row, then a news card a page item of the state's paging flow).
      */
     public static void renderNewsRoute(com.talretro.ui.screen.news.NewsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.news.NewsViewModel vm = routeViewModel(com.talretro.ui.screen.news.NewsViewModel.class, viewModel, composer, (defaults & 1) != 0);
-        renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.news, composer), null, null, composer, (value, onIntent) -> column(composer, c -> {
-            news.search.NewsSearchState state = (news.search.NewsSearchState) value;
-            if (state.isLoading) {
-                androidx.compose.runtime.Widgets.progress(c, null);
-            }
-            androidx.compose.runtime.Widgets.field(c, state.query, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) query -> {
-                onIntent.invoke(new news.search.NewsSearchOnNewQuery(String.valueOf(query)));
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, "Поиск");
-            textButton(c, "Найти", true, () -> onIntent.invoke(news.search.NewsSearchSearch.INSTANCE));
-            for (Object tag : state.tags) {
-                String name = String.valueOf(tag);
-                textButton(c, (name.equals(state.selectedTag) ? "✓ " : "") + name, true, () -> onIntent.invoke(new news.search.NewsSearchSelectTag(name)));
-            }
-            if (state.pagingFlow != null) {
-                v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
-                for (int i = 0; i < items.c(); i++) {
-                    com.talretro.data.model.table.NewsTopic news = (com.talretro.data.model.table.NewsTopic) items.b(i);
-                    if (news != null) {
-                        androidx.compose.runtime.Widgets.text(c, news.getTitle(), null);
-                        androidx.compose.runtime.Widgets.text(c, news.getDate(), null);
-                        androidx.compose.runtime.Widgets.text(c, news.getShortText(), null);
-                    }
-                }
-            }
-        }));
+        news.search.NewsSearchState state = (news.search.NewsSearchState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        qh.c_2 onIntent = intentSender(vm);
+        // The search field's remembered edit and keyboard-search callbacks (s.a_2.p kinds 16 and
+        // 15, a stand-in that hands the value on as it is) reach this sink with the new text or the
+        // keyboard action scope: they are the query (NewsSearchOnNewQuery) and the search
+        // (NewsSearchSearch); intents pass as they are.
+        qh.c_2 onSearch = value -> onIntent.invoke(value instanceof String ? new news.search.NewsSearchOnNewQuery((String) value)
+                : value instanceof app.leagues.i1_2 ? news.search.NewsSearchSearch.INSTANCE : value);
+        androidx.compose.runtime.Widgets.scaffold(composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, o0.r_2.X0(com.talretro.R.string.news, c), null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, new news.search.NewsSearchScreenContent(state, onSearch, 0, 1));
     }
 
     /** Route "topics" (ContentSlotLambda): TopicRoute draws it. */

@@ -25,9 +25,10 @@ public final class PostRoute {
     }
 
     /**
-     * The post's title, author, short text and rating with its arrows (UpVotePost, DownVotePost);
-     * the comment field and send button (SendComment); each comment of the paging flow with its
-     * author, text and up-vote (UpVoteComment) and a reply field (SendComment with its id).
+     * The post's title, short text and body blocks (the first-commit items), its author and rating
+     * with its arrows (UpVotePost, DownVotePost);
+     * the comment field and send button (SendComment); then the comments of the paging flow as the
+     * first commit draws them (CommentListItemsLambda: author and text, votes, a reply field).
      */
     public static void content(PostState state, kotlin.jvm.functions.Function1 onIntent, Object composer) {
         AppComposeHelpers.column(composer, c -> {
@@ -38,9 +39,19 @@ public final class PostRoute {
             if (post == null) {
                 return;
             }
-            Widgets.text(c, post.getTitle(), null);
+            // The first-commit post items: the title and the short text (PostLazyItem kinds 0 and
+            // 1), then one item a block of the body (LazyItemContent kind 0: ComposableRenderer
+            // kind 12 draws the block; a link block's tap opens the link: OpenUrl).
+            app.functions.EventHandler onLink = link -> onIntent.invoke(new app.mvi.OpenUrl(String.valueOf(link)));
+            java.util.List blocks = post.getContent() == null ? java.util.Collections.emptyList() : post.getContent();
+            Widgets.lazyList(c, true, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+                Widgets.LazyListScopeImpl list = (Widgets.LazyListScopeImpl) scope;
+                list.item(null, null, new PostLazyItem(post, 0));
+                list.item(null, null, new PostLazyItem(post, 1));
+                list.items(blocks.size(), null, null, new app.ui.lazy.LazyItemContent(0, blocks, onLink));
+                return kotlin.Unit.INSTANCE;
+            });
             Widgets.text(c, post.getAuthor().getUsername(), null);
-            Widgets.text(c, post.getShortText(), null);
             AppComposeHelpers.textButton(c, "▲ " + post.getRating(), true, () -> onIntent.invoke(new UpVotePost(post.getId())));
             AppComposeHelpers.textButton(c, "▼", true, () -> onIntent.invoke(new DownVotePost(post.getId())));
             String[] draft = (String[]) androidx.compose.runtime.Effects.remember(c, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new String[]{""});
@@ -50,16 +61,14 @@ public final class PostRoute {
             }, null, true, null, "Комментарий");
             AppComposeHelpers.textButton(c, "Отправить", true, () -> onIntent.invoke(new SendComment(new ReplyMessage(null, draft[0]))));
             if (state.pagingFlow != null) {
+                // The first-commit comment rows: CommentListItemsLambda variant 0 (CommentItem with
+                // its votes and reply), one a comment of the paging flow.
                 v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
-                for (int i = 0; i < items.c(); i++) {
-                    com.talretro.data.model.response.FlatComment comment = (com.talretro.data.model.response.FlatComment) items.b(i);
-                    if (comment == null) {
-                        continue;
-                    }
-                    Widgets.text(c, comment.author.getUsername() + ": " + comment.text, null);
-                    AppComposeHelpers.textButton(c, "▲ " + comment.rating, true, () -> onIntent.invoke(new UpVoteComment(comment.id)));
-                    AppComposeHelpers.textButton(c, "Ответить", true, () -> onIntent.invoke(new SendComment(new ReplyMessage(comment.id, draft[0]))));
-                }
+                app.functions.EventHandler onAction = intent -> onIntent.invoke(intent);
+                Widgets.lazyList(c, true, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+                    ((Widgets.LazyListScopeImpl) scope).items(items.c(), null, null, new CommentListItemsLambda(items, onAction, 0, 0));
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         });
     }

@@ -170,6 +170,48 @@ public final class UiHelpers {
     }
 
     /**
+     * An information card of the course preview (format, price, level): the picture at imageUrl,
+     * the title, then the value under it.
+     */
+    public static void InfoCard(String title, String value, String imageUrl, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            wb.o1_2.o(imageUrl, null, null, null, null, c, 0, 0);
+            androidx.compose.runtime.Widgets.layout(c, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s2, c2, ch2) -> {
+                androidx.compose.runtime.Widgets.text(c2, title, null);
+                androidx.compose.runtime.Widgets.text(c2, value, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An operation of the operations history: its date, then its text. */
+    public static void OperationItemCard(com.talretro.data.model.table.OperationUiItem operation, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, operation.getDate(), null);
+            androidx.compose.runtime.Widgets.text(c, operation.getText(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The delimiter block of a post or article body: a line of three asterisks. */
+    public static void renderDelimiter(Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, "* * *", null);
+    }
+
+    /** A list block of a post or article body: one line an item, numbered (ordered) or with a bullet. */
+    public static void renderListBlock(com.talretro.data.model.editorjs.JListData data, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            int number = 1;
+            for (String item : data.getItems()) {
+                String mark = data.getStyle() == com.talretro.data.model.editorjs.ListType.ORDERED ? (number++) + ". " : "\u2022 ";
+                androidx.compose.runtime.Widgets.text(c, mark + app.account.AppComposeHelpers.blockText(item), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * A topic chip of the articles screen: the topic's name, with the number of its articles when
      * count is given; a tap calls onClick. The selected topic is disabled.
      */
