@@ -73,6 +73,56 @@ public final class UiComposables {
     }
 
     /**
+     * Route "profile" (the profile tab): the view model (the activity's view-model factory gives it
+     * when defaults bit 1 is set, as hiltViewModel does), its state collected while composed, and
+     * ProfileContent, which sends the screen's intents to the view model.
+     */
+    public static void ProfileScreen(com.talretro.ui.screen.profile.ProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.profile.ProfileViewModel.class, composer);
+        final com.talretro.ui.screen.profile.ProfileViewModel vm = viewModel;
+        app.profile.ProfileState state = (app.profile.ProfileState) app.ui.common.ScreenRoutes.state(vm, composer);
+        app.functions.EventHandler onIntent = new app.functions.EventHandler() {
+            @Override
+            public Object invoke(Object intent) {
+                vm.acceptIntent((app.mvi.Intent) intent);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ProfileContent(state, onIntent, composer, 8);
+    }
+
+    /**
+     * The profile screen: a Scaffold whose title bar holds the user name (a tap shows the user
+     * sheet), over ProfileScreenContent (the tiles; each tile sends its Open intent to onIntent, and
+     * the sheet while its flag is set). The sheet's flag, its state and the scope that hides it are
+     * remembered here. The bonus-program and team row is always shown (the profile job opens both
+     * from here; nothing in the state says otherwise).
+     */
+    public static void ProfileContent(app.profile.ProfileState state, app.functions.EventHandler onIntent, Object composer, int changed) {
+        app.account.AppComposeHelpers.checkParameterNotNull(state, "state");
+        app.account.AppComposeHelpers.checkParameterNotNull(onIntent, "onIntent");
+        ui.compose.runtime.StateSink showDialog = (ui.compose.runtime.StateSink) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        ui.compose.FlowCollector sheetState = (ui.compose.FlowCollector) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) ui.compose.FlowCollector::new);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        com.talretro.data.model.table.User user = state.user;
+        String username = user == null || user.getUsername() == null ? "" : user.getUsername();
+        androidx.compose.runtime.Widgets.scaffold(composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.title_profile, c), null);
+                    if (!username.isEmpty()) {
+                        mg.p_2.g(null, username, app.ui.common.ScreenRoutes.send(value -> {
+                            showDialog.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null), c, 54, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null,
+                new app.profile.ProfileScreenContent(state, sheetState, onIntent, changed, true, showDialog, scope));
+    }
+
+    /**
      * The profile's user sheet (ModalBottomSheet over the profile): username and name, e-mail,
      * phone, country and city, about; dismissing it runs onDismiss (ActionRunner: hide, then clear
      * the sheet's flag). onAction is the profile's navigation callback, unused by the sheet's rows.
