@@ -5,9 +5,11 @@ package graphics;
 public class ColorPalette {
     public static graphics.ColorPalette BLACK = new graphics.ColorPalette();
     public static graphics.ColorPalette WHITE = new graphics.ColorPalette();
-    public Object color;
+    /** A card background (light grey), packed. */
+    public static long color = 0xFFF2F2F700000000L;
     public static graphics.ColorPalette content = new graphics.ColorPalette();
-    public static graphics.ColorPalette contentColor = new graphics.ColorPalette();
+    /** Content colour (near black), packed. */
+    public static long contentColor = 0xFF1B1B1F00000000L;
     public static graphics.ColorPalette neutral = new graphics.ColorPalette();
     /** MaterialTheme colors.surface as a packed colour (white). */
     public static long surface = 0xFFFFFFFF00000000L;

@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under the invented name app.functions.EventHandler. */
-public interface EventHandler extends qh.c_2 {
+/** Stand-in: kotlin.jvm.functions.Function1 under the invented name app.functions.EventHandler (joined to functions.Function1). */
+public interface EventHandler extends qh.c_2, functions.Function1 {
 }

@@ -4,4 +4,8 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SwitchDefaults {
     public SwitchDefaults() {}
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedTrackColor, ...): colours the plain rendering leaves out. */
+    public static ui.compose.SwitchColors colors(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack, runtime.ComposerImpl composer, int defaults) {
+        return new ui.compose.SwitchColors();
+    }
 }

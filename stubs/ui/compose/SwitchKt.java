@@ -4,5 +4,6 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SwitchKt {
     public SwitchKt() {}
-    public static void Switch(boolean p0, Object p1, androidx.compose.foundation.layout.VerticalAlignElement p2, Object p3, boolean p4, ui.compose.SwitchColors p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) { androidx.compose.runtime.Widgets.toggle(p7, p0, p1, p2, p4);  }
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource): defaults bit 16 leaves enabled true. */
+    public static void Switch(boolean p0, Object p1, androidx.compose.foundation.layout.VerticalAlignElement p2, Object p3, boolean p4, ui.compose.SwitchColors p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) { androidx.compose.runtime.Widgets.toggle(p7, p0, p1, p2, (p9 & 16) != 0 || p4);  }
 }

@@ -4,8 +4,9 @@ package ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Typography extends b2.g0_2 {
     public app.ui.text.TextStyle baseStyle = new app.ui.text.TextStyle();
-    public Object h;
-    public Object k;
+    /** titleLarge and bodyMedium (the plain renderer draws text in its own style). */
+    public text.TextStyle h = new text.TextStyle();
+    public text.TextStyle k = new text.TextStyle();
     /** The title style the shell's banner text starts from. */
     public app.text.TextStyle titleStyle = new app.text.TextStyle();
     public Typography() {}

@@ -84,6 +84,21 @@ public final class AppComposeHelpers {
         });
     }
 
+    /**
+     * A benefit row of the subscription: the icon, then the title over the body (string
+     * resources).
+     */
+    public static void renderTwoLineStats(int icon, int title, int body, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.image(c, new androidx.compose.runtime.Widgets.ResourcePainter(icon), null, null);
+            column(c, c2 -> {
+                androidx.compose.runtime.Widgets.text(c2, app.ui.common.ScreenRoutes.string(title, c2), null);
+                androidx.compose.runtime.Widgets.text(c2, app.ui.common.ScreenRoutes.string(body, c2), null);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The subscription badge: "Plus" and its end date; a click runs onClick. */
     public static void subscriptionCard(com.talretro.data.model.table.Subscription subscription, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         checkParameterNotNull(subscription, "subscription");
@@ -125,6 +140,24 @@ public final class AppComposeHelpers {
     /** Content of route "operations_history" (app.syvidor.SyviDorRoute.content). */
     public static void renderSyviDorScreen(app.syvidor.SyviDorState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
         app.syvidor.SyviDorRoute.content(state, onIntent, composer, changed);
+    }
+
+    /**
+     * Route "balance": the view model (the activity's view-model factory gives it when defaults bit
+     * 1 is set), its state collected while composed, and the first-commit balance body
+     * addexp.ProfileScreen id 4 (the balance cards; add funds, transfer, buy experience, points
+     * history).
+     */
+    public static void renderBalanceRoute(com.talretro.ui.screen.tab_balance.BalanceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.tab_balance.BalanceViewModel.class, composer);
+        app.balance.feature.BalanceState state = (app.balance.feature.BalanceState) app.ui.common.ScreenRoutes.state(viewModel, composer);
+        app.ui.util.UiComposables.mergedScreen(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.my_balance, composer), state,
+                app.ui.util.UiComposables.intentHandler(viewModel), 4);
+    }
+
+    /** The balance screen with a given view model (the screens' recomposition entry). */
+    public static void BalanceScreen(com.talretro.ui.screen.tab_balance.BalanceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderBalanceRoute(viewModel, composer, changed, defaults);
     }
 
     /** The menu screen with a given view model (the screens' recomposition entry). */

@@ -84,6 +84,50 @@ public final class HashHelper {
         return callback;
     }
 
+    /**
+     * The subscription screen's remembered clicks: remember(onClick) { { onClick(intent of kind) } },
+     * stored in the composer's slot. Kind 29 the back button (NavigateUp); rememberClickCallback's
+     * kind 0 the subscribe button (SubscribeAction).
+     */
+    public static Object rememberEventCallback(int kind, functions.Function1 onClick, runtime.ComposerImpl composer) {
+        Object callback = new IntentClick(kind, onClick);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The same, for the subscribe button (kind 0). */
+    public static Object rememberClickCallback(int kind, functions.Function1 onClick, runtime.ComposerImpl composer) {
+        Object callback = new IntentClick(kind, onClick);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** A click that sends the intent of its kind to onClick. */
+    public static final class IntentClick implements functions.Function0 {
+        public final int kind;
+        public final functions.Function1 onClick;
+
+        public IntentClick(int kind, functions.Function1 onClick) {
+            this.kind = kind;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 0:
+                    onClick.invoke(app.subscription.SubscribeAction.SUBSCRIBE);
+                    break;
+                case 29:
+                    onClick.invoke(app.mvi.NavigateUp.INSTANCE);
+                    break;
+                default:
+                    throw new IllegalStateException("no click for kind " + kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** remember(onAction) { { onAction(click intent of kind) } } (addexp.ScreenAction), stored in the composer's slot. */
     public static Object rememberClickAction(int kind, app.functions.EventHandler onAction, runtime.ComposerImpl composer) {
         addexp.ScreenAction action = new addexp.ScreenAction(kind, onAction);

@@ -18,6 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeHelpers {
 
+    /** An info note (the add-experience screen's notice): the text; the info icon is left out. */
+    public static void infoText(int changed, int defaults, runtime.ComposerImpl composer, Object modifier, String text) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * A balance card: title over value on a card of color (ARGB as the Compose colour's long; the
      * plain rendering leaves the colour out).

@@ -273,6 +273,23 @@ public final class UiHelpers {
     }
 
     /**
+     * A password field (the security form's three fields): the label as its hint, edits go to
+     * onValueChange, the error (when not null) below it. The keyboard actions (moving focus on) and
+     * options are not drawn; the text is not masked in the plain rendering.
+     */
+    public static void passwordField(String value, String label, Object modifier, String error, app.leagues.TextFieldColors keyboardActions,
+            app.leagues.KeyboardOptions keyboardOptions, app.functions.EventHandler onValueChange, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.field(composer, value, onValueChange, modifier, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (error != null) {
+            androidx.compose.runtime.Widgets.text(composer, error, null);
+        }
+    }
+
+    /**
      * Route "security": the current password, the new one and its copy (errors under them), and
      * "save password" (ChangePassword), enabled when the state allows it.
      */

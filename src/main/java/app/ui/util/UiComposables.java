@@ -79,16 +79,42 @@ public final class UiComposables {
      */
     public static void ProfileScreen(com.talretro.ui.screen.profile.ProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.profile.ProfileViewModel.class, composer);
-        final com.talretro.ui.screen.profile.ProfileViewModel vm = viewModel;
-        app.profile.ProfileState state = (app.profile.ProfileState) app.ui.common.ScreenRoutes.state(vm, composer);
-        app.functions.EventHandler onIntent = new app.functions.EventHandler() {
+        app.profile.ProfileState state = (app.profile.ProfileState) app.ui.common.ScreenRoutes.state(viewModel, composer);
+        ProfileContent(state, intentHandler(viewModel), composer, 8);
+    }
+
+    /** The screen's intent callback as the app's EventHandler: each intent goes to the view model's acceptIntent. */
+    public static app.functions.EventHandler intentHandler(app.mvi.StoreViewModel viewModel) {
+        return new app.functions.EventHandler() {
             @Override
             public Object invoke(Object intent) {
-                vm.acceptIntent((app.mvi.Intent) intent);
+                viewModel.acceptIntent((app.mvi.Intent) intent);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ProfileContent(state, onIntent, composer, 8);
+    }
+
+    /**
+     * A route drawn by the first-commit merged screen body addexp.ProfileScreen: a Scaffold with the
+     * title over ProfileScreen(state, onIntent, flags, id) as its content (id picks the screen).
+     */
+    public static void mergedScreen(Object composer, String title, app.mvi.ViewState state, app.functions.EventHandler onIntent, int id) {
+        androidx.compose.runtime.Widgets.scaffold(composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, title, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, new addexp.ProfileScreen(state, onIntent, 0, id));
+    }
+
+    /**
+     * Route "add_exp" (buy experience with Lime): the view model (the activity's view-model factory
+     * gives it when defaults bit 1 is set), its state collected while composed, and the
+     * first-commit form addexp.ProfileScreen id 0 (amount, experience, buy: Convert).
+     */
+    public static void AddExpScreen(com.talretro.ui.screen.add_exp.AddExpViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.add_exp.AddExpViewModel.class, composer);
+        addexp.AddExpState state = (addexp.AddExpState) app.ui.common.ScreenRoutes.state(viewModel, composer);
+        mergedScreen(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.buy_exp_title, composer), state, intentHandler(viewModel), 0);
     }
 
     /**
@@ -212,6 +238,26 @@ public final class UiComposables {
                     androidx.compose.runtime.Widgets.text(c, hint, null);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The app's text field (addexp.ProfileScreen's amount fields): value, edits go to onValueChange,
+     * the hint shows while empty, the error (when not null) below it. enabled is false for a
+     * read-only result (defaults bit 512 leaves it true). The keyboard actions and options, the
+     * trailing slot and onTrailing (the amount field's clear action) are not drawn.
+     */
+    public static void inputField(String value, String hint, Object modifier, String error, app.leagues.TextFieldColors keyboardActions,
+            app.leagues.KeyboardOptions keyboardOptions, Object trailing, qh.c_2 onValueChange, qh.a_2 onTrailing, boolean enabled,
+            int maxLines, int minLines, Object composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 512) != 0 || enabled;
+        androidx.compose.runtime.Widgets.field(composer, value, onValueChange, modifier, isEnabled, null,
+                hint == null ? null : (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, hint, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (error != null) {
+            androidx.compose.runtime.Widgets.text(composer, error, null);
+        }
     }
 
     /** A member of the team: user name, name, e-mail, level, invited count and date, in a card. */
