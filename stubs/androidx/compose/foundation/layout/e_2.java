@@ -6,4 +6,11 @@ public class e_2 {
     public e_2() {}
     public e_2(b2.LayoutDirection p0, int p1) {}
     public e_2(Object p0, int p1) {}
+    /**
+     * As a composable body (the add-experience screen's outlined gift button passes one): the
+     * plain rendering draws nothing for it.
+     */
+    public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+    /** The same as a RowScope body (scope, composer, changed). */
+    public Object invoke(Object scope, Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }
