@@ -1,7 +1,5 @@
-/** Stand-in: androidx.compose.foundation.layout (invented name), under the name layout.MeasureRule; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy under the invented name layout.MeasureRule (the measure-policy object, androidx.compose.ui.node.Policy, is one). */
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MeasureRule implements o0.o1_2 {
-    public MeasureRule() {}
+public interface MeasureRule {
 }

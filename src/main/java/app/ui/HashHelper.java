@@ -85,6 +85,23 @@ public final class HashHelper {
     }
 
     /**
+     * The profile dialog's remembered dismiss (ScreenContent mode 0): a function reference that
+     * sets the dialog's flag (sink) to false, stored in the composer's slot. kind 14 is that
+     * reference's number in the merged lambda class.
+     */
+    public static Object functionReference(runtime.StateSink sink, int kind, Object composer) {
+        app.functions.NullaryFunction dismiss = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+                sink.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(dismiss);
+        return dismiss;
+    }
+
+    /**
      * The subscription screen's remembered clicks: remember(onClick) { { onClick(intent of kind) } },
      * stored in the composer's slot. Kind 29 the back button (NavigateUp); rememberClickCallback's
      * kind 0 the subscribe button (SubscribeAction).

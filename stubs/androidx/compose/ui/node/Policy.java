@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 @SuppressWarnings("unchecked")
-public final class Policy implements MeasurePolicyKind, t1.s0_2, t1.MeasurePolicy, ui.measure.MeasurePolicy, ui.layout.MeasurePolicy, app.layout.MeasurePolicy, layout.MeasurePolicy, app.layout.NodeMeasurePolicy, measure.MeasurePolicy, app.ui.measure.MeasurePolicy {
+public final class Policy implements MeasurePolicyKind, t1.s0_2, t1.MeasurePolicy, ui.measure.MeasurePolicy, ui.layout.MeasurePolicy, app.layout.MeasurePolicy, layout.MeasurePolicy, app.layout.NodeMeasurePolicy, measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasureRule {
     public final String kind;
 
     public Policy(String kind) { this.kind = kind; }

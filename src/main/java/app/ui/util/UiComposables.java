@@ -149,6 +149,20 @@ public final class UiComposables {
     }
 
     /**
+     * A profile dialog's body (app.profile.ScreenContent draws it in a column on a surface): the
+     * title, the primary and secondary texts, and the action button, which closes the dialog
+     * (onDismiss). context, state and onEvent are what the caller hands on; the plain body reads
+     * none of them.
+     */
+    public static void ProfileScreenContent(String title, android.content.Context context, String primaryText, String secondaryText, String actionText,
+            app.profile.ProfileState state, app.functions.NullaryFunction onDismiss, app.functions.EventHandler onEvent, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, title, null);
+        if (primaryText != null) androidx.compose.runtime.Widgets.text(composer, primaryText, null);
+        if (secondaryText != null) androidx.compose.runtime.Widgets.text(composer, secondaryText, null);
+        mg.p_2.g(null, actionText, onDismiss, composer, 54, 0);
+    }
+
+    /**
      * The profile's user sheet (ModalBottomSheet over the profile): username and name, e-mail,
      * phone, country and city, about; dismissing it runs onDismiss (ActionRunner: hide, then clear
      * the sheet's flag). onAction is the profile's navigation callback, unused by the sheet's rows.
