@@ -27,6 +27,11 @@ public class a_2 {
         androidx.compose.runtime.Widgets.box(composer, modifier, null);
     }
 
+    /** The same Divider under its other R8 name. */
+    public static void h(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        e(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static int A(Cursor cursor, String name) {
         return a7.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -8,6 +8,8 @@ public final class ErrorStatus extends Status {
     * so equal values always hash alike.
     */
    public static final ErrorStatus INSTANCE = new ErrorStatus();
+   /** The same singleton under the name other decompiled callers use. */
+   public static final ErrorStatus instance = INSTANCE;
 
    public String toString() {
       return "Error";

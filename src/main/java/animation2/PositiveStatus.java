@@ -8,6 +8,8 @@ public final class PositiveStatus extends Status {
     * constant, so equal values always hash alike.
     */
    public static final PositiveStatus INSTANCE = new PositiveStatus();
+   /** The same singleton under the name other decompiled callers use. */
+   public static final PositiveStatus instance = INSTANCE;
 
    public String toString() {
       return "Positive";

@@ -40,6 +40,33 @@ public final class j0 {
         return callback;
     }
 
+    /**
+     * The settings menu's remembered clicks (app.profile.ui.ProfileContentLambda variant 2), stored
+     * in the composer's slot: 15 edit profile, 16 notifications, 17 security, 18 contacts, 19 IP
+     * security, 20 support, 21 sign out; each sends its settings intent to onEvent.
+     */
+    public static qh.a_2 e(int selector, qh.c_2 onEvent, o0.p_2 composer) {
+        final Object intent;
+        switch (selector) {
+            case 15: intent = settings.SettingsIntent.OpenEditProfile.INSTANCE; break;
+            case 16: intent = settings.SettingsIntent.OpenNotifications.INSTANCE; break;
+            case 17: intent = settings.SettingsIntent.OpenSecurity.INSTANCE; break;
+            case 18: intent = settings.SettingsIntent.OpenContacts.INSTANCE; break;
+            case 19: intent = settings.SettingsIntent.OpenIpSecurity.INSTANCE; break;
+            case 20: intent = settings.SettingsIntent.OpenSupport.INSTANCE; break;
+            case 21: intent = settings.SettingsIntent.Logout.INSTANCE; break;
+            default: throw new IllegalStateException("no settings click for selector " + selector);
+        }
+        qh.a_2 callback = new qh.a_2() {
+            @Override
+            public Object invoke() {
+                return onEvent.invoke(intent);
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** The remembered click that sets state to true, stored in the composer's slot. */
     public static app.team.ui.ShowStateAction g(o0.c1_2 state, int selector, o0.p_2 composer) {
         app.team.ui.ShowStateAction action = new app.team.ui.ShowStateAction(state, selector);
