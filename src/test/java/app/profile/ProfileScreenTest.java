@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 14, profile: route "profile" (UiComposables.ProfileScreen over the profile Store as
  * ScreenProvider builds it, cases 56 and 57) draws the first-commit tiles (ProfileScreenContent)
- * against the backend stand-in, logged in as ivan: the user is loaded, and the balance and
- * settings tiles send the navigation commands of their routes.
+ * against the backend stand-in, logged in as ivan: the user is loaded and its name opens the user
+ * sheet, and the balance and settings tiles send the navigation commands of their routes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -57,6 +57,12 @@ public class ProfileScreenTest {
         for (String tile : new String[] {"Баланс", "Команда", "Настройки"}) {
             assertNotNull(tile, find(root, tile));
         }
+
+        // The title bar's user name opens the user sheet.
+        View username = await(() -> find(root, "ivan"));
+        assertNotNull("user loaded", username);
+        assertTrue(click(username));
+        assertNotNull("user sheet", await(() -> find(root, "ivan@example.ru")));
 
         assertTrue(click(find(root, "Баланс")));
         Object balance = await(() -> dispatcher.commands.poll());
