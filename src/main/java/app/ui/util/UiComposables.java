@@ -79,6 +79,96 @@ public final class UiComposables {
     }
 
     /**
+     * Route "profile" (the profile tab): the view model (the activity's view-model factory gives it
+     * when defaults bit 1 is set, as hiltViewModel does), its state collected while composed, and
+     * ProfileContent, which sends the screen's intents to the view model.
+     */
+    public static void ProfileScreen(com.talretro.ui.screen.profile.ProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.profile.ProfileViewModel.class, composer);
+        app.profile.ProfileState state = (app.profile.ProfileState) app.ui.common.ScreenRoutes.state(viewModel, composer);
+        ProfileContent(state, intentHandler(viewModel), composer, 8);
+    }
+
+    /** The screen's intent callback as the app's EventHandler: each intent goes to the view model's acceptIntent. */
+    public static app.functions.EventHandler intentHandler(app.mvi.StoreViewModel viewModel) {
+        return new app.functions.EventHandler() {
+            @Override
+            public Object invoke(Object intent) {
+                viewModel.acceptIntent((app.mvi.Intent) intent);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * A route drawn by the first-commit merged screen body addexp.ProfileScreen: a Scaffold with the
+     * title over ProfileScreen(state, onIntent, flags, id) as its content (id picks the screen).
+     */
+    public static void mergedScreen(Object composer, String title, app.mvi.ViewState state, app.functions.EventHandler onIntent, int id) {
+        androidx.compose.runtime.Widgets.scaffold(composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, title, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, new addexp.ProfileScreen(state, onIntent, 0, id));
+    }
+
+    /**
+     * Route "add_exp" (buy experience with Lime): the view model (the activity's view-model factory
+     * gives it when defaults bit 1 is set), its state collected while composed, and the
+     * first-commit form addexp.ProfileScreen id 0 (amount, experience, buy: Convert).
+     */
+    public static void AddExpScreen(com.talretro.ui.screen.add_exp.AddExpViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.add_exp.AddExpViewModel.class, composer);
+        addexp.AddExpState state = (addexp.AddExpState) app.ui.common.ScreenRoutes.state(viewModel, composer);
+        mergedScreen(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.buy_exp_title, composer), state, intentHandler(viewModel), 0);
+    }
+
+    /**
+     * The profile screen: a Scaffold whose title bar holds the user name (a tap shows the user
+     * sheet), over ProfileScreenContent (the tiles; each tile sends its Open intent to onIntent, and
+     * the sheet while its flag is set). The sheet's flag, its state and the scope that hides it are
+     * remembered here. The bonus-program and team row is always shown (the profile job opens both
+     * from here; nothing in the state says otherwise).
+     */
+    public static void ProfileContent(app.profile.ProfileState state, app.functions.EventHandler onIntent, Object composer, int changed) {
+        app.account.AppComposeHelpers.checkParameterNotNull(state, "state");
+        app.account.AppComposeHelpers.checkParameterNotNull(onIntent, "onIntent");
+        ui.compose.runtime.StateSink showDialog = (ui.compose.runtime.StateSink) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        ui.compose.FlowCollector sheetState = (ui.compose.FlowCollector) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) ui.compose.FlowCollector::new);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        com.talretro.data.model.table.User user = state.user;
+        String username = user == null || user.getUsername() == null ? "" : user.getUsername();
+        androidx.compose.runtime.Widgets.scaffold(composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.title_profile, c), null);
+                    if (!username.isEmpty()) {
+                        mg.p_2.g(null, username, app.ui.common.ScreenRoutes.send(value -> {
+                            showDialog.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null), c, 54, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null,
+                new app.profile.ProfileScreenContent(state, sheetState, onIntent, changed, true, showDialog, scope));
+    }
+
+    /**
+     * A profile dialog's body (app.profile.ScreenContent draws it in a column on a surface): the
+     * title, the primary and secondary texts, and the action button, which closes the dialog
+     * (onDismiss). context, state and onEvent are what the caller hands on; the plain body reads
+     * none of them.
+     */
+    public static void ProfileScreenContent(String title, android.content.Context context, String primaryText, String secondaryText, String actionText,
+            app.profile.ProfileState state, app.functions.NullaryFunction onDismiss, app.functions.EventHandler onEvent, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.text(composer, title, null);
+        if (primaryText != null) androidx.compose.runtime.Widgets.text(composer, primaryText, null);
+        if (secondaryText != null) androidx.compose.runtime.Widgets.text(composer, secondaryText, null);
+        mg.p_2.g(null, actionText, onDismiss, composer, 54, 0);
+    }
+
+    /**
      * The profile's user sheet (ModalBottomSheet over the profile): username and name, e-mail,
      * phone, country and city, about; dismissing it runs onDismiss (ActionRunner: hide, then clear
      * the sheet's flag). onAction is the profile's navigation callback, unused by the sheet's rows.
@@ -305,6 +395,25 @@ public final class UiComposables {
             });
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /**
+     * The app's text field (addexp.ProfileScreen's amount fields): value, edits go to onValueChange,
+     * the hint shows while empty, the error (when not null) below it. enabled is false for a
+     * read-only result (defaults bit 512 leaves it true). The keyboard actions and options, the
+     * trailing slot and onTrailing (the amount field's clear action) are not drawn.
+     */
+    public static void inputField(String value, String hint, Object modifier, String error, app.leagues.TextFieldColors keyboardActions,
+            app.leagues.KeyboardOptions keyboardOptions, Object trailing, qh.c_2 onValueChange, qh.a_2 onTrailing, boolean enabled,
+            int maxLines, int minLines, Object composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 512) != 0 || enabled;
+        androidx.compose.runtime.Widgets.field(composer, value, onValueChange, modifier, isEnabled, null,
+                hint == null ? null : (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, hint, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (error != null) {
+            androidx.compose.runtime.Widgets.text(composer, error, null);
+        }
     }
 
     /** A member of the team: user name, name, e-mail, level, invited count and date, in a card. */
