@@ -55,25 +55,6 @@ public final class AppComposeHelpers {
         return androidx.compose.runtime.Effects.rememberSaveable(composer, inputs, init);
     }
 
-    /** An editor.js header block: its text (HTML tags dropped); the level is not drawn. */
-    public static void renderHeaderBlock(com.talretro.data.model.editorjs.JHeaderData data, Object composer, int changed) {
-        androidx.compose.runtime.Widgets.text(composer, android.text.Html.fromHtml(data.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
-    }
-
-    /** An editor.js paragraph block: its text (HTML tags dropped). */
-    public static void renderParagraphBlock(com.talretro.data.model.editorjs.JParagraphData data, Object composer, int changed) {
-        androidx.compose.runtime.Widgets.text(composer, android.text.Html.fromHtml(data.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
-    }
-    /** A draft in the user's articles list: its title, the whole card tappable (onClick). */
-    public static void DraftItemCard(com.talretro.data.model.table.DraftUiItem item, Object onClick, Object modifier, Object composer,
-            int changed, int defaults) {
-        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-                    androidx.compose.runtime.Widgets.text(c, item.getTitle(), null);
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
     /** A tag's caption label (ProfileFieldContent kind 3 restarts it; kind 2 draws the same). */
     public static void renderTagLabel(int changed, Object composer, String label) {
         androidx.compose.runtime.Widgets.text(composer, label, null);

@@ -325,7 +325,7 @@ public final class UiHelpers {
                     teamListContent(state, pagingItems, onIntent, changed, infoVisible, context), (o0.k_2) c, 0, 254);
             if ((Boolean) infoVisible.getValue()) {
                 app.ui.util.UiComposables.InfoBottomSheet(ScreenRoutes.string(com.talretro.R.string.tab_team, c), ScreenRoutes.string(com.talretro.R.string.tab_team_help, c),
-                        new app.funds.ActionRunner(scope, sheetState, infoVisible, 14), sheetState, c, 0);
+                        new app.funds.ActionRunner(scope, sheetState, (state.StateSink) infoVisible, 14), sheetState, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
