@@ -107,6 +107,16 @@ public final class AppComposeHelpers {
         });
     }
 
+    /** Route "add_funds" (ContentSlotLambda): app.funds.AddFundsRoute. */
+    public static void renderAddFundsRoute(com.talretro.ui.screen.add_funds.AddFundsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.funds.AddFundsRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** The add-funds screen with a given view model (the screens' recomposition entry). */
+    public static void AddFundsScreen(com.talretro.ui.screen.add_funds.AddFundsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderAddFundsRoute(viewModel, composer, changed, defaults);
+    }
+
     /** Route "support": support.SupportRoute. */
     public static void renderSupportRoute(com.talretro.ui.screen.tab_settings.support.SupportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         support.SupportRoute.render(viewModel, composer, changed, defaults);

@@ -272,6 +272,16 @@ public final class UiHelpers {
         if (error != null) androidx.compose.runtime.Widgets.text(c, error.resolve(context), null);
     }
 
+    /** Route "transfer_funds" (ContentSlotLambda): app.transfer2.TransferRoute. */
+    public static void TransferFundsRoute(com.talretro.ui.screen.transfer_funds.TransferFundsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.transfer2.TransferRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** The transfer screen with a given view model (the screens' recomposition entry). */
+    public static void TransferFundsScreen(com.talretro.ui.screen.transfer_funds.TransferFundsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TransferFundsRoute(viewModel, composer, changed, defaults);
+    }
+
     /**
      * Route "security": the current password, the new one and its copy (errors under them), and
      * "save password" (ChangePassword), enabled when the state allows it.

@@ -208,6 +208,11 @@ public final class UiComposables {
         });
     }
 
+    /** Route "edit_profile" (ContentSlotLambda, ScreenContent): app.editprofile.EditProfileRoute. */
+    public static void EditProfileScreen(com.talretro.ui.screen.tab_settings.edit_profile.EditProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.editprofile.EditProfileRoute.route(viewModel, composer, changed, defaults);
+    }
+
     /** Route "courses" (ContentSlotLambda, ScreenContent): CoursesRoute draws it. */
     public static void CoursesScreen(com.talretro.ui.screen.courses.CoursesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.lazy.items.CoursesRoute.route(viewModel, composer, changed, defaults);
