@@ -84,6 +84,15 @@ public final class AppComposeHelpers {
         });
     }
 
+    /**
+     * The two-position switch under the name the transfer screen calls (user or account): as
+     * currencySwitch, the choice goes to onSelect.
+     */
+    public static void renderLabeledItem(String left, String right, Object modifier, com.talretro.ui.components.ComponentBase selected,
+            qh.c_2 onSelect, Object composer, int changed, int defaults) {
+        currencySwitch(left, right, modifier, selected, onSelect::invoke, composer, changed, defaults);
+    }
+
     /** The subscription badge: "Plus" and its end date; a click runs onClick. */
     public static void subscriptionCard(com.talretro.data.model.table.Subscription subscription, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         checkParameterNotNull(subscription, "subscription");
@@ -96,6 +105,19 @@ public final class AppComposeHelpers {
 
     /** The screen's main button: text, or a progress while loading; clickable when enabled and not loading. */
     public static void primaryButton(String text, app.functions.NullaryFunction onClick, Object modifier, boolean isLoading, boolean enabled,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, enabled && !isLoading, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            if (isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            } else {
+                androidx.compose.runtime.Widgets.text(c, text, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The main button under the name the transfer screen calls: as primaryButton. */
+    public static void renderChip(String text, qh.a_2 onClick, Object modifier, boolean isLoading, boolean enabled,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.button(composer, onClick, modifier, enabled && !isLoading, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
             if (isLoading) {

@@ -43,4 +43,15 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * remember(onAction) { { onAction(intent of kind) } } (app.editprofile.IntentDispatcher: 16
+     * clears the transfer recipient, 17 the amount, 18 sends the transfer), stored in the
+     * composer's slot.
+     */
+    public static Object rememberAction(int kind, qh.c_2 onAction, o0.p_2 composer) {
+        app.editprofile.IntentDispatcher action = new app.editprofile.IntentDispatcher(kind, onAction::invoke);
+        composer.h0(action);
+        return action;
+    }
 }

@@ -84,6 +84,33 @@ public final class HashHelper {
         return callback;
     }
 
+    /**
+     * remember(onAction) { { value -> onAction(intent of kind with value) } }: the transfer
+     * screen's input callbacks (app.transfer2.TransferInputCallback, kinds 23 to 28), stored in
+     * the composer's slot.
+     */
+    public static Object rememberCallback(int kind, qh.c_2 onAction, o0.p_2 composer) {
+        app.transfer2.TransferInputCallback callback = new app.transfer2.TransferInputCallback(kind, onAction);
+        composer.h0(callback);
+        return callback;
+    }
+
+    /**
+     * remember(state) { { state.value = true } }: opens the sheet whose flag state is (kind 21: the
+     * transfer screen's info sheet), stored in the composer's slot.
+     */
+    public static Object rememberStateCallback(o0.c1_2 state, int kind, o0.p_2 composer) {
+        app.functions.NullaryFunction callback = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.h0(callback);
+        return callback;
+    }
+
     /** remember(onAction) { { onAction(click intent of kind) } } (addexp.ScreenAction), stored in the composer's slot. */
     public static Object rememberClickAction(int kind, app.functions.EventHandler onAction, runtime.ComposerImpl composer) {
         addexp.ScreenAction action = new addexp.ScreenAction(kind, onAction);

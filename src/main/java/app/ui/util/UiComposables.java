@@ -139,6 +139,30 @@ public final class UiComposables {
         });
     }
 
+    /**
+     * A drop-down (the transfer screen's currency): the selected entry's title, then every entry
+     * as a button; a tap calls onSelect with that entry.
+     */
+    public static void SelectionDropdown(Object modifier, List items, com.talretro.ui.components.DropdownUiItem selected, qh.c_2 onSelect,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            android.content.Context context = androidx.compose.runtime.Compose.context(c);
+            String current = selected == null ? "" : selected.title.resolve(context);
+            for (Object entry : items) {
+                com.talretro.ui.components.DropdownUiItem item = (com.talretro.ui.components.DropdownUiItem) entry;
+                String title = item.title.resolve(context);
+                androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onSelect.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                    androidx.compose.runtime.Widgets.text(c2, (title.equals(current) ? "\u2713 " : "") + title, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A tag of an article: its title, as a chip. */
     public static void ArticleTagChip(com.talretro.data.model.table.ArticleTag tag, Object composer, int changed) {
         androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
