@@ -134,6 +134,11 @@ public final class AppComposeHelpers {
         app.funds.AddFundsRoute.route(viewModel, composer, changed, defaults);
     }
 
+    /** Content of route "add_funds" (ComposeContentLambda kind 27): app.funds.AddFundsRoute.content. */
+    public static void renderAddFundsScreen(funds.AddFundsState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.funds.AddFundsRoute.content((app.funds.PointsViewState) state, onIntent, composer, changed);
+    }
+
     /** The add-funds screen with a given view model (the screens' recomposition entry). */
     public static void AddFundsScreen(com.talretro.ui.screen.add_funds.AddFundsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         renderAddFundsRoute(viewModel, composer, changed, defaults);

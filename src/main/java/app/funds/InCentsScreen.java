@@ -5,6 +5,17 @@ package app.funds;
  * addFunds.
  */
 public class InCentsScreen extends ScreenState {
+    /** The drop-down's title (R.string.terminal: CallbackForwarder case 8 maps it back). */
+    @Override
+    public int titleRes() {
+        return com.talretro.R.string.terminal;
+    }
+
+    @Override
+    public int iconRes() {
+        return com.talretro.R.drawable.ic_digital_currency;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof InCentsScreen;

@@ -8,16 +8,16 @@ import app.uitext.UiText;
  * View state of the add-funds screen: loading flag, the error of the last payment (null when none),
  * the amount as typed and the chosen payment method. ComponentFactories builds it as PaymentState.
  */
-public class PointsViewState implements ViewState {
+public class PointsViewState extends funds.FundsState implements ViewState {
     public final boolean isLoading;
     public final UiText error;
-    public final String amount;
     public final ScreenState screen;
 
+    /** amount is FundsState's; screen, error and isLoading are also its fundsWay, amountError and loading. */
     public PointsViewState(boolean isLoading, UiText error, String amount, ScreenState screen) {
+        super(screen, amount, error, isLoading);
         this.isLoading = isLoading;
         this.error = error;
-        this.amount = amount;
         this.screen = screen;
     }
 
