@@ -476,8 +476,8 @@ public final class ProfileEditContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     UnaryFunction onLoginNext = (UnaryFunction) focusEmail;
                     KeyboardActions loginActions = new KeyboardActions(null, onLoginNext, null, null, 59);
-                    EditProfileError errorState = profileState.errorState;
-                    UiText usernameError = errorState.username;
+                    EditProfileError errorState = profileState.error;
+                    UiText usernameError = errorState.usernameError;
                     Context appContext = context;
                     // Error text is resolved against the context only when an error is set. A null
                     // UiText leaves the field without error text.
@@ -528,7 +528,7 @@ public final class ProfileEditContent extends Lambda implements Function3 {
                     // no action.
                     KeyboardActions emailActions = new KeyboardActions(null, null, null, null, 63);
                     KeyboardOptions emailOptions = new KeyboardOptions(1, 7, 19);
-                    UiText emailError = errorState.email;
+                    UiText emailError = errorState.emailError;
                     String emailErrorText = emailError != null ? emailError.resolve(appContext) : null;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean emailChangeKey = composerImpl.changed(onEvent);
