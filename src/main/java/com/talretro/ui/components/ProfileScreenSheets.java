@@ -1261,7 +1261,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.q(new HorizontalAlignElement(centerHorizontally),
                         16, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13), 1.0F), 40);
                 // While inProgress is true, it is passed to the button's in-progress slot.
-                boolean inProgress = ((BonusProgramState) stateValue).inProgress;
+                boolean inProgress = ((BonusProgramState) stateValue).buyLoading;
                 // The default sheet is the activation sheet. It reads BonusProgramState from
                 // state, a MutableState from onSelect and an EventHandler from extra.
                 String buttonText = ComposeResources.stringResource(R.string.activate_place_action, composer);
@@ -1321,7 +1321,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 PointsHistoryState pointsHistoryState = (PointsHistoryState) stateValue;
                 // Page data is collected from pointsHistoryState.pages on every composition and
                 // handed to the list content.
-                LazyItems pagingItems = PagingItems.collect(pointsHistoryState.pages, composer);
+                LazyItems pagingItems = PagingItems.collect(pointsHistoryState.pagingDataFlow, composer);
                 // The points list is centered horizontally and padded by paddingValues plus 16dp.
                 // mask and the Context in extra are passed through to PointsListContent.
                 ModalSheets.lazyColumn(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(companion, paddingValues),
@@ -1436,7 +1436,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 String telegram = contactsState.telegram;
                 String telegramHint = ComposeResources.stringResource(R.string.enter_link, composerImpl);
                 ContactsError errors = contactsState.errors;
-                UiText telegramError = errors.telegram;
+                UiText telegramError = errors.tgError;
                 // A null error means the field shows no error. Otherwise the UiText is resolved
                 // through context on every pass.
                 String telegramErrorText = telegramError != null ? telegramError.asString(context) : null;
@@ -1468,7 +1468,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 Modifier viberModifier = ComposeUtils.spacedFillWidth(companion, dp6, composerImpl, companion, 1.0F);
                 String viber = contactsState.viber;
                 String viberHint = ComposeResources.stringResource(R.string.enter_link, composerImpl);
-                UiText viberError = errors.viber;
+                UiText viberError = errors.viberError;
                 String viberErrorText = viberError != null ? viberError.asString(context) : null;
                 TextFieldConfig viberConfig = new TextFieldConfig(null, null, null, null, 63);
                 TextFieldStyle viberStyle = TextFieldStyle.of(1, 7);
@@ -1494,7 +1494,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 Modifier vkModifier = ComposeUtils.spacedFillWidth(companion, dp6, composerImpl, companion, 1.0F);
                 String vk = contactsState.vk;
                 String vkHint = ComposeResources.stringResource(R.string.enter_link, composerImpl);
-                UiText vkError = errors.vk;
+                UiText vkError = errors.vkError;
                 String vkErrorText = vkError != null ? vkError.asString(context) : null;
                 TextFieldConfig vkConfig = new TextFieldConfig(null, null, null, null, 63);
                 TextFieldStyle vkStyle = TextFieldStyle.of(1, 7);
@@ -1546,7 +1546,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 Modifier siteModifier = ComposeUtils.spacedFillWidth(companion, dp6, composerImpl, companion, 1.0F);
                 String site = contactsState.site;
                 String siteHint = ComposeResources.stringResource(R.string.enter_link, composerImpl);
-                UiText siteError = errors.site;
+                UiText siteError = errors.websiteError;
                 String siteErrorText = siteError != null ? siteError.asString(context) : null;
                 TextFieldConfig siteConfig = new TextFieldConfig(null, null, null, null, 63);
                 TextFieldStyle siteStyle = TextFieldStyle.of(1, 7);
