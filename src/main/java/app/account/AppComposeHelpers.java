@@ -103,6 +103,14 @@ public final class AppComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /**
+     * The two-position switch under the name the transfer screen calls (user or account): as
+     * currencySwitch, the choice goes to onSelect.
+     */
+    public static void renderLabeledItem(String left, String right, Object modifier, com.talretro.ui.components.ComponentBase selected,
+            qh.c_2 onSelect, Object composer, int changed, int defaults) {
+        currencySwitch(left, right, modifier, selected, onSelect::invoke, composer, changed, defaults);
+    }
 
     /** The subscription badge: "Plus" and its end date; a click runs onClick. */
     public static void subscriptionCard(com.talretro.data.model.table.Subscription subscription, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
@@ -125,6 +133,34 @@ public final class AppComposeHelpers {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The main button under the name the transfer screen calls: as primaryButton. */
+    public static void renderChip(String text, qh.a_2 onClick, Object modifier, boolean isLoading, boolean enabled,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, enabled && !isLoading, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            if (isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            } else {
+                androidx.compose.runtime.Widgets.text(c, text, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Route "add_funds" (ContentSlotLambda): app.funds.AddFundsRoute. */
+    public static void renderAddFundsRoute(com.talretro.ui.screen.add_funds.AddFundsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.funds.AddFundsRoute.route(viewModel, composer, changed, defaults);
+    }
+
+    /** Content of route "add_funds" (ComposeContentLambda kind 27): app.funds.AddFundsRoute.content. */
+    public static void renderAddFundsScreen(funds.AddFundsState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+        app.funds.AddFundsRoute.content((app.funds.PointsViewState) state, onIntent, composer, changed);
+    }
+
+    /** The add-funds screen with a given view model (the screens' recomposition entry). */
+    public static void AddFundsScreen(com.talretro.ui.screen.add_funds.AddFundsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderAddFundsRoute(viewModel, composer, changed, defaults);
     }
 
     /** Route "support": support.SupportRoute. */
