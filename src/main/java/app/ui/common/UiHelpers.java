@@ -322,7 +322,7 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
             app.surface.MaterialSurface.Surface(androidx.compose.foundation.layout.a_2.p(a1.n_2.b, 16, 16), null, null, false, null, null, null, false,
-                    teamListContent(state, pagingItems, onIntent, changed, infoVisible, context), (o0.k_2) c, 0, 254);
+                    new app.team.ui.TeamListContent(state, pagingItems, onIntent, changed, infoVisible, context), (o0.k_2) c, 0, 254);
             if ((Boolean) infoVisible.getValue()) {
                 app.ui.util.UiComposables.InfoBottomSheet(ScreenRoutes.string(com.talretro.R.string.tab_team, c), ScreenRoutes.string(com.talretro.R.string.tab_team_help, c),
                         new app.funds.ActionRunner(scope, sheetState, (state.StateSink) infoVisible, 14), sheetState, c, 0);
@@ -331,18 +331,6 @@ public final class UiHelpers {
         });
     }
 
-    /**
-     * new app.team.ui.TeamListContent(args): built by name, because that file stays out of the
-     * build until com.talretro.ui.components.ComponentLambda compiles; once it is in, this is the
-     * plain constructor call.
-     */
-    private static Object teamListContent(Object... args) {
-        try {
-            return Class.forName("app.team.ui.TeamListContent").getConstructors()[0].newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.team.ui.TeamListContent is not in the build", e);
-        }
-    }
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

@@ -6,7 +6,6 @@ import static app.ui.RouteTestSupport.find;
 import static app.ui.RouteTestSupport.show;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.view.View;
 
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Config;
  * Issue 17, team: route "team" (UiHelpers.TeamRoute over the team Store), logged in as ivan: the
  * header shows the partner code and the team's rows; tapping a member's row (maria) loads that
  * member's team (dmitry), and tapping the first of the trail (ivan) goes back to the user's team.
- * Skipped while app.team.ui.TeamListContent is left out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -44,7 +42,6 @@ public class TeamRouteTest {
 
     @Test
     public void showsTheTeamAndDrillsIntoAMember() throws Exception {
-        assumeTrue("TeamListContent is in the build", inBuild("app.team.ui.TeamListContent"));
         backend.logIn("ivan", "Secret123!");
         BackendHarness.run(c -> backend.authRepository().getUser(c));
         CommandDispatcher navigation = new CommandDispatcher();
@@ -59,12 +56,4 @@ public class TeamRouteTest {
         assertNotNull(await(() -> find(root, "oleg")));
     }
 
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 }
