@@ -9,5 +9,5 @@ public class RuntimeHelpers {
     public static <T> T lazy(Object p0, Object p1) { return null; }
     public static long offset(float p0, float p1) { return 0L; }
     public static androidx.compose.runtime.Widgets.ResourcePainter painterResource(int p0, runtime.ComposerImpl p1) { return (androidx.compose.runtime.Widgets.ResourcePainter) new androidx.compose.runtime.Widgets.ResourcePainter(((Number) p0).intValue()); }
-    public static <T> T updateChangedFlags(int p0) { return (T) Integer.valueOf(p0); }
+    public static int updateChangedFlags(int p0) { return p0; }
 }

@@ -3,7 +3,7 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BasePickerState {
-    public Object displayedMonthState;
+    public runtime.State displayedMonthState;
     public Object selectableDates;
     public Object yearRange;
     public BasePickerState() {}

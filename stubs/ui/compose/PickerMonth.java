@@ -3,6 +3,6 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PickerMonth {
-    public static ui.compose.PickerMonth startMillis = new ui.compose.PickerMonth();
+    public long startMillis;
     public PickerMonth() {}
 }

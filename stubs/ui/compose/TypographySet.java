@@ -3,7 +3,7 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypographySet extends ui.compose.ua_2 {
-    public static ui.compose.TypographySet body = new ui.compose.TypographySet();
+    public text.TextStyleSpec body = new text.TextStyleSpec();
     public Object title;
     public TypographySet() {}
     /** Typography(titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, mask): the six styles given, the others default. */

@@ -3,7 +3,7 @@ package app.compose.motion;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MotionTransition {
-    public Object targetState;
+    public runtime.State targetState;
     public MotionTransition() {}
     public <T> T currentState() { return null; }
     public <T> T segment() { return null; }

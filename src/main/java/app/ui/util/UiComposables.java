@@ -203,6 +203,31 @@ public final class UiComposables {
     }
 
     /**
+     * The courses bottom sheet: each course of the state's paging flow as a button with its level
+     * and price beneath; a tap sends OpenCourse to onIntent. Dismissing the sheet calls onDismiss.
+     */
+    public static void CoursesBottomSheet(app.lazy.items.CoursesState state, app.functions.NullaryFunction onDismiss, Object sheetState,
+            app.functions.EventHandler onIntent, Object composer, int changed) {
+        androidx.compose.runtime.Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            if (state.isLoading) {
+                androidx.compose.runtime.Widgets.progress(c, null);
+            }
+            if (state.pagingFlow != null) {
+                v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
+                for (int i = 0; i < items.c(); i++) {
+                    com.talretro.data.model.table.AvailableCourse course = (com.talretro.data.model.table.AvailableCourse) items.b(i);
+                    if (course == null) {
+                        continue;
+                    }
+                    app.account.AppComposeHelpers.textButton(c, course.getTitle(), true, () -> onIntent.invoke(new app.lazy.items.OpenCourse(course)));
+                    androidx.compose.runtime.Widgets.text(c, "Уровень " + course.getLevel() + " · " + course.getPrice() + " Lime", null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * A settings row: the title and a switch; toggling it calls onCheckedChange with the new state.
      * defaults bit 8 leaves the modifier out.
      */

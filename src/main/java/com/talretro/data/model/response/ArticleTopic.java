@@ -67,6 +67,16 @@ public final class ArticleTopic {
         return this.name;
     }
 
+    /** The topic's icon (its image), as the topic row reads it. */
+    public final Image icon() {
+        return this.image;
+    }
+
+    /** The topic's name, as the topic row and the draft card read it. */
+    public final String name() {
+        return this.name;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

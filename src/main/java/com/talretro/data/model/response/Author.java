@@ -36,6 +36,16 @@ public final class Author {
         return this.username;
     }
 
+    /** The avatar URL, as the draft card reads it. */
+    public final String avatar() {
+        return this.avatar;
+    }
+
+    /** The name the draft card shows (as getName). */
+    public final String name() {
+        return getName();
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
