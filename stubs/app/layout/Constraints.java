@@ -3,7 +3,7 @@ package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Constraints {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public Constraints() {}
 }

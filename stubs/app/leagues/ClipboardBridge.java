@@ -5,4 +5,6 @@ package app.leagues;
  * app.leagues.ClipboardBridge.
  */
 public class ClipboardBridge {
+    /** The font resolver its text layout uses. */
+    public app.fonts.Font font;
 }

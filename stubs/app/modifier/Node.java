@@ -3,9 +3,12 @@ package app.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Node extends app.node.DelegatingNode {
-    public Object child;
-    public Object isAttached;
-    public Object kindSet;
-    public Object parent;
+    /** Modifier.Node.child / parent: the next and previous node of the chain. */
+    public Node child;
+    public boolean isAttached;
+    /** kindSet / aggregateChildKindSet: the node kind bits (0x400: focus target). */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public Node parent;
     public Node() {}
 }

@@ -3,6 +3,7 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DelegatingNode {
-    public Object delegate;
+    /** DelegatingNode.delegate: the first delegate (the rest follow through child). */
+    public app.modifier.Node delegate;
     public DelegatingNode() {}
 }

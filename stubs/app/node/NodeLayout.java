@@ -3,6 +3,8 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeLayout {
-    public Object tail;
+    /** NodeChain.head / tail: the first and last modifier node of a layout node. */
+    public app.modifier.Node head = new app.modifier.Node();
+    public app.modifier.Node tail;
     public NodeLayout() {}
 }

@@ -155,7 +155,7 @@ public final class Widgets {
     }
 
     /** LazyListScope: item(key, contentType, content) and items(count, key, contentType, itemContent) kept in order. */
-    public static class LazyListScopeImpl extends y.z_2 implements lazylist.LazyListScope, app.actions.LazyScopeImpl {
+    public static class LazyListScopeImpl extends y.z_2 implements lazylist.LazyListScope, app.actions.LazyScopeImpl, app.actions.LazyListScopeImpl {
         private final List<Object[]> entries = new ArrayList<>();
 
         /** item: content (LazyItemScope, composer, changed). */

@@ -189,8 +189,8 @@ public final class ExerciseUiLambda extends FunctionImpl implements EventHandler
             {
                 AppComposeHelpers.checkParameterNotNull(lazyListState, "$this$LazyColumn");
                 // Two fixed rows always come first, so an empty submission list still shows them.
-                LazyListScope.addItem(lazyListState, ComponentLambdas.firstLambda);
-                LazyListScope.addItem(lazyListState, ComponentLambdas.secondLambda);
+                LazyListScope.addItem(lazyListState, ComponentLambdas.lambda1);
+                LazyListScope.addItem(lazyListState, ComponentLambdas.lambda2);
 
                 final List exerciseSubmissions = (List) target;
                 final Exercise exercise = (Exercise) state;
@@ -213,8 +213,8 @@ public final class ExerciseUiLambda extends FunctionImpl implements EventHandler
 
                 final PagingItems pagingItems = (PagingItems) target;
                 final int itemCount = pagingItems.getItemCount();
-                final ItemFunction key = PagingHelpers.itemKey(pagingItems, TopicLambda.KEY);
-                final ItemFunction contentType = PagingHelpers.itemContentType(pagingItems, TopicLambda.CONTENT_TYPE);
+                final ItemFunction key = PagingHelpers.itemKey(pagingItems, TopicLambda.nullInstance);
+                final ItemFunction contentType = PagingHelpers.itemContentType(pagingItems, TopicLambda.nullInstance);
                 final Channel itemContent = ComposableLambdaKt.composableLambda(602120487, new TopicItemContent(pagingItems, 0), true);
 
                 ((LazyListScopeImpl) lazyListState).items(itemCount, key, contentType, itemContent);
@@ -240,7 +240,7 @@ public final class ExerciseUiLambda extends FunctionImpl implements EventHandler
                     final EventHandler onClick;
                     LazyListScope.addItem(lazyListState, ComposableLambdaKt.composableLambda(-1583559760, new ProgramLazyItemContent((List) state, mainState, onClick = (EventHandler) callback, index), true));
 
-                    final List items = mainState.items;
+                    final List items = mainState.courses;
 
                     // With a null list, only the program row is shown. An empty list still gets
                     // the header and footer around zero rows.
@@ -273,14 +273,14 @@ public final class ExerciseUiLambda extends FunctionImpl implements EventHandler
                 // Nothing loaded and no refresh running
                 if (pagingItems.getItemCount() == 0 && !(pagingItems.getLoadStates().getRefresh() instanceof LoadState.Loading))
                 {
-                    LazyListScope.addItem(lazyListState, TopicItemsContent.emptyContent);
+                    LazyListScope.addItem(lazyListState, ComposableLambdaKt.composableLambda(0, new LoadStateContent(pagingItems, 0), true));
                 }
 
                 if (!searchState.showDrafts)
                 {
                     final int itemCount = pagingItems.getItemCount();
-                    final ItemFunction key = PagingHelpers.itemKey(pagingItems, TopicIdMapper.KEY);
-                    final ItemFunction contentType = PagingHelpers.itemContentType(pagingItems, TopicIdMapper.CONTENT_TYPE);
+                    final ItemFunction key = PagingHelpers.itemKey(pagingItems, TopicIdMapper.TopicIdOne);
+                    final ItemFunction contentType = PagingHelpers.itemContentType(pagingItems, TopicIdMapper.NullTopicId);
                     final Channel itemContent = ComposableLambdaKt.composableLambda(2073216831, new PagedItemContent(1, pagingItems, onClick), true);
 
                     ((LazyListScopeImpl) lazyListState).items(itemCount, key, contentType, itemContent);
@@ -309,7 +309,7 @@ public final class ExerciseUiLambda extends FunctionImpl implements EventHandler
                         filtered.add(element);
                     }
 
-                    final TopicIdMapper draftKey = TopicIdMapper.DRAFT_KEY;
+                    final TopicIdMapper draftKey = TopicIdMapper.NullTopicId;
                     final int size = filtered.size();
                     final ListItemMapper itemMapper = new ListItemMapper(11, filtered, draftKey);
                     final Channel itemContent = ComposableLambdaKt.composableLambda(-632812321, new LazyItemContent(2, filtered, onClick), true);

@@ -23,6 +23,8 @@ public final class NewsSearchState implements ViewState {
     public final List tags;
     public final String selectedTag;
     public final Flow pagingFlow;
+    public final boolean showDrafts = false; // drafts mode: this state never enters it
+    public final List drafts = java.util.Collections.emptyList();
 
     public NewsSearchState(
             boolean isLoading,

@@ -6,6 +6,8 @@ public class a_2 {
     public a_2() {}
     public static <T> T j(Object p0, Object p1) { return null; }
     public static a1.ModifierObject v(a1.Modifier p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
-    public static <T> T y(Object p0, int p1) { return null; }
+    /** performCustomRequestFocus: no custom destination, so None. */
+    @SuppressWarnings("unchecked")
+    public static <T> T y(Object p0, int p1) { return (T) app.focus.FocusTransactionResult.None; }
     public static boolean z(Object p0) { return false; }
 }

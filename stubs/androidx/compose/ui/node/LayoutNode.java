@@ -33,6 +33,11 @@ public class LayoutNode {
     private String builtKind;
     private boolean isRoot;
     private LayoutNode parent;
+    /** nodes: the modifier node chain (head, tail). */
+    public final app.node.NodeLayout P = new app.node.NodeLayout();
+
+    /** parent: the parent layout node, or null at the root. */
+    public LayoutNode r() { return parent; }
     private List<LayoutNode> children = new ArrayList<>();
     private List<LayoutNode> pending;
     private boolean disposed;
