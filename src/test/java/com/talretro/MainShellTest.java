@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -31,10 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
  * stand-in with a stored session (ivan logged in through the harness). The bottom bar switches
  * tabs; a menu row opens its route and the bar hides on "subscription"; a partner service opens the
  * browser; a refused service shows the negative banner.
- * Pending: MainActivity's chain waits for app.achievements.ComposeUtils and ScreenContentLambda
- * (leagues3; ComposeUtils also lacks invokeSkippable, which NavigationContent calls), the route
- * composables ContentSlotLambda/ActionLambda call and app.league.LeagueListLambda. The bar items draw icons only (NavigationBarItem without a label):
- * tapping a tab by its title text needs the icon instead (painterResource of ic_bottom_*).
+ * The bar items draw icons only (NavigationBarItem without a label): a tab is tapped by its icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
@@ -56,18 +54,20 @@ public class MainShellTest {
         return null;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
+    private static View find(View view, Object textOrIcon) {
+        if (view instanceof TextView && textOrIcon.equals(String.valueOf(((TextView) view).getText()))) return view;
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && textOrIcon.equals(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), textOrIcon);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    private static void tap(View root, String text) throws InterruptedException {
+    private static void tap(View root, Object text) throws InterruptedException {
         View view = await(() -> find(root, text));
         assertNotNull("no " + text + " on the screen", view);
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -87,11 +87,11 @@ public class MainShellTest {
         View root = activity.getWindow().getDecorView();
 
         // The bottom bar: menu tab, then back to courses and to the menu again.
-        tap(root, app.getString(R.string.title_menu));
+        tap(root, R.drawable.ic_bottom_menu);
         assertNotNull(await(() -> find(root, app.getString(R.string.news))));
-        tap(root, app.getString(R.string.title_courses));
-        assertNull(find(root, app.getString(R.string.news)));
-        tap(root, app.getString(R.string.title_menu));
+        tap(root, R.drawable.ic_bottom_courses);
+        assertNotNull(await(() -> find(root, app.getString(R.string.news)) == null ? Boolean.TRUE : null));
+        tap(root, R.drawable.ic_bottom_menu);
 
         // A partner service the server knows (P2P) opens its address in the browser.
         tap(root, app.getString(R.string.p2p));
@@ -106,6 +106,6 @@ public class MainShellTest {
 
         // A menu row opens its route; the bar hides on "subscription".
         tap(root, app.getString(R.string.sub_plus));
-        assertNotNull(await(() -> find(root, app.getString(R.string.title_menu)) == null ? Boolean.TRUE : null));
+        assertNotNull(await(() -> find(root, R.drawable.ic_bottom_menu) == null ? Boolean.TRUE : null));
     }
 }
