@@ -519,6 +519,11 @@ public final class UiComposables {
         app.lazy.items.CoursesRoute.route(viewModel, composer, changed, defaults);
     }
 
+    /** The catalogue for a given state (CoursesScreenLambda's preview): the route's content, intents to onIntent. */
+    public static void CoursesScreen(app.lazy.items.CoursesState state, qh.c_2 onIntent, Object composer, int changed) {
+        app.lazy.items.CoursesRoute.content(state, onIntent, composer);
+    }
+
     /** The new-post editor (TitleFieldComposable's content): NewPostRoute's content. */
     public static void NewPostContent(app.newpost.NewPostState state, qh.c_2 onEvent, Object composer, int changed) {
         app.newpost.NewPostRoute.content(state, onEvent, composer, changed);
