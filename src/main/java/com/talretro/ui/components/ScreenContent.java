@@ -31,7 +31,7 @@ import com.talretro.ui.screen.transfer_funds.TransferFundsViewModel;
 import app.ui.common.UiHelpers;
 import app.ui.util.UiComposables;
 import app.account.AppComposeHelpers;
-import main.MainComposables;
+import home.MainScreenKt;
 import app.theme.AppTheme;
 
 import ui.compose.h3_2;
@@ -241,7 +241,7 @@ public final class ScreenContent extends rh.k_2 implements qh.e_2 {
             case 1:
                 // In the screen variants, $tabIndex carries the caller's changed flags. Bit 0 is
                 // set before forwarding, so 8 becomes 9, and $$default passes through unchanged.
-                AppComposeHelpers.AchievementsScreen((AchievementsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                AppComposeHelpers.renderAchievementsRoute((AchievementsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 2:
                 UiComposables.AddExpScreen((AddExpViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
@@ -256,7 +256,7 @@ public final class ScreenContent extends rh.k_2 implements qh.e_2 {
                 UiComposables.CoursesScreen((CoursesViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 6:
-                AppComposeHelpers.GlueAccountScreen((GlueAccountViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                AppComposeHelpers.renderGlueAccountRoute((GlueAccountViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 7:
                 UiComposables.KnowledgeScreen((KnowledgeViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
@@ -265,7 +265,7 @@ public final class ScreenContent extends rh.k_2 implements qh.e_2 {
                 AppComposeHelpers.MenuScreen((MenuViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 9:
-                AppComposeHelpers.NewsScreen((NewsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                AppComposeHelpers.renderNewsRoute((NewsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 10:
                 UiComposables.PointsHistoryScreen((PointsHistoryViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
@@ -286,37 +286,37 @@ public final class ScreenContent extends rh.k_2 implements qh.e_2 {
                 AppComposeHelpers.SyviDorScreen((SyviDorViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 16:
-                MainComposables.MainScreen((MainViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                MainScreenKt.MainScreen((MainViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 17:
-                UiHelpers.RequestsScreen((RequestsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                UiHelpers.OverviewRoute((RequestsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 18:
                 UiComposables.SettingsScreen((SettingsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 19:
-                UiHelpers.ContactsScreen((ContactsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                UiHelpers.ContactsRoute((ContactsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 20:
                 UiComposables.EditProfileScreen((EditProfileViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 21:
-                UiHelpers.TorroNoScreen((TorroNoViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                UiHelpers.TorroNoRoute((TorroNoViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 22:
-                AppComposeHelpers.NotificationsScreen((NotificationsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                AppComposeHelpers.renderNotificationsRoute((NotificationsViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 23:
-                UiHelpers.SecurityScreen((SecurityViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                UiHelpers.SecurityRoute((SecurityViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 24:
-                AppComposeHelpers.SupportScreen((SupportViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                AppComposeHelpers.renderSupportRoute((SupportViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 25:
                 UiHelpers.TeamScreen((TeamViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             case 26:
-                AppComposeHelpers.TopicScreen((TopicViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
+                AppComposeHelpers.renderTopicRoute((TopicViewModel) this.$this_Screen, composer, o0.r_2.d1(this.$tabIndex | 1), this.$$default);
                 return;
             // Reached by 27 and by any value outside 0 to 26, so an unknown variant shows the
             // transfer funds screen. In that case the captured target must be a
