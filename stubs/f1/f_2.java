@@ -3,6 +3,6 @@ package f1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    public Object a;
+    public long a;
     public f_2() {}
 }

@@ -518,7 +518,7 @@ public final class ComposeLambda extends rh.k_2 implements qh.e_2 {
                     // The name is the only weighted child of this row, so it takes the width left
                     // over and the XP text sits after it.
                     LayoutWeightElement weightElement = new LayoutWeightElement(mg.p_2.l0(1.0F, Float.MAX_VALUE), true);
-                    String name = member.getName();
+                    String name = member.getUsername();
                     m3_2 typographyLocal = ef.f_2.b;
                     b2.g0_2 nameBaseStyle = ((ua_2) composerImpl.m(typographyLocal)).k;
                     long nameFontSize = o2.o_2.P(15);
@@ -527,7 +527,7 @@ public final class ComposeLambda extends rh.k_2 implements qh.e_2 {
                     ta_2.b(name, weightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             b2.g0_2.a(0, 16646136, androidx.compose.ui.graphics.a_2.c(4282402398L), nameFontSize, 0L, nameLineHeight, null, nameBaseStyle,
                             null, regularWeight, null, null), composerImpl, 0, 0, 65532);
-                    String xpText = member.getXp() + " XP";
+                    String xpText = member.getTotalExperience() + " XP";
                     b2.g0_2 xpBaseStyle = ((ua_2) composerImpl.m(typographyLocal)).k;
                     long xpFontSize = o2.o_2.P(16);
                     long xpLineHeight = o2.o_2.O(23.2);
