@@ -9,8 +9,16 @@ public class k1_2 {
     public final int capitalization;
     public final int imeAction;
 
+    /** KeyboardOptions.Default: no capitalization, the default IME action. */
+    public static final k1_2 e = new k1_2(0, 0, 0);
+
     public k1_2(int capitalization, int imeAction, int defaults) {
         this.capitalization = capitalization;
         this.imeAction = imeAction;
+    }
+
+    /** The defaults constructor R8 kept as a static: keyboard type (1 = Text, 3 = Number), the defaults mask. */
+    public static k1_2 a(int keyboardType, int defaults) {
+        return new k1_2(0, 0, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class PlacesHeaderItem extends FunctionImpl implements TernaryFunct
     public static final PlacesHeaderItem titleItem = new PlacesHeaderItem(3);
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         o0.k_2 p1 = (o0.k_2) obj2;
         int changed = ((Number) obj3).intValue();

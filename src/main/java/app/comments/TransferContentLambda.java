@@ -491,7 +491,7 @@ public final class TransferContentLambda extends rh.k_2 implements qh.f_2 {
                     w8_2 confirmationSheetState = (w8_2) this.callbacks;
                     AlertDialogs.AlertDialog(confirmationTitle, confirmationBody, icon, null, onDismiss, confirmationSheetState,
                             o0.r_2.N(composerImpl4, 918182609, new CoursePreviewActionSheet(scope, confirmationSheetState, this.visibleState, 3)),
-                            o0.r_2.N(composerImpl4, -1904506094, new ProfileScreen(state, onAction, this.flags, 10)), composerImpl4, 14156288, 8);
+                            o0.r_2.N(composerImpl4, -1904506094, new ProfileScreen(state, onAction::invoke, this.flags, 10)), composerImpl4, 14156288, 8);
                 }
                 return;
             }

@@ -1,7 +1,0 @@
-/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.ContentLambda; members the app calls. GENERATED SKELETON */
-package ui.compose;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentLambda {
-    public ContentLambda() {}
-}
