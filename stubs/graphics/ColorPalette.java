@@ -8,7 +8,8 @@ public class ColorPalette {
     public static long WHITE = 0xFFFFFFFF00000000L;
     /** A card background (light grey), packed. */
     public static long color = 0xFFF2F2F700000000L;
-    public static graphics.ColorPalette content = new graphics.ColorPalette();
+    /** A button's container and content colour here: Color.Transparent, packed. */
+    public static long content = 0L;
     /** Content colour (near black), packed. */
     public static long contentColor = 0xFF1B1B1F00000000L;
     public static graphics.ColorPalette neutral = new graphics.ColorPalette();

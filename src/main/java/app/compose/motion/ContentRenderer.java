@@ -244,7 +244,7 @@ public final class ContentRenderer extends FunctionImpl implements BinaryFunctio
                 final NullaryFunction nullaryFunction2 = (NullaryFunction) obj2;
                 Padding contentPadding = ThemeDefaults.contentPadding;
                 long j = ColorPalette.content;
-                ThemeHelpers.surface(nullaryFunction2, null, false, null, ThemeDefaults.colors(j, j, 0L, composerImpl, 12), null, null, null, null, ItemComposableSingletons.lambda, composerImpl, 805306368, 494);
+                ThemeHelpers.surface(nullaryFunction2, null, false, null, ThemeDefaults.colors(j, j, 0L, composerImpl, 12), null, null, null, null, ItemComposableSingletons.cancelItemLambda, composerImpl, 805306368, 494);
                 return;
             }
             case 11: {
