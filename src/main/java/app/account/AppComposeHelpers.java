@@ -363,6 +363,23 @@ public final class AppComposeHelpers {
         });
     }
 
+    /** The levels of a program in a row, the selected one marked; a tap calls onClick with the level (an Integer). */
+    public static void levelSelector(java.util.List levels, int selected, app.functions.EventHandler onClick, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            for (Object entry : levels) {
+                int level = ((Number) entry).intValue();
+                androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onClick.invoke(Integer.valueOf(level));
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                    androidx.compose.runtime.Widgets.text(c2, (level == selected ? "\u2713 " : "") + level, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A clickable row with an icon and a text; a tap calls onClick. */
     public static void IconTextRow(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

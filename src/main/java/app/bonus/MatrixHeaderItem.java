@@ -24,7 +24,7 @@ import app.ui.common.UiHelpers;
 import app.ui.util.UiComposables;
 import app.uitext.UiText;
 
-import db.ButtonHelper;
+import app.ui.button.ButtonHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +147,7 @@ public final class MatrixHeaderItem extends FunctionImpl implements TernaryFunct
             ComposeUtils.startContent(0, materializer, new l2_2(composerImpl), composerImpl, 2058660585);
             q1_2 rowScope = q1_2.a;
             // The bitlime and invited cards share one row, separated by an 8-unit spacer.
-            UiComposables.valueCard(rowScope.b(modifier, true), o0.r_2.X0(R.string.bitlime, composerImpl), state.bitlime, composerImpl, 0, 0);
+            UiComposables.valueCard(rowScope.b(modifier, true), o0.r_2.X0(R.string.bitlime, composerImpl), state.bitLime, composerImpl, 0, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, padding8), composerImpl);
             UiComposables.valueCard(rowScope.b(modifier, true), o0.r_2.X0(R.string.invited, composerImpl), state.invited, composerImpl, 0, 0);
             // This closes the row opened above, so the mentor card that follows sits on its own
@@ -198,7 +198,7 @@ public final class MatrixHeaderItem extends FunctionImpl implements TernaryFunct
             zc.b_2 empty = o0.j_2.a;
             Object onRetry = retryChanged || rememberedRetry == empty ? HashHelper.rememberStateAction(onBonusRetry, 15, composerImpl) : rememberedRetry;
             composerImpl.t(false);
-            gb.b_2.i((NullaryFunction) onRetry, null, false, null, null, BonusComposables.retryIcon, composerImpl, 196608, 30);
+            gb.b_2.i((NullaryFunction) onRetry, null, false, null, null, BonusComposables.iconComposable, composerImpl, 196608, 30);
             ComposeUtils.endGroups(composerImpl, false, true, false, false);
 
             // Program selector
@@ -213,7 +213,7 @@ public final class MatrixHeaderItem extends FunctionImpl implements TernaryFunct
             // state.program must not be null, because getName() is called on it for the selected
             // entry. That entry is a separate DropdownUiItem built the same way as the list
             // entries.
-            Programs selectedProgram = state.program;
+            Programs selectedProgram = state.selectedProgram;
             Context context = this.context;
             UiComposables.dropdown(dropdownModifier, list,
                     new DropdownUiItem(new UiText(null, selectedProgram.getName(), 1), null, null, 4),
@@ -245,7 +245,7 @@ public final class MatrixHeaderItem extends FunctionImpl implements TernaryFunct
             a1.i_2 startAlignment = a1.b_2.a;
             // While matrixLoading is true, only the progress indicator is drawn. The buttons, the
             // ancestor chain, the matrix and the error text are all skipped until loading ends.
-            if (state.matrixLoading) {
+            if (state.isLoading) {
                 // Progress indicator while the matrix is loading
                 composerImpl.V(1408633015);
                 a1.q_2 loadingBoxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -347,7 +347,7 @@ public final class MatrixHeaderItem extends FunctionImpl implements TernaryFunct
                     // Levels up to and including getAvailableLevelsToBuy() count as available. For
                     // example, with 3 available, level 3 gives true and level 4 gives false.
                     boolean levelAvailable = level <= selectedProgram.getAvailableLevelsToBuy();
-                    Integer buyingCloneId = state.buyingCloneId;
+                    Integer buyingCloneId = state.positionUnder;
                     composerImpl.V(1157296644);
                     boolean matrixHandlerChanged = composerImpl.g(onProgramSelect);
                     Object rememberedMatrixClick = composerImpl.L();
@@ -425,8 +425,8 @@ public final class MatrixHeaderItem extends FunctionImpl implements TernaryFunct
                         a1.q_2 useButtonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         // state.bitlime must hold a decimal number. Double.parseDouble throws
                         // NumberFormatException for other text and NullPointerException for null.
-                        double balance = Double.parseDouble(state.bitlime);
-                        Double levelPrice = state.levelPrice;
+                        double balance = Double.parseDouble(state.bitLime);
+                        Double levelPrice = state.placePrice;
                         // A null levelPrice counts as 0 here. For example, a balance of 12.5 gives
                         // true against 10.0 and false against 15.0.
                         boolean enoughBitlime = balance >= (levelPrice != null ? levelPrice.doubleValue() : 0.0);

@@ -180,6 +180,27 @@ public final class HashHelper {
         return callback;
     }
 
+    /** The same remembered callback under a second name (kind 15: the bonus screen's partners info sheet). */
+    public static Object rememberStateAction(o0.c1_2 state, int kind, o0.p_2 composer) {
+        return rememberStateCallback(state, kind, composer);
+    }
+
+    /**
+     * remember(onAction) { { onAction(intent of kind) } }, stored in the composer's slot; kind 7:
+     * the bonus screen's clone button, which asks for the clone's future place (GetFutureClonePlace).
+     */
+    public static Object rememberEventAction(int kind, app.functions.EventHandler onAction, o0.p_2 composer) {
+        app.functions.NullaryFunction callback = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+                onAction.invoke(app.bonus.GetFutureClonePlace.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.h0(callback);
+        return callback;
+    }
+
     /** remember(onAction) { { onAction(click intent of kind) } } (addexp.ScreenAction), stored in the composer's slot. */
     public static Object rememberClickAction(int kind, app.functions.EventHandler onAction, runtime.ComposerImpl composer) {
         addexp.ScreenAction action = new addexp.ScreenAction(kind, onAction);

@@ -185,6 +185,45 @@ public final class UiHelpers {
         });
     }
 
+    /**
+     * A matrix: its owner, then each place under it. A taken place is a button that opens that
+     * node (onNodeClick); a free place, while the level can be bought, is a button that calls
+     * onPlace with the matrix node and its price. The place at index highlighted (the future
+     * clone's place) is marked with an arrow.
+     */
+    public static void renderMatrix(com.talretro.data.model.response.MatrixNode node, app.functions.EventHandler onNodeClick, app.functions.BinaryFunction onPlace,
+            boolean levelAvailable, Object modifier, Integer highlighted, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, node.getUsername() + " (" + node.getReferralsCount() + ")", null);
+            java.util.List children = node.getChildren();
+            if (children == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            for (int i = 0; i < children.size(); i++) {
+                com.talretro.data.model.response.MatrixNode child = (com.talretro.data.model.response.MatrixNode) children.get(i);
+                String mark = highlighted != null && highlighted.intValue() == i ? "\u2192 " : "";
+                if (child != null) {
+                    androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onNodeClick.invoke(child);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                        androidx.compose.runtime.Widgets.text(c2, mark + child.getUsername() + " (" + child.getReferralsCount() + ")", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else {
+                    androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onPlace.invoke(node, node.getPrice());
+                        return kotlin.Unit.INSTANCE;
+                    }, null, levelAvailable, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                        androidx.compose.runtime.Widgets.text(c2, mark + "+", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** An operation of the operations history: its date, then its text. */
     public static void OperationItemCard(com.talretro.data.model.table.OperationUiItem operation, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

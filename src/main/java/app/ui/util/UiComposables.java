@@ -288,6 +288,25 @@ public final class UiComposables {
         });
     }
 
+    /** The chain of a matrix's ancestors in a row, each as an AncestorChip; the last one is not tappable. icon is the program's. */
+    public static void ancestorChain(Object icon, List ancestors, app.functions.EventHandler onClick, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            for (int i = 0; i < ancestors.size(); i++) {
+                AncestorChip((com.talretro.data.model.response.MatrixAncestor) ancestors.get(i), i == ancestors.size() - 1, onClick, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A card with a title over its value (the bonus screen's balance, invited and mentor). */
+    public static void valueCard(Object modifier, String title, String value, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, title, null);
+            androidx.compose.runtime.Widgets.text(c, value, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * A drop-down (the transfer screen's currency): the selected entry's title, then every entry
      * as a button; a tap calls onSelect with that entry.
@@ -310,6 +329,17 @@ public final class UiComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** SelectionDropdown for any one-argument function as onSelect (the bonus screen's program). */
+    public static void dropdown(Object modifier, List items, com.talretro.ui.components.DropdownUiItem selected, kotlin.jvm.functions.Function1 onSelect,
+            Object composer, int changed, int defaults) {
+        SelectionDropdown(modifier, items, selected, onSelect instanceof qh.c_2 ? (qh.c_2) onSelect : new qh.c_2() {
+            @Override
+            public Object invoke(Object item) {
+                return onSelect.invoke(item);
+            }
+        }, composer, changed, defaults);
     }
 
     /** A tag of an article: its title, as a chip. */
