@@ -13,7 +13,7 @@ import sheets.ActiveState;
  * Suspend lambda that ActionRunner launches for index 4: it hides the sheet (sheetState.b()) and
  * returns when the sheet is hidden; ErrorHandler then clears the sheet's flag.
  */
-public final class LazyItemsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public class LazyItemsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActiveState sheetState;
     public int label;
 

@@ -1,54 +1,15 @@
 package app.bonus;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import lazyitems.LazyItemsEffect;
 import sheets.ActiveState;
 
 /**
- * Suspend lambda that StartLoadingCoroutine launches: it hides the bonus screen's sheet
- * (sheetState.b()) and returns when the sheet is hidden; ErrorHandler (index 7) then clears the
- * sheet's flag.
+ * Suspend lambda that StartLoadingCoroutine launches: it hides the bonus screen's sheet, as
+ * LazyItemsEffect does for ActionRunner; ErrorHandler (index 7) then clears the sheet's flag.
  */
-public final class ObserveStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ActiveState sheetState;
-    public int label;
-
+public final class ObserveStateJob extends LazyItemsEffect {
     public ObserveStateJob(ActiveState sheetState, Continuation continuation) {
-        super(2, continuation);
-        this.sheetState = sheetState;
-    }
-
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ObserveStateJob(this.sheetState, continuation);
-    }
-
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                if (this.sheetState.b(this) == coroutineSingletons) {
-                    return coroutineSingletons;
-                }
-                break;
-            }
-            case 1: {
-                ResultKt.throwOnFailure(obj);
-                break;
-            }
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(sheetState, continuation);
     }
 }
