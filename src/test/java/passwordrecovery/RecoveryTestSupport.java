@@ -1,14 +1,7 @@
 package passwordrecovery;
 
-import app.feedback.ActivityComponentImpl;
-import app.feedback.ActivityRetainedImpl;
-import app.feedback.HiltBaseApplication;
-import app.feedback.SingletonComponentImpl;
-
 import backend.BackendServer;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,8 +15,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.robolectric.RuntimeEnvironment;
-
 /**
  * What the recovery tests share: view models from the app's DI map, coroutines run to the end,
  * events seen.
@@ -34,11 +25,7 @@ public final class RecoveryTestSupport {
 
     /** The view model the fragments get: from the view-model map of the application's component. */
     public static <T> T viewModel(Class<T> type) {
-        HiltBaseApplication app = (HiltBaseApplication) RuntimeEnvironment.getApplication();
-        SingletonComponentImpl singleton = (SingletonComponentImpl) app.b();
-        ActivityComponentImpl retained = (ActivityComponentImpl) singleton.retainedComponent();
-        ActivityRetainedImpl activity = (ActivityRetainedImpl) retained.activityComponent(null);
-        return type.cast(activity.viewModelComponent().getHiltViewModelMap().get(type.getName()).get());
+        return type.cast(app.auth.registration.RegisterTestSupport.viewModel(type));
     }
 
     /** Runs one of the screens' coroutine blocks (as a button launches it) until it ends. */
@@ -64,12 +51,7 @@ public final class RecoveryTestSupport {
     /**
      * The last code the server stand-in mailed to the address (what the user reads in the e-mail).
      */
-    public static String mailedCode(BackendServer server, String email) throws Exception {
-        Field state = BackendServer.class.getDeclaredField("state");
-        state.setAccessible(true);
-        Object backendState = state.get(server);
-        Method lastEmailCode = backendState.getClass().getDeclaredMethod("lastEmailCode", String.class);
-        lastEmailCode.setAccessible(true);
-        return (String) lastEmailCode.invoke(backendState, email);
+    public static String mailedCode(BackendServer server, String email) {
+        return server.lastEmailCode(email);
     }
 }
