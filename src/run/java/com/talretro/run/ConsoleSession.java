@@ -4,13 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Checkable;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +23,11 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import app.feedback.HiltBaseApplication;
+import app.feedback.SingletonComponentImpl;
 import backend.BackendServer;
+import com.talretro.data.environment.Environment;
+import com.talretro.data.environment.EnvironmentManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The console session that {@link Console} runs inside Robolectric: starts the launcher activity of
@@ -61,6 +67,7 @@ public class ConsoleSession {
     public void run() throws Exception {
         System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         Application app = RuntimeEnvironment.getApplication();
+        storeEnvironment(System.getProperty("talretro.environment", "prod"));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         start(launcher.setClassName(app, info.activityInfo.name));
@@ -83,6 +90,17 @@ public class ConsoleSession {
                 case "code":
                     OUT.println("code sent to " + rest + ": " + backend.lastEmailCode(rest));
                     continue;
+                case "end-sessions":
+                    // The backend stand-in ends every session: the app's next call gets 401.
+                    backend.endSessions();
+                    continue;
+                case "wait":
+                    // The looper's clock moves on by the given seconds (countdowns, delayed work).
+                    for (int second = 0; second < Integer.parseInt(rest.trim()); second++) {
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                        Thread.sleep(40);
+                    }
+                    break;
                 case "back":
                     current().onBackPressed();
                     break;
@@ -93,11 +111,27 @@ public class ConsoleSession {
                     type(rest);
                     break;
                 default:
-                    OUT.println("commands: tap TEXT | type FIELD TEXT | back | screen | code EMAIL | quit");
+                    OUT.println("commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | code EMAIL | end-sessions | quit");
                     continue;
             }
             settle();
             print();
+        }
+    }
+
+    /**
+     * The start command's {@code -Denvironment=staging} (or dev): stored before the launcher starts, through
+     * the app's own EnvironmentManager, as if picked on an earlier run.
+     */
+    private void storeEnvironment(String name) throws InterruptedException {
+        if (name.equals("prod")) {
+            return;
+        }
+        EnvironmentManager manager = (EnvironmentManager) ((SingletonComponentImpl) ((HiltBaseApplication) RuntimeEnvironment.getApplication()).b()).environmentManagerProvider.get();
+        manager.setEnvironment(Environment.fromName(name));
+        while (!manager.environment.name.equals(name)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
         }
     }
 
@@ -118,7 +152,8 @@ public class ConsoleSession {
         int quiet = 0;
         String shown = null;
         for (int round = 0; round < 400 && quiet < 25; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock keeps pace with the wait, so delayed work runs as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
             String now = stack.isEmpty() ? "" : screenText();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -154,6 +189,11 @@ public class ConsoleSession {
 
     private List<View> views() {
         List<View> all = new ArrayList<>();
+        // A shown dialog (a picker, an alert) is on top: its views come first.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), all);
+        }
         collect(current().getWindow().getDecorView(), all);
         return all;
     }
@@ -216,7 +256,7 @@ public class ConsoleSession {
                 if (field.getError() != null) {
                     line += "  (error: " + field.getError() + ")";
                 }
-            } else if (view instanceof CompoundButton) {
+            } else if (view instanceof Checkable && view instanceof TextView) {
                 line = "[" + (((Checkable) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText();
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 line = (clickable(view) ? "[button] " : "") + ((TextView) view).getText();
@@ -248,6 +288,13 @@ public class ConsoleSession {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.hasOnClickListeners()) {
                         v.performClick();
+                        return;
+                    }
+                    if (v.getParent() instanceof AdapterView) {
+                        // A list item (a dialog's choices): the list's item click.
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        int position = list.getPositionForView(v);
+                        list.performItemClick(v, position, list.getItemIdAtPosition(position));
                         return;
                     }
                 }
