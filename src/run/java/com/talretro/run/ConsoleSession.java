@@ -159,6 +159,9 @@ public class ConsoleSession {
             if (next != null && next.getComponent() != null) {
                 start(next);
                 quiet = 0;
+            } else if (next != null) {
+                // Not one of the app's activities (a browser, mail, sharing): shown as the device gets it.
+                OUT.println("[intent " + describe(next) + "]");
             } else if (stack.size() > 1 && current().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 stack.peek().resume();
@@ -173,6 +176,13 @@ public class ConsoleSession {
             }
             Thread.sleep(40);
         }
+    }
+
+    private static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                + (text != null ? " text=\"" + text + "\"" : "") + (inner != null ? " of " + describe(inner) : "");
     }
 
     /** An activity that finished after starting the next one (the launcher) leaves the stack. */
