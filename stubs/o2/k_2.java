@@ -3,7 +3,8 @@ package o2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-    public Object a;
+    /** The packed size: width in the high 32 bits, height in the low 32 bits. */
+    public long a;
     public k_2() {}
-    public k_2(long p0) {}
+    public k_2(long p0) { this.a = p0; }
 }

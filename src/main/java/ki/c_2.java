@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * R8 merged the app's own functions (r0, u, C, o) with library ones into this class. The library
  * members hand on to the real library: W0 = kotlin.ResultKt.throwOnFailure,
- * j = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).
+ * j = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); R0 = paging's
+ * ViewportHint.shouldPrioritizeOver, internal to paging-common, hands on to the stand-in u6.m3_2.
  */
 public final class c_2 {
     private c_2() {
@@ -17,6 +18,11 @@ public final class c_2 {
     /** Throws the exception held by a failed Result; any other value passes. */
     public static void W0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** ViewportHint.shouldPrioritizeOver(previous, loadType): whether hint replaces previous. */
+    public static boolean R0(u6.m3_2 hint, u6.m3_2 previous, androidx.paging.LoadType loadType) {
+        return hint.shouldPrioritizeOver(previous, loadType);
     }
 
     /**

@@ -4,5 +4,5 @@ package app.ui.content;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b0_2 {
     public b0_2() {}
-    public static <T> T a(x.j_2 p0, a1.g_2 p1, o0.p_2 p2) { return (T) androidx.compose.ui.node.Policy.COLUMN; }
+    public static t1.s0_2 a(x.j_2 p0, a1.g_2 p1, o0.p_2 p2) { return androidx.compose.ui.node.Policy.COLUMN; }
 }

@@ -4,5 +4,5 @@ package app.ui.content;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o1_2 {
     public o1_2() {}
-    public static <T> T a(Object p0, a1.h_2 p1, o0.p_2 p2) { return (T) androidx.compose.ui.node.Policy.ROW; }
+    public static t1.s0_2 a(Object p0, a1.h_2 p1, o0.p_2 p2) { return androidx.compose.ui.node.Policy.ROW; }
 }

@@ -220,7 +220,7 @@ class ContentLambda(
                 val iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24f)
                 // The captured state must hold a Boolean. True shows the open-eye icon and false
                 // the closed one.
-                val icon = if ((captured as o0.c1_2).value as Boolean) {
+                val icon = if ((captured as o0.c1_2<*>).value as Boolean) {
                     R.drawable.ic_eye_open
                 } else {
                     R.drawable.ic_eye_closed
@@ -333,7 +333,7 @@ class ContentLambda(
                 val fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                 // A missing expert, or an expert without an image, gives a null URL. That null is
                 // still passed to the loader, so the image slot is always emitted.
-                val expert: MainExpert? = (captured as CoursePreview).expert
+                val expert: MainExpert? = (captured as CoursePreview).mainExpert
                 val imageUrl: String?
                 if (expert != null) {
                     val image: Image? = expert.image
@@ -780,7 +780,7 @@ class ContentLambda(
                 val count = (p1 as Number).toInt()
                 val element = p2 as hh.h_2
                 val key = element.key
-                val collectElement = (captured as fi.v_2).collectContext.get(key)
+                val collectElement = (captured as kotlin.coroutines.CoroutineContext).get(key)
                 // The job key is checked by ancestry, not identity. The emitting job passes when
                 // it is the collector's job, or when its nearest ancestor that is not a gi.q_2 is.
                 if (key === bi.y_2.b) {

@@ -1,5 +1,6 @@
 package com.talretro.ui.screen.tab_main;
 
+import app.mvi.Intent;
 import app.mvi.Store;
 import app.mvi.StoreViewModel;
 
@@ -11,5 +12,10 @@ import app.mvi.StoreViewModel;
 public final class MainViewModel extends StoreViewModel {
     public MainViewModel(Store store) {
         super(store);
+    }
+
+    /** The name the route's lifecycle observer uses (on ON_RESUME it sends gg.g_2.a); the same as dispatch. */
+    public final void onEvent(Intent intent) {
+        dispatch(intent);
     }
 }
