@@ -1,7 +1,5 @@
-/** Stand-in: androidx.compose.runtime (R8 name o0), under the name o0.k0_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.runtime.DisposableEffectScope under its R8 name o0.k0_2 (the receiver of a DisposableEffect's effect; ScopeObject is one), joined to runtime.DisposableEffectScope. */
 package o0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class k0_2 {
-    public k0_2() {}
+public interface k0_2 extends runtime.DisposableEffectScope {
 }

@@ -19,6 +19,11 @@ public final class MainScreenKt {
         if ((defaults & 1) != 0) viewModel = ScreenRoutes.viewModel(com.talretro.ui.screen.tab_main.MainViewModel.class, composer);
         qh.c_2 onIntent = ScreenRoutes.sink(viewModel);
         MainState state = (MainState) ScreenRoutes.state(viewModel, composer);
+        // On every ON_RESUME the dashboard reloads its subscription badge (ContentLambda kind 21).
+        com.talretro.ui.screen.tab_main.MainViewModel model = viewModel;
+        Object onLifecycleEvent = androidx.compose.runtime.Effects.remember(composer, new Object[]{model},
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.ui.content.ContentLambda(model, 21));
+        com.talretro.ui.components.OnLifecycleEventKt.OnLifecycleEvent((kotlin.jvm.functions.Function2) onLifecycleEvent, composer, 0);
         String title = state.user == null || state.user.getUsername() == null ? "" : state.user.getUsername();
         ScreenRoutes.screen(composer, title, (scope, c, ch) -> {
             MainContent(state, onIntent, c, 8);

@@ -196,6 +196,13 @@ public final class Effects {
         return v;
     }
 
+    /** rememberUpdatedState(value): a remembered state holding the latest value of each composition. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object composer, Object value) {
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remember(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> new SnapshotMutableStateImpl(value));
+        state.setValue(value);
+        return state;
+    }
+
     /** rememberSaveable: kept like remember (the stand-in saves no instance state). */
     public static Object rememberSaveable(Object composer, Object[] keys, Object calculation) {
         return remember(composer, keys, calculation);

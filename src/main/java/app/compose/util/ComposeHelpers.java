@@ -70,15 +70,9 @@ public final class ComposeHelpers {
         });
     }
 
-    /** An editor.js quote block: the quote, then its caption after a dash. Both may hold HTML. */
+    /** An editor.js quote block: a card whose content (ContentLambda kind 16) is the quote, then its caption. */
     public static void EditorQuoteBlock(com.talretro.data.model.editorjs.JQuoteData data, Object composer, int changed) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, android.text.Html.fromHtml(data.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
-            if (!data.getCaption().isEmpty()) {
-                androidx.compose.runtime.Widgets.text(c, "\u2014 " + android.text.Html.fromHtml(data.getCaption(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.Widgets.box(composer, null, new app.ui.content.ContentLambda(data, 16));
     }
 
     /** A card of a bonus program: the program's panel (picture, name, the user's label, description and level). */

@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import androidx.compose.runtime.Widgets;
-
 import app.functions.BinaryFunction;
 
 import lang.FunctionImpl;
@@ -31,7 +29,8 @@ public final class IntLabelLambda extends FunctionImpl implements BinaryFunction
                 return;
             }
         }
-        Widgets.text(composer, String.valueOf(this.value), null);
+        // The same content as ContentLambda's kind of the same number (12: the decimal text).
+        new ContentLambda(this.value, this.kind).content((o0.k_2) composer, changed);
     }
 
     @Override

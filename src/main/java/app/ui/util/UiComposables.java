@@ -342,12 +342,9 @@ public final class UiComposables {
         }, composer, changed, defaults);
     }
 
-    /** A tag of an article: its title, as a chip. */
+    /** A tag of an article: its title, as a chip (the chip's content is ContentLambda kind 11). */
     public static void ArticleTagChip(com.talretro.data.model.table.ArticleTag tag, Object composer, int changed) {
-        androidx.compose.runtime.Widgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, tag.getTitle(), null);
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.Widgets.box(composer, null, new app.ui.content.ContentLambda(tag, 11));
     }
 
     /** An editor.js checklist block: one line an item, checked items marked. The item text may hold HTML. */
