@@ -576,14 +576,14 @@ public final class UiComposables {
     }
 
     /**
-     * Content of route "knowledge": the tags, then the articles (title and subtitle); tapping an
+     * Content of route "knowledge": the tags (as chips), then the articles (title and subtitle); tapping an
      * article sends OpenArticle to onIntent.
      */
     public static void KnowledgeContent(app.news.KnowledgeState state, kotlin.jvm.functions.Function1 onIntent, Object c, int changed) {
         if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
         if (state.error != null) androidx.compose.runtime.Widgets.text(c, state.error.resolve(androidx.compose.runtime.Compose.context(c)), null);
         if (state.tags != null) {
-            for (Object tag : state.tags) androidx.compose.runtime.Widgets.text(c, "#" + ((com.talretro.data.model.table.ArticleTag) tag).getTitle(), null);
+            for (Object tag : state.tags) ArticleTagChip((com.talretro.data.model.table.ArticleTag) tag, c, 8);
         }
         if (state.articles != null) {
             for (Object item : state.articles) {
