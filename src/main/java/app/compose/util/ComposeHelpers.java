@@ -83,14 +83,9 @@ public final class ComposeHelpers {
         });
     }
 
-    /** A quote block of a post or article body: the quoted text, then its caption. */
+    /** A quote block of a post or article body: the same card as EditorQuoteBlock (ContentLambda kind 16). */
     public static void renderQuoteBlock(com.talretro.data.model.editorjs.JQuoteData data, Object composer, int changed) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, "\u00ab" + app.account.AppComposeHelpers.blockText(data.getText()) + "\u00bb", null);
-            String caption = app.account.AppComposeHelpers.blockText(data.getCaption());
-            if (!caption.isEmpty()) androidx.compose.runtime.Widgets.text(c, caption, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        EditorQuoteBlock(data, composer, changed);
     }
 
     /** An image block of a post or article body: the picture, then its caption when there is one. */
