@@ -70,15 +70,9 @@ public final class ComposeHelpers {
         });
     }
 
-    /** An editor.js quote block: the quote, then its caption after a dash. Both may hold HTML. */
+    /** An editor.js quote block: a card whose content (ContentLambda kind 16) is the quote, then its caption. */
     public static void EditorQuoteBlock(com.talretro.data.model.editorjs.JQuoteData data, Object composer, int changed) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, android.text.Html.fromHtml(data.getText(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
-            if (!data.getCaption().isEmpty()) {
-                androidx.compose.runtime.Widgets.text(c, "\u2014 " + android.text.Html.fromHtml(data.getCaption(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.Widgets.box(composer, null, new app.ui.content.ContentLambda(data, 16));
     }
 
     /** A card of a bonus program: the program's panel (picture, name, the user's label, description and level). */
@@ -89,14 +83,9 @@ public final class ComposeHelpers {
         });
     }
 
-    /** A quote block of a post or article body: the quoted text, then its caption. */
+    /** A quote block of a post or article body: the same card as EditorQuoteBlock (ContentLambda kind 16). */
     public static void renderQuoteBlock(com.talretro.data.model.editorjs.JQuoteData data, Object composer, int changed) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            androidx.compose.runtime.Widgets.text(c, "\u00ab" + app.account.AppComposeHelpers.blockText(data.getText()) + "\u00bb", null);
-            String caption = app.account.AppComposeHelpers.blockText(data.getCaption());
-            if (!caption.isEmpty()) androidx.compose.runtime.Widgets.text(c, caption, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        EditorQuoteBlock(data, composer, changed);
     }
 
     /** An image block of a post or article body: the picture, then its caption when there is one. */
