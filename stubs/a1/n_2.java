@@ -3,6 +3,7 @@ package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface n_2 extends ui.ModifierCompanion {
-    a1.n_2 b = (a1.n_2) androidx.compose.ui.ModifierImpl.EMPTY;
+    /** Modifier (the companion is the empty modifier, so it is a Modifier as well). */
+    a1.q_2 b = (a1.q_2) androidx.compose.ui.ModifierImpl.EMPTY;
     <T> T e(long p0);
 }

@@ -148,6 +148,43 @@ public final class p_2 {
         androidx.compose.runtime.Widgets.box(composer, modifier, null);
     }
 
+    /**
+     * A searchable picker in a bottom sheet (sheetState): the search field (text; edits go to
+     * onTextChange), then one row an item (a DropdownUiItem shows its title) that hands the item to
+     * onItemSelected, and a close row that calls onClose.
+     */
+    public static void i(String text, java.util.List items, ui.compose.w8_2 sheetState, qh.a_2 onClose, qh.c_2 onItemSelected, qh.c_2 onTextChange,
+            o0.k_2 composer, int changed) {
+        f0(text, "text");
+        f0(items, "items");
+        androidx.compose.runtime.Widgets.layout(composer, "column", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            androidx.compose.runtime.Widgets.field(c, text, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+                onTextChange.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null);
+            android.content.Context context = androidx.compose.runtime.Compose.context(c);
+            for (Object item : items) {
+                String title = item instanceof com.talretro.ui.components.DropdownUiItem
+                        ? ((com.talretro.ui.components.DropdownUiItem) item).title.asString(context) : String.valueOf(item);
+                g(null, title, new qh.a_2() {
+                    @Override
+                    public Object invoke() {
+                        onItemSelected.invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, c, 0, 0);
+            }
+            g(null, "\u2715", onClose, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A card's category label: the label's text. */
+    public static void u(int changed, o0.p_2 composer, String label) {
+        f0(label, "text");
+        androidx.compose.runtime.Widgets.text(composer, label, null);
+    }
+
     /** A text with a secondary text under it (title, then subtitle); position is the item's place in its list. */
     public static void x(String title, int position, String subtitle, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

@@ -404,7 +404,7 @@ public final class ArticleContent extends rh.k_2 implements qh.e_2 {
                     a1.q_2 titleModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                             (e1.o_2) this.fourth);
                     NewPostState state = (NewPostState) this.first;
-                    String title = state.form.getTitle();
+                    String title = state.draftPost.getTitle();
                     b2.g0_2 titleBaseStyle = o2.o_2.Q(composer).k;
                     long titleFontSize = o2.o_2.P(18);
                     long titleLineHeight = o2.o_2.O(24.3);
@@ -447,7 +447,7 @@ public final class ArticleContent extends rh.k_2 implements qh.e_2 {
                     ka_2.a(title, (qh.c_2) titleHandler, titleModifier, false, false, titleStyle, null, NewPostComposables.titlePlaceholder, null, null, null, null, null,
                             false, null, titleOptions, titleActions, false, 0, 0, null, shape, titleColors, composerImpl, 12582912, 196608, 48, 1998680);
                     a1.q_2 shortTitleModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), shortTitleFocus);
-                    String shortTitle = state.form.getShortTitle();
+                    String shortTitle = state.draftPost.getShortTitle();
                     b2.g0_2 shortTitleBaseStyle = o2.o_2.Q(composerImpl).k;
                     long shortTitleFontSize = o2.o_2.P(16);
                     long shortTitleLineHeight = o2.o_2.O(23.2);
@@ -480,7 +480,7 @@ public final class ArticleContent extends rh.k_2 implements qh.e_2 {
                             null, false, null, shortTitleOptions, shortTitleActions, false, 0, 0, null, shape, shortTitleColors, composerImpl, 12582912, 196608, 48,
                             1998680);
                     a1.q_2 bodyModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), bodyFocus);
-                    String body = state.form.getBody();
+                    String body = state.draftPost.getBody();
                     b2.g0_2 bodyBaseStyle = o2.o_2.Q(composerImpl).k;
                     long bodyFontSize = o2.o_2.P(16);
                     long bodyLineHeight = o2.o_2.O(23.2);
