@@ -3,7 +3,11 @@ package b2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
+    /** AnnotatedString.Builder's text so far. */
+    private final StringBuilder text = new StringBuilder();
     public d_2() {}
-    public <T> T c(java.lang.String p0) { return null; }
-    public <T> T f() { return null; }
+    /** append(text). */
+    public <T> T c(java.lang.String p0) { text.append(p0); return null; }
+    /** toAnnotatedString(). */
+    public <T> T f() { return (T) new b2.f_2(text.toString()); }
 }

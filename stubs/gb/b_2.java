@@ -2,9 +2,10 @@ package gb;
 
 /**
  * Stand-in: the R8-merged library class gb.b_2, for its datastore-preferences member:
- * T0(name) is preferencesDataStore(name), the delegate of a Context's Preferences DataStore. (Its
- * Compose members n, e, c, p are Compose material functions, not here; i is IconButton.) v0(context, id) is
- * ContextCompat.getDrawable (androidx core), on the platform's Context.getDrawable.
+ * T0(name) is preferencesDataStore(name), the delegate of a Context's Preferences DataStore. v0(context, id) is
+ * ContextCompat.getDrawable (androidx core), on the platform's Context.getDrawable. Its Compose
+ * members: j LazyColumn, p LazyRow, i IconButton, c Button, n LazyLayoutPrefetcher, e a wrapper
+ * that composes its content.
  */
 public final class b_2 {
 
@@ -37,6 +38,30 @@ public final class b_2 {
     public static void p(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.lazyList(composer, false, modifier, content);
+    }
+
+    /**
+     * Compose material Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content (RowScope, composer, changed)): a button view.
+     */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /**
+     * Compose foundation LazyLayoutPrefetcher(prefetchState, itemContentFactory,
+     * subcomposeLayoutState): the plain renderer lays every item out at once, so nothing to prefetch.
+     */
+    public static void n(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
+    }
+
+    /**
+     * A material composable that wraps its content (modifier, colors, content (composer, changed)):
+     * the content.
+     */
+    public static void e(Object modifier, Object colors, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Lambdas.compose(content, composer);
     }
 
     /** Compose material IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button view. */

@@ -32,6 +32,14 @@ public final class o1_2 {
         });
     }
 
+    /**
+     * The component composable of app.ui.ComposeLambda kind 17 (state and two callbacks); its body
+     * is not in the first commit and nothing builds that lambda, so it draws an empty box.
+     */
+    public static void u(com.talretro.ui.components.ComponentState state, qh.c_2 first, qh.c_2 second, Object composer, int changed) {
+        Widgets.box(composer, null, null);
+    }
+
     /** The first of the two modifier-only blocks SwitchableContent switches between: an empty box. */
     public static void h(Object modifier, Object composer, int changed, int defaults) {
         Widgets.box(composer, modifier, null);

@@ -55,7 +55,7 @@ public final class ComposeLambda extends rh.k_2 implements qh.e_2 {
     /**
      * Picks the body that render runs. Values 0 to 18 each have their own case. Any other value,
      * negative ones included, falls to the default case. That case casts owner to c1_2, data to
-     * qh.c_2 and extra to xf.s0_2, and throws ClassCastException if the objects don't match.
+     * qh.c_2 and extra to NewPostState, and throws ClassCastException if the objects don't match.
      */
     public final int kind;
     /**
@@ -870,10 +870,10 @@ public final class ComposeLambda extends rh.k_2 implements qh.e_2 {
                     x.e_2 startArrangement = x.m_2.a;
                     x.j_2 spacing = new x.j_2(4);
                     // Default kind: the topic post row. owner must be a c1_2, data a qh.c_2 and
-                    // extra an xf.s0_2.
+                    // extra the NewPostState.
                     c1_2 state = (c1_2) ownerValue;
                     qh.c_2 onEvent = (qh.c_2) dataValue;
-                    xf.s0_2 uiState = (xf.s0_2) extraValue;
+                    app.newpost.NewPostState uiState = (app.newpost.NewPostState) extraValue;
                     o0.p_2 composerImpl = (o0.p_2) composer;
                     composerImpl.V(693286680);
                     t1.s0_2 rowPolicy = x.o1_2.a(spacing, verticalAlignment, composerImpl);
@@ -908,19 +908,19 @@ public final class ComposeLambda extends rh.k_2 implements qh.e_2 {
                     // o0.j_2.a; otherwise the stored object is used as is.
                     Object firstAction = stateChanged || rememberedState == emptyValue ? j0.g(state, 13, composerImpl) : rememberedState;
                     composerImpl.t(false);
-                    gb.b_2.i((qh.a_2) firstAction, null, false, null, null, xf.b_2.a, composerImpl, 196608, 30);
+                    gb.b_2.i((qh.a_2) firstAction, null, false, null, null, app.newpost.ComposableSingletons.addLinkIcon, composerImpl, 196608, 30);
                     composerImpl.V(1157296644);
                     boolean eventChanged = composerImpl.g(onEvent);
                     Object rememberedEvent = composerImpl.L();
                     Object secondAction = eventChanged || rememberedEvent == emptyValue ? j0.t(13, onEvent, composerImpl) : rememberedEvent;
                     composerImpl.t(false);
-                    gb.b_2.i((qh.a_2) secondAction, null, false, null, null, xf.b_2.b, composerImpl, 196608, 30);
+                    gb.b_2.i((qh.a_2) secondAction, null, false, null, null, app.newpost.ComposableSingletons.deletePostIcon, composerImpl, 196608, 30);
                     // The block passed to bi.d0_2.c shows only when loading is false and
                     // postEnabled is true. The post label below is always drawn, and its colour
                     // follows postEnabled alone. So while loading, the label keeps the enabled
                     // colour if postEnabled is set.
-                    boolean loading = uiState.d;
-                    boolean postEnabled = uiState.f;
+                    boolean loading = uiState.isLoading;
+                    boolean postEnabled = uiState.canSave;
                     bi.d0_2.c(rowScope, !loading && postEnabled, null, androidx.compose.animation.b_2.e(null, 0.0F, 3),
                             androidx.compose.animation.b_2.f(null, 3), null,
                             o0.r_2.N(composerImpl, 770559131, new s.i0(6, onEvent, uiState)), composerImpl, 1600518, 18);
@@ -937,7 +937,7 @@ public final class ComposeLambda extends rh.k_2 implements qh.e_2 {
                     g2.c0_2 regularWeight = g2.c0_2.r;
                     q9.a_2.a(postText, postModifier,
                             b2.g0_2.a(6, 16613368, androidx.compose.ui.graphics.a_2.c(postEnabled ? 4278849833L : 4289244085L),
-                            fontSize, 0L, lineHeight, null, baseStyle, null, regularWeight, null, null), false, 0, 0, null, new rf.h_2(3, uiState, onEvent), composerImpl,
+                            fontSize, 0L, lineHeight, null, baseStyle, null, regularWeight, null, null), false, 0, 0, null, new app.league.LeagueListLambda(3, uiState, onEvent), composerImpl,
                             48, 120);
                     s.a_2.A(composerImpl, false, true, false, false);
                     return;

@@ -42,13 +42,16 @@ public final class j0 {
 
     /**
      * The remembered zero-argument callback of the given selector, stored in the composer's slot:
-     * 17 is the news search field's clear action (NewsSearchOnNewQuery with an empty query).
+     * 17 is the news search field's clear action (NewsSearchOnNewQuery with an empty query); 13 is
+     * the new-post bar's delete icon (app.ui.ComposeLambda's default kind: DeleteDraftIntent, the
+     * one intent of that screen its icons stand for that the bar does not otherwise send).
      */
     public static qh.a_2 t(int selector, qh.c_2 onSearch, o0.p_2 composer) {
+        final Object intent = selector == 13 ? app.newpost.DeleteDraftIntent.DELETE_DRAFT : new news.search.NewsSearchOnNewQuery("");
         qh.a_2 callback = new qh.a_2() {
             @Override
             public Object invoke() {
-                return onSearch.invoke(new news.search.NewsSearchOnNewQuery(""));
+                return onSearch.invoke(intent);
             }
         };
         composer.updateRememberedValue(callback);
