@@ -23,8 +23,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 22, article: route "article/{id}" (UiComposables.ArticleScreen over the article Store as
- * ScreenProvider builds it, cases 6 and 7) for knowledge article 1, logged in as ivan: its title
- * shows. Pending: ArticleIntentProcessor is not in the build yet.
+ * ScreenProvider builds it, cases 6 and 7: its own middleware and the common NavigationMiddleware)
+ * for knowledge article 1, logged in as ivan: its title shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -43,7 +43,7 @@ public class ArticleScreenTest {
         com.talretro.ui.screen.article.ArticleViewModel viewModel = new com.talretro.ui.screen.article.ArticleViewModel(
                 app.feedback.ComponentFactories.createQuaternary(new MiddlewareList(new ArticleIntentProcessor(new com.talretro.data.repository.news.NewsRepository(
                         backend.service(com.talretro.data.repository.news.NewsWebService.class, "academy_prod_url", true)), new CommandDispatcher())),
-                        new MiddlewareList()));
+                        new MiddlewareList(new app.mvi.NavigationMiddleware(new CommandDispatcher()))));
         View root = show(composer -> app.ui.util.UiComposables.ArticleScreen(1, viewModel, composer, 0, 0));
         assertNotNull("title", await(() -> find(root, "Как устроены программы")));
         assertTrue(((ArticleState) viewModel.store.state.getValue()).article.getId() == 1);
