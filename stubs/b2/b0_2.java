@@ -3,9 +3,13 @@ package b2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b0_2 {
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    /** fontWeight. */
+    public g2.c0_2 c;
+    /** fontStyle. */
+    public g2.y_2 d;
+    /** fontSynthesis. */
+    public g2.z_2 e;
+    /** fontFamily. */
+    public g2.r_2 f;
     public b0_2() {}
 }

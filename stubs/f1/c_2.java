@@ -3,8 +3,9 @@ package f1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public Object a;
+    /** The packed value (x in the high 32 bits, y in the low 32). */
+    public long a;
     public c_2() {}
-    public c_2(long p0) {}
+    public c_2(long p0) { this.a = p0; }
     public c_2(f1.c_2 p0) {}
 }

@@ -3,7 +3,7 @@ package g2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
-    public Object a;
+    public int a;
     public y_2() {}
-    public y_2(int p0) {}
+    public y_2(int p0) { this.a = p0; }
 }

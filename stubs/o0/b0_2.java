@@ -3,6 +3,7 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b0_2 {
-    public Object a;
+    /** The composition-scoped coroutine scope (rememberCoroutineScope's holder). */
+    public kotlinx.coroutines.CoroutineScope a;
     public b0_2() {}
 }

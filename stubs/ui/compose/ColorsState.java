@@ -2,6 +2,6 @@
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorsState {
+public class ColorsState extends f4_2 {
     public ColorsState() {}
 }

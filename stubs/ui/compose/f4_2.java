@@ -1,8 +1,8 @@
-/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.f4_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: material3 DrawerState / sheet state under the R8 name ui.compose.f4_2 (joined to material.ModalState; ColorsState is the same state under an invented name); members the app calls. */
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f4_2 {
+public class f4_2 extends material.ModalState {
     public f4_2() {}
     public f4_2(int p0) {}
 }

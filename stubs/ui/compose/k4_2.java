@@ -3,10 +3,14 @@ package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k4_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    /** expanded. */
+    public boolean a;
+    /** The anchor's label. */
+    public String b;
+    /** The anchor's expanded description. */
+    public String c;
+    /** The anchor's collapsed description. */
+    public String d;
     public Object e;
     public Object f;
     public Object g;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8 merged the app's own button composable (b) with a library member into this class. The library
+ * R8 merged the app's own button composable (b) and news-card date format (j) with a library member into this class. The library
  * member hands on to the stand-in: k = FirebaseRemoteConfig.getInstance() (com.google.firebase.
  * remoteconfig), the Remote Config of the default app; its h.d(key) is getString.
  */
@@ -18,6 +18,11 @@ public final class h1_2 {
 
     public static FirebaseRemoteConfig k() {
         return FirebaseRemoteConfig.getInstance();
+    }
+
+    /** A server date as the news card shows it, "dd.MM.yyyy" (as db.UiHelpers.formatDate). */
+    public static String j(String date) {
+        return UiHelpers.formatDate(date);
     }
 
     /**

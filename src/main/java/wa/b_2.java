@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8 merged the app's own composables (w, S, u, d) with library members into this class; the
+ * R8 merged the app's own composables (w, S, u, d, y) with library members into this class; the
  * library members (y0, n0, I0, H0, E0, X0, b_3) are inherited from their stand-in app.ui.util.b_2.
  * Only their restart lambdas (ActionButtonContent, SwitchableContent, ExpandableModuleItem) and
  * one preview (ScreenPartsLambda) call the composables, so their drawing is read from those
@@ -52,6 +52,11 @@ public class b_2 extends app.ui.util.b_2 {
             Widgets.text(c, subtitle, null);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A news card's theme: its title as a tag line (the (changed, composer, title) form g_2's news card calls). */
+    public static void y(int changed, o0.p_2 composer, String themeTitle) {
+        Widgets.text(composer, themeTitle, null);
     }
 
     /** The trail of ancestors: the program's icon, then each ancestor as a tappable entry. */

@@ -3,7 +3,8 @@ package app.compose.motion;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v1_2 {
-    public Object c;
+    /** The target state. */
+    public o0.l3_2 c;
     public v1_2() {}
     public <T> T b() { return null; }
     /** Whether the animation has finished (the plain renderer animates nothing, so it has). */

@@ -16,7 +16,7 @@ import com.talretro.data.model.table.CloneUiItem;
 import com.talretro.data.model.table.NewsTopic;
 import com.talretro.data.model.table.TeamUiItem;
 import com.talretro.ui.components.ClickCallbackLambda;
-import com.talretro.ui.components.DropdownUiItem;
+import com.talretro.ui.components.ProgramItem;
 
 import db.h1_2;
 
@@ -44,7 +44,7 @@ import q1.e0_2;
 
 import kotlin.jvm.internal.Ref;
 
-import app.course.task.y_2;
+import app.course.task.ExerciseState;
 
 import t1.s0_2;
 
@@ -111,7 +111,7 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
                 new n4_2(interactionSource, null)), false,
                 new h0_2(active, accessibilityHint, role, label, interactionSource)), state.e);
         a1.h_2 verticalAlignment = a1.b_2.z;
-        DropdownUiItem dropdownUiItem = (DropdownUiItem) third;
+        ProgramItem dropdownUiItem = (ProgramItem) third;
         Context ctx = (Context) fourth;
         o0.p_2 composerImpl = (o0.p_2) composer;
         composerImpl.V(693286680);
@@ -641,7 +641,7 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
                     }
                     long containerColor = g1.t_2.g;
                     n7_2.b(0.0F, 1575936, 51, ef.a_2.q, containerColor, null, composer, null, null,
-                            r_2.N(composer, 310055478, new w1_2((y_2) firstArg, (qh.c_2) secondArg, (CoroutineScope) thirdArg,
+                            r_2.N(composer, 310055478, new w1_2((ExerciseState) firstArg, (qh.c_2) secondArg, (CoroutineScope) thirdArg,
                             (f4_2) fourthArg, 6)));
                     return;
                 }
