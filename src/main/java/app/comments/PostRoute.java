@@ -25,8 +25,8 @@ public final class PostRoute {
     }
 
     /**
-     * The post's title, short text and body blocks (the first-commit items), its author and rating
-     * with its arrows (UpVotePost, DownVotePost);
+     * The post's title, short text and body blocks (the first-commit items), its vote bar (rating
+     * with its arrows: UpVotePost, DownVotePost; comment and view counts) and its author;
      * the comment field and send button (SendComment); then the comments of the paging flow as the
      * first commit draws them (CommentListItemsLambda: author and text, votes, a reply field).
      */
@@ -44,16 +44,24 @@ public final class PostRoute {
             // kind 12 draws the block; a link block's tap opens the link: OpenUrl).
             app.functions.EventHandler onLink = link -> onIntent.invoke(new app.mvi.OpenUrl(String.valueOf(link)));
             java.util.List blocks = post.getContent() == null ? java.util.Collections.emptyList() : post.getContent();
+            // The vote bar (PostVoteBarLambda kind 1): the rating between the up and down arrows
+            // (ToggleLambda: UpVotePost / DownVotePost), then the comment and view counts. The
+            // arrows' states start from the post's user_reaction (1 up, -1 down) and are remembered
+            // per loaded post, so the reloaded post after a vote sets them again.
+            o0.c1_2 voteUp = (o0.c1_2) androidx.compose.runtime.Effects.remember(c, new Object[]{post},
+                    (kotlin.jvm.functions.Function0<Object>) () -> rh.j_2.x(post.getUserReaction() > 0, o0.o3_2.a));
+            o0.c1_2 voteDown = (o0.c1_2) androidx.compose.runtime.Effects.remember(c, new Object[]{post},
+                    (kotlin.jvm.functions.Function0<Object>) () -> rh.j_2.x(post.getUserReaction() < 0, o0.o3_2.a));
+            app.functions.EventHandler onVote = intent -> onIntent.invoke(intent);
             Widgets.lazyList(c, true, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
                 Widgets.LazyListScopeImpl list = (Widgets.LazyListScopeImpl) scope;
                 list.item(null, null, new PostLazyItem(post, 0));
                 list.item(null, null, new PostLazyItem(post, 1));
                 list.items(blocks.size(), null, null, new app.ui.lazy.LazyItemContent(0, blocks, onLink));
+                list.item(null, null, new com.talretro.ui.components.PostVoteBarLambda(post.getRating(), post, onVote, state, voteDown, voteUp));
                 return kotlin.Unit.INSTANCE;
             });
             Widgets.text(c, post.getAuthor().getUsername(), null);
-            AppComposeHelpers.textButton(c, "▲ " + post.getRating(), true, () -> onIntent.invoke(new UpVotePost(post.getId())));
-            AppComposeHelpers.textButton(c, "▼", true, () -> onIntent.invoke(new DownVotePost(post.getId())));
             String[] draft = (String[]) androidx.compose.runtime.Effects.remember(c, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new String[]{""});
             Widgets.field(c, draft[0], (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) text -> {
                 draft[0] = String.valueOf(text);
