@@ -4,5 +4,6 @@ package z1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
     public m_2() {}
-    public static <T> T b(Object p0, boolean p1, Object p2) { return null; }
+    /** semantics(mergeDescendants, properties): not recorded by the plain renderer; the modifier is handed back. */
+    public static <T> T b(Object p0, boolean p1, Object p2) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
 }

@@ -28,25 +28,10 @@ public final class CommonWidgets {
         Widgets.text(composer, value == null ? "" : value, null);
     }
 
-    /**
-     * The drop-down: the selected entry's title, then each entry as a tappable row; a tap hands
-     * the entry to onSelect.
-     */
+    /** The drop-down (the team header's program): the app's one, UiComposables.SelectionDropdown. */
     public static void SelectionDropdown(Object modifier, List items, DropdownUiItem selected, qh.c_2 onSelect, Object composer,
             int changed, int defaults) {
-        Context context = Compose.context(composer);
-        Widgets.text(composer, selected.title.asString(context), modifier);
-        for (Object item : items) {
-            DropdownUiItem entry = (DropdownUiItem) item;
-            String title = entry.title.asString(context);
-            Widgets.button(composer, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                onSelect.invoke(entry);
-                return Unit.INSTANCE;
-            }, null, true, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
-                Widgets.text(c, title, null);
-                return Unit.INSTANCE;
-            });
-        }
+        app.ui.util.UiComposables.SelectionDropdown(modifier, items, selected, onSelect, composer, changed, defaults);
     }
 
     /**

@@ -4,7 +4,8 @@ package androidx.compose.ui.focus;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static <T> T j(Object p0, Object p1) { return null; }
+    /** focusRequester(requester): the plain renderer has no focus; the modifier is handed back. */
+    public static <T> T j(Object p0, Object p1) { return (T) androidx.compose.ui.ModifierImpl.of(p0); }
     public static a1.ModifierObject v(a1.Modifier p0, Object p1) { return (a1.ModifierObject) androidx.compose.ui.ModifierImpl.of(p0); }
     /** performCustomRequestFocus: no custom destination, so None. */
     @SuppressWarnings("unchecked")

@@ -16,7 +16,7 @@ import com.talretro.data.model.table.CloneUiItem;
 import com.talretro.data.model.table.NewsTopic;
 import com.talretro.data.model.table.TeamUiItem;
 import com.talretro.ui.components.ClickCallbackLambda;
-import com.talretro.ui.components.ProgramItem;
+import com.talretro.ui.components.DropdownUiItem;
 
 import db.h1_2;
 
@@ -111,7 +111,7 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
                 new n4_2(interactionSource, null)), false,
                 new h0_2(active, accessibilityHint, role, label, interactionSource)), state.e);
         a1.h_2 verticalAlignment = a1.b_2.z;
-        ProgramItem dropdownUiItem = (ProgramItem) third;
+        DropdownUiItem dropdownUiItem = (DropdownUiItem) third;
         Context ctx = (Context) fourth;
         o0.p_2 composerImpl = (o0.p_2) composer;
         composerImpl.V(693286680);

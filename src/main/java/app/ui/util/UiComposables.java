@@ -308,27 +308,28 @@ public final class UiComposables {
     }
 
     /**
-     * A drop-down (the transfer screen's currency): the selected entry's title, then every entry
-     * as a button; a tap calls onSelect with that entry.
+     * The app's drop-down (the transfer screen's currency, the programs and levels of the bonus,
+     * team, history and operations screens, the new post's topic): an exposed dropdown menu box
+     * whose anchor and menu are the first-commit ones (PostVoteBarLambda kind 0: the anchor row
+     * androidx.navigation.compose.g_2 kind 1 with the selected entry's icon, image and title and a
+     * chevron; the menu e0.w1_2 kind 4). A tap on the anchor opens the menu; a tap on an entry
+     * calls onSelect with it and closes the menu. The open state is remembered here.
      */
     public static void SelectionDropdown(Object modifier, List items, com.talretro.ui.components.DropdownUiItem selected, qh.c_2 onSelect,
             Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            android.content.Context context = androidx.compose.runtime.Compose.context(c);
-            String current = selected == null ? "" : selected.title.resolve(context);
-            for (Object entry : items) {
-                com.talretro.ui.components.DropdownUiItem item = (com.talretro.ui.components.DropdownUiItem) entry;
-                String title = item.title.resolve(context);
-                androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    onSelect.invoke(item);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
-                    androidx.compose.runtime.Widgets.text(c2, (title.equals(current) ? "\u2713 " : "") + title, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+        o0.c1_2 expanded = (o0.c1_2) androidx.compose.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> rh.j_2.x(Boolean.FALSE, o0.o3_2.a));
+        android.content.Context context = androidx.compose.runtime.Compose.context(composer);
+        com.talretro.ui.components.DropdownUiItem shown = selected != null ? selected
+                : new com.talretro.ui.components.DropdownUiItem(new app.uitext.UiText(null, "", 1), null, null, 6);
+        app.functions.EventHandler onExpandedChange = open -> {
+            expanded.setValue(open);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        ui.compose.k4_2.box(Boolean.TRUE.equals(expanded.getValue()), onExpandedChange, modifier,
+                new com.talretro.ui.components.PostVoteBarLambda(expanded, androidx.compose.foundation.layout.d_2.c(a1.n_2.b, 1.0F), shown,
+                        context, items, onSelect),
+                composer);
     }
 
     /** SelectionDropdown for any one-argument function as onSelect (the bonus screen's program). */
@@ -386,15 +387,16 @@ public final class UiComposables {
                 });
     }
 
-    /** A news card of the news feed: the picture, the title, the date and the short text. */
+    /**
+     * A news card of the news feed: the first-commit card content (androidx.navigation.compose.g_2
+     * kind 3: the creator's avatar, name and date, the picture card (app.ui.content.c2_2 kind 14),
+     * the title, the theme and the text of the description, its HTML parsed as a document) in a
+     * card.
+     */
     public static void NewsTopicCard(com.talretro.data.model.table.NewsTopic news, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            wb.o1_2.o(news.getImage(), null, null, null, null, c, 0, 0);
-            androidx.compose.runtime.Widgets.text(c, news.getTitle(), null);
-            androidx.compose.runtime.Widgets.text(c, news.getDate(), null);
-            androidx.compose.runtime.Widgets.text(c, news.getShortText(), null);
-            return kotlin.Unit.INSTANCE;
-        });
+        android.content.Context context = androidx.compose.runtime.Compose.context(composer);
+        androidx.compose.runtime.Widgets.box(composer, modifier, new androidx.navigation.compose.g_2(a1.n_2.b, news, context,
+                new cj.j_2(news.getDescription()), 3));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.talretro.ui.components;
 
 import app.uitext.UiText;
 
-public final class ProgramItem {
+public class ProgramItem {
     public final UiText title;
     public final Integer iconId;
     public final String imageUrl;
