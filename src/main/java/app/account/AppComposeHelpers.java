@@ -413,8 +413,10 @@ public final class AppComposeHelpers {
     }
 
     /**
-     * The achievements list: a progress indicator while loading, the error if any, then each
-     * achievement's name, description and experience.
+     * The achievements screen: a progress indicator while loading, the error if any, then the
+     * first-commit content (s.i0 kind 5: the header over the background, with the title and the
+     * description, then the list of achievement cards, androidx.compose.ui.platform.z1_2 kind 18 =
+     * achievements.AchievementItems).
      */
     public static void renderAchievementsScreen(achievements.AchievementsState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
         checkParameterNotNull(state, "state");
@@ -426,13 +428,8 @@ public final class AppComposeHelpers {
             if (state.error != null) {
                 androidx.compose.runtime.Widgets.text(c, state.error.resolve(androidx.compose.runtime.Compose.context(c)), null);
             }
-            androidx.compose.runtime.Widgets.text(c, o0.r_2.X0(com.talretro.R.string.achievements_description, c), null);
-            for (Object item : state.achievements == null ? java.util.Collections.emptyList() : state.achievements) {
-                com.talretro.data.model.table.NewAchievement achievement = (com.talretro.data.model.table.NewAchievement) item;
-                androidx.compose.runtime.Widgets.text(c, achievement.getName(), null);
-                androidx.compose.runtime.Widgets.text(c, achievement.getDescription(), null);
-                androidx.compose.runtime.Widgets.text(c, "+" + achievement.getExperience() + " XP", null);
-            }
+            achievements.AchievementItems.register();
+            new s.i0(5, androidx.compose.runtime.Compose.context(c), state).h(androidx.compose.foundation.layout.PaddingValuesObject.ZERO, c, 0);
         });
     }
 

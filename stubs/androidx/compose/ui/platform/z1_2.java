@@ -11,6 +11,14 @@ public class z1_2 implements kotlin.jvm.functions.Function1 {
         Object invokeMerged(int kind, Object argument);
     }
 
+    /**
+     * Bodies of the app's own lambdas R8 merged into this class whose receiver is a plain value
+     * (not an Owner), by kind: (receiver, argument) -> result. Own code puts them in, as the
+     * stand-in cannot name the app's classes.
+     */
+    public static final java.util.Map<Integer, kotlin.jvm.functions.Function2<Object, Object, Object>> OWN_BODIES =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
     public final Object receiver;
     public final int kind;
 
@@ -26,6 +34,10 @@ public class z1_2 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object navOptionsBuilder) {
         if (receiver instanceof Owner) {
             return ((Owner) receiver).invokeMerged(kind, navOptionsBuilder);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = OWN_BODIES.get(kind);
+        if (body != null) {
+            return body.invoke(receiver, navOptionsBuilder);
         }
         return kotlin.Unit.INSTANCE;
     }
