@@ -300,21 +300,14 @@ public final class AppComposeHelpers {
     }
 
     /**
-     * A clone of the bonus program's clones list: avatar, user name and date; a tap hands the
-     * clone's id to onClick.
+     * A clone of the bonus program's clones list: the first-commit row (androidx.navigation.compose.g_2
+     * kind 2: avatar, "user : [id]", date and time); a tap hands the clone to onClick
+     * (ClickCallbackLambda kind 3).
      */
     public static void renderCloneItem(com.talretro.data.model.table.CloneUiItem item, Object modifier, qh.c_2 onClick, Object composer,
             int changed, int defaults) {
-        androidx.compose.runtime.Widgets.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item.getId()), modifier, true,
-                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                    androidx.compose.runtime.Widgets.layout(c, "row", null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c2, ch2) -> {
-                        wb.o1_2.o(item.getAvatar(), null, null, null, null, c2, 0, 0);
-                        androidx.compose.runtime.Widgets.text(c2, item.getUsername(), null);
-                        androidx.compose.runtime.Widgets.text(c2, item.getDate(), null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
+        androidx.compose.runtime.Widgets.box(composer, null, new androidx.navigation.compose.g_2(modifier == null ? a1.n_2.b : modifier,
+                onClick, item, androidx.compose.runtime.Compose.context(composer), 2));
     }
 
     /** Two texts, one under the other (a label and its value). */

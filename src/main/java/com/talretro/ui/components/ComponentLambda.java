@@ -60,15 +60,17 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
     }
 
     /**
-     * items(team) of that form: the card of team[index], full width, then a spacer of 12; a tap
-     * on the card opens that member's team (LoadTeamForUsername with the member's username).
+     * items(team) of that form: the first-commit member row of team[index] (g_2 kind 4: avatar,
+     * username, level and invited count), full width, then a spacer of 12; a tap on the row
+     * (ClickCallbackLambda kind 6) opens that member's team (LoadTeamForUsername with the member's
+     * username).
      */
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         com.talretro.data.model.table.TeamUiItem item = (com.talretro.data.model.table.TeamUiItem) ((List) this.primary).get(((Number) index).intValue());
         qh.c_2 onEvent = (qh.c_2) this.secondary;
         qh.c_2 open = member -> onEvent.invoke(new app.team.ui.LoadTeamForUsername(((com.talretro.data.model.table.TeamUiItem) member).getUsername()));
-        app.ui.util.UiComposables.TeamItemCard(item, androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.c(a1.n_2.b, 1.0f),
-                new ClickCallbackLambda(6, open, item)), composer, 56, 0);
+        androidx.compose.runtime.Widgets.box(composer, null, new androidx.navigation.compose.g_2(
+                androidx.compose.foundation.layout.d_2.c(a1.n_2.b, 1.0f), open, item, androidx.compose.runtime.Compose.context(composer), 4));
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(a1.n_2.b, 12), composer);
         return dh.o_2.a;
     }
