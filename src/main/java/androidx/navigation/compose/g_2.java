@@ -44,7 +44,7 @@ import q1.e0_2;
 
 import kotlin.jvm.internal.Ref;
 
-import app.course.task.y_2;
+import app.course.task.ExerciseState;
 
 import t1.s0_2;
 
@@ -641,7 +641,7 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
                     }
                     long containerColor = g1.t_2.g;
                     n7_2.b(0.0F, 1575936, 51, ef.a_2.q, containerColor, null, composer, null, null,
-                            r_2.N(composer, 310055478, new w1_2((y_2) firstArg, (qh.c_2) secondArg, (CoroutineScope) thirdArg,
+                            r_2.N(composer, 310055478, new w1_2((ExerciseState) firstArg, (qh.c_2) secondArg, (CoroutineScope) thirdArg,
                             (f4_2) fourthArg, 6)));
                     return;
                 }
