@@ -12,7 +12,8 @@ public class ColorPalette {
     public static long content = 0L;
     /** Content colour (near black), packed. */
     public static long contentColor = 0xFF1B1B1F00000000L;
-    public static graphics.ColorPalette neutral = new graphics.ColorPalette();
+    /** A neutral grey, packed (a disabled button's colour). */
+    public static long neutral = 0xFF9E9E9E00000000L;
     /** MaterialTheme colors.surface as a packed colour (white). */
     public static long surface = 0xFFFFFFFF00000000L;
     public ColorPalette() {}

@@ -4,8 +4,8 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Typography {
     public text.LayoutDirection body = new text.LayoutDirection();
-    public Object bodyStyle;
-    public Object labelStyle;
-    public text.TextStyle titleStyle;
+    public text.LayoutDirection bodyStyle = new text.LayoutDirection();
+    public text.LayoutDirection labelStyle = new text.LayoutDirection();
+    public text.LayoutDirection titleStyle = new text.LayoutDirection();
     public Typography() {}
 }

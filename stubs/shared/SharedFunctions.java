@@ -8,4 +8,14 @@ public final class SharedFunctions {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /**
+     * Material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource) with its defaults mask (bit 5: enabled defaults to true): a
+     * button whose content is the text composable.
+     */
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, (defaults & 32) != 0 || enabled, text);
+    }
 }

@@ -5,5 +5,6 @@ package text;
 public class SelectionUtils {
     public SelectionUtils() {}
     public SelectionUtils(long p0) {}
-    public static <T> T isCollapsed(Object p0) { return null; }
+    /** TextRange.collapsed: start (high 32 bits) equals end (low 32 bits). */
+    public static boolean isCollapsed(long range) { return (int) (range >> 32) == (int) range; }
 }

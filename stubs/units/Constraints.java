@@ -3,6 +3,6 @@ package units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Constraints {
-    public Object packedValue;
+    public long packedValue;
     public Constraints() {}
 }

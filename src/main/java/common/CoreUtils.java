@@ -19,4 +19,13 @@ public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /**
+     * ui-tooling's ComposableInvoker.invokeComposable, as the preview screen calls it: the static
+     * composable methodName of className with the preview parameter, then the composer and its
+     * changed flags.
+     */
+    public static void invokePreviewComposable(String className, String methodName, Object composer, Object parameter) {
+        androidx.compose.runtime.Lambdas.callStatic(className, methodName, parameter, composer, 0);
+    }
 }

@@ -5,4 +5,6 @@ package app.compose.motion;
 public class TweenSpec {
     public TweenSpec() {}
     public TweenSpec(app.compose.motion.AnimatableValue p0) {}
+    /** tween(durationMillis, delayMillis, easing). */
+    public TweenSpec(int durationMillis, int delayMillis, Object easing) {}
 }

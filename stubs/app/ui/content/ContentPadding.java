@@ -1,7 +1,5 @@
-/** Stand-in: Compose library code, under the name app.ui.content.ContentPadding; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.foundation.layout.PaddingValues under the invented name app.ui.content.ContentPadding (the object is PaddingValuesObject). */
 package app.ui.content;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentPadding {
-    public ContentPadding() {}
+public interface ContentPadding {
 }

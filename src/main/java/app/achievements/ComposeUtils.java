@@ -168,6 +168,11 @@ public abstract class ComposeUtils {
         composerImpl.setValue(i2, composeNodeSetter);
     }
 
+    /** invokeWithFlags for content of the app.functions.BinaryFunction name (app.compose.ComposeContentLambda kind 9). */
+    public static void invokeWithFlags(int changed, app.functions.BinaryFunction content, ComposerImpl composer, boolean z, boolean z2) {
+        invokeContent(changed, content, composer, z, z2);
+    }
+
     public static void invokeWithFlags(int i, Function2 function2, ComposerImpl composerImpl, boolean z, boolean z2) {
         function2.invoke(composerImpl, i);
         composerImpl.end(z);

@@ -14,8 +14,8 @@ import app.compose.motion.Easings;
 import app.compose.motion.TweenSpec;
 import app.achievements.ComposeUtils;
 import app.course.chapters.ChapterList;
-import app.course.drawer.ChapterClickHandler;
-import app.course.task.CourseUiState;
+import app.countrypicker.CountryPickerFunction;
+import app.course.task.ExerciseState;
 import app.functions.BinaryFunction;
 import app.functions.EventHandler;
 import app.functions.TernaryFunction;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends FunctionImpl implements TernaryFu
                         return;
                     }
                 }
-                CourseUiState uiState = (CourseUiState) payload;
+                ExerciseState uiState = (ExerciseState) payload;
                 Course course = uiState.course;
                 List chapters;
                 // A missing course or a null chapter list falls back to the empty list, so
@@ -170,8 +170,8 @@ public final class ScreenContentLambda extends FunctionImpl implements TernaryFu
                 if (course == null || (chapters = course.getChapters()) == null) {
                     chapters = EmptyItems.INSTANCE;
                 }
-                ChapterList.chapterList(chapters, uiState.selectedChapter,
-                        new ChapterClickHandler((EventHandler) context, (CoroutineScope) callback, (DrawerStateHolder) state, 3), null, composer, 72, 8);
+                ChapterList.chapterList(chapters, uiState.exercise,
+                        new CountryPickerFunction((EventHandler) context, (CoroutineScope) callback, (DrawerStateHolder) state, 3), null, composer, 72, 8);
                 return;
             }
         }
@@ -410,7 +410,7 @@ public final class ScreenContentLambda extends FunctionImpl implements TernaryFu
                 // The effect is keyed on a, so it restarts when a flips. It also receives the
                 // tooltip callback built above.
                 ComposeSupport.launchedEffect(a, new AlphaAnimationEffect(alphaAnimatable, a, alphaSpec, tooltipCallback, null), composerImpl2);
-                AnimationState animationState = alphaAnimatable.animationState;
+                AnimationState animationState = (AnimationState) alphaAnimatable.animationState;
                 composerImpl2.end(false);
                 Easing easing = Easings.defaultEasing;
                 TweenSpec scaleSpec = new TweenSpec(duration, delay, easing);
@@ -426,12 +426,12 @@ public final class ScreenContentLambda extends FunctionImpl implements TernaryFu
                 composerImpl2.end(false);
                 AnimatableValue scaleAnimatable = (AnimatableValue) scaleValue;
                 ComposeSupport.launchedEffect(a, new ScaleAnimationEffect(scaleAnimatable, a, scaleSpec, null), composerImpl2);
-                AnimationState animationState2 = scaleAnimatable.animationState;
+                AnimationState animationState2 = (AnimationState) scaleAnimatable.animationState;
                 composerImpl2.end(false);
                 // The current scale is passed twice, once for each axis, and the current alpha is
                 // passed third.
-                Modifier2 layeredModifier = androidx.compose.ui.graphics.a_2.m(result, ((Number) animationState2.valueState.getValue()).floatValue(),
-                        ((Number) animationState2.valueState.getValue()).floatValue(), ((Number) animationState.valueState.getValue()).floatValue(), 0.0F,
+                Modifier2 layeredModifier = androidx.compose.ui.graphics.a_2.m(result, ((Number) animationState2.getValue()).floatValue(),
+                        ((Number) animationState2.getValue()).floatValue(), ((Number) animationState.getValue()).floatValue(), 0.0F,
                         null, false, 131064);
                 AnimationChecks.checkValue(payload);
                 Modifier2 semanticsModifier = SemanticsModifiers.semantics(layeredModifier, false, new SemanticsBlock(0));

@@ -123,6 +123,11 @@ public final class UiComposables {
         mergedScreen(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.buy_exp_title, composer), state, intentHandler(viewModel), 0);
     }
 
+    /** The add-exp screen for a given state, under the name its recomposition (app.compose.ComposeContentLambda kind 26) calls. */
+    public static void ToolbarContent(addexp.AddExpState state, app.functions.EventHandler onIntent, Object composer, int changed) {
+        mergedScreen(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.buy_exp_title, composer), state, onIntent, 0);
+    }
+
     /**
      * The profile screen: a Scaffold whose title bar holds the user name (a tap shows the user
      * sheet), over ProfileScreenContent (the tiles; each tile sends its Open intent to onIntent, and
@@ -456,6 +461,11 @@ public final class UiComposables {
         });
     }
 
+    /** renderLinkBlock under the name its recomposition (app.compose.ComposeContentLambda kind 24) calls. */
+    public static void LinkBlock(com.talretro.data.model.editorjs.JLinkData data, app.functions.EventHandler onLink, Object composer, int changed) {
+        renderLinkBlock(data, onLink, composer, changed);
+    }
+
     /** A link block of a post or article body: the link; a tap hands it to onLink (which opens it). */
     public static void renderLinkBlock(com.talretro.data.model.editorjs.JLinkData data, kotlin.jvm.functions.Function1 onLink, Object composer, int changed) {
         androidx.compose.runtime.Widgets.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onLink.invoke(data.getLink()), null, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
@@ -552,6 +562,11 @@ public final class UiComposables {
     /** The catalogue for a given state (CoursesScreenLambda's preview): the route's content, intents to onIntent. */
     public static void CoursesScreen(app.lazy.items.CoursesState state, qh.c_2 onIntent, Object composer, int changed) {
         app.lazy.items.CoursesRoute.content(state, onIntent, composer);
+    }
+
+    /** The catalogue under the name its recomposition (app.compose.ComposeContentLambda's default kind) calls. */
+    public static void CoursesContent(app.lazy.items.CoursesState state, app.functions.EventHandler onIntent, Object composer, int changed) {
+        CoursesScreen(state, onIntent, composer, changed);
     }
 
     /** The new-post editor (TitleFieldComposable's content): NewPostRoute's content. */
@@ -666,6 +681,11 @@ public final class UiComposables {
                 androidx.compose.runtime.Widgets.text(c, place++ + ". " + member.getUsername() + " — " + member.getTotalExperience() + " XP", null);
             }
         });
+    }
+
+    /** Content under the name the league table's recomposition (app.compose.ComposeContentLambda kind 28) calls. */
+    public static void CompetitionContent(app.league.CompetitionState state, app.functions.EventHandler onIntent, Object composer, int changed) {
+        Content(state, onIntent, composer, changed);
     }
 
     /** Route "subscription": the subscription view model's state over SubscriptionContent. */

@@ -27,6 +27,11 @@ public final class ActionListItem extends rh.k_2 implements qh.f_2 {
         this.state = state;
     }
 
+    /** The same with the state under the name runtime.StateSink (app.compose.ComposeContentLambda kind 23); the one state object is both. */
+    public ActionListItem(runtime.StateSink state, int kind) {
+        this((o0.c1_2) state, kind);
+    }
+
     /**
      * h calls this for every kind except 0. If kind 0 did reach here, it would fall into the
      * default branch.

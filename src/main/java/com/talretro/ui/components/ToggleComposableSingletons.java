@@ -5,4 +5,6 @@ package com.talretro.ui.components;
  */
 public abstract class ToggleComposableSingletons {
     public static final w0.b_2 phoneHintLambda = o0.r_2.O(-864170763, ScreenPartsLambda.PhoneHint, false);
+    /** The same singleton under the name app.compose.ComposeContentLambda kind 22 reads. */
+    public static final w0.b_2 lambda = phoneHintLambda;
 }
