@@ -2,12 +2,12 @@ package app.league;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static app.ui.RouteTestSupport.await;
 import static app.ui.RouteTestSupport.find;
 import static app.ui.RouteTestSupport.show;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.navigation.CommandDispatcher;
@@ -60,9 +60,12 @@ public class LeaguesScreenTest {
         assertNotNull("title bar", find(root, "Рейтинг пользователей"));
         LeagueMember first = (LeagueMember) state.table.getMembers().get(0);
         assertEquals("ivan", first.getUsername());
-        TextView row = (TextView) await(() -> find(root, "1. ivan"));
-        assertNotNull("ivan's row", row);
-        assertTrue(String.valueOf(row.getText()).endsWith(first.getTotalExperience() + " XP"));
-        assertNotNull("second row", find(root, "2. " + ((LeagueMember) state.table.getMembers().get(1)).getUsername()));
+        // A member's row (UiHelpers.LeagueMemberItem): place, avatar, username, experience.
+        TextView name = (TextView) await(() -> find(root, "ivan"));
+        assertNotNull("ivan's row", name);
+        ViewGroup row = (ViewGroup) name.getParent();
+        assertEquals("1", String.valueOf(((TextView) row.getChildAt(0)).getText()));
+        assertNotNull("ivan's experience", find(row, String.valueOf(first.getTotalExperience())));
+        assertNotNull("second row", find(root, ((LeagueMember) state.table.getMembers().get(1)).getUsername()));
     }
 }

@@ -651,36 +651,37 @@ public final class UiComposables {
         });
     }
 
-    /** Route "leagues": the competition view model's state over Content (the league table). */
+    /** Route "leagues": the competition view model's state over Content (the league table), its intents to the view model. */
     public static void CompetitionScreen(com.talretro.ui.screen.competition.CompetitionViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.competition.CompetitionViewModel vm = app.account.AppComposeHelpers.routeViewModel(com.talretro.ui.screen.competition.CompetitionViewModel.class, viewModel, composer, (defaults & 1) != 0);
-        app.account.AppComposeHelpers.renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.user_ratings, composer), null, null, composer,
-                (state, onIntent) -> Content((app.league.CompetitionState) state, onIntent, composer, 8));
+        app.league.CompetitionState state = (app.league.CompetitionState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        Content(state, intentHandler(vm), composer, 8);
     }
 
     /**
-     * The league table: the league's type, how the rating works, then one row a member: place,
-     * username and total experience.
+     * The league table: a Scaffold whose content is app.leagues.ScreenContentLambda kind 5, the
+     * LazyColumn of app.league.LeagueListLambda kind 0 (a progress indicator while loading; then the
+     * title row, whose info button sets the sheet's flag, the league icons, the league's title, the
+     * header and one row a member: place, avatar, username, experience) with the info sheet while
+     * the flag is set. The flag, the sheet's state and the scope that hides it are remembered here;
+     * its recomposition is app.compose.ComposeContentLambda kind 28.
      */
     public static void Content(app.league.CompetitionState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
         app.account.AppComposeHelpers.checkParameterNotNull(state, "state");
         app.account.AppComposeHelpers.checkParameterNotNull(onIntent, "onIntent");
-        app.account.AppComposeHelpers.column(composer, c -> {
-            if (state.isLoading) {
-                androidx.compose.runtime.Widgets.progress(c, null);
-            }
-            androidx.compose.runtime.Widgets.text(c, o0.r_2.X0(com.talretro.R.string.user_ratings_body, c), null);
-            com.talretro.data.model.response.ResponseLeagueTable table = state.table;
-            if (table == null) {
-                return;
-            }
-            androidx.compose.runtime.Widgets.text(c, String.valueOf(table.getType()), null);
-            int place = 1;
-            for (Object item : table.getMembers()) {
-                com.talretro.data.model.response.LeagueMember member = (com.talretro.data.model.response.LeagueMember) item;
-                androidx.compose.runtime.Widgets.text(c, place++ + ". " + member.getUsername() + " — " + member.getTotalExperience() + " XP", null);
-            }
-        });
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1158415046);
+        runtime.StateSink showInfo = (runtime.StateSink) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        ui.compose.BottomSheetState sheetState = (ui.compose.BottomSheetState) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) ui.compose.BottomSheetState::new);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        androidx.compose.runtime.Widgets.scaffold(composer, null, null, null, null, null,
+                new app.leagues.ScreenContentLambda(sheetState, state, showInfo, scope, 5));
+        runtime.RecomposeScope restart = composerImpl.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.compose.ComposeContentLambda(state, changed, onIntent, 28);
+        }
     }
 
     /** Content under the name the league table's recomposition (app.compose.ComposeContentLambda kind 28) calls. */
