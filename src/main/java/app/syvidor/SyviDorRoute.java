@@ -11,15 +11,22 @@ public final class SyviDorRoute {
     private SyviDorRoute() {
     }
 
-    /** The route: view model from the activity's factory (defaults bit 1), state, content. */
+    /**
+     * The route: view model from the activity's factory (defaults bit 1), its state and paged
+     * operations, drawn as the first-commit screen: a Scaffold with the title over
+     * app.leagues.ScreenContentLambda's operations-history kind (the LazyColumn of
+     * app.compose.motion.ComposeLambda kind 8), intents to the view model.
+     */
     public static void route(com.talretro.ui.screen.tab_history.SyviDorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) viewModel = ScreenRoutes.viewModel(com.talretro.ui.screen.tab_history.SyviDorViewModel.class, composer);
-        qh.c_2 onIntent = ScreenRoutes.sink(viewModel);
+        app.functions.EventHandler onIntent = app.ui.util.UiComposables.intentHandler(viewModel);
         SyviDorState state = (SyviDorState) ScreenRoutes.state(viewModel, composer);
-        ScreenRoutes.screen(composer, ScreenRoutes.string(com.talretro.R.string.tab_history, composer), (scope, c, ch) -> {
-            content(state, onIntent, c, 8);
+        v6.e_2 operations = v6.j_2.a(state.pagingDataFlow, composer);
+        String title = ScreenRoutes.string(com.talretro.R.string.tab_history, composer);
+        androidx.compose.runtime.Widgets.scaffold(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, title, null);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, null, null, new app.leagues.ScreenContentLambda(operations, state, onIntent, androidx.compose.runtime.Compose.context(composer), 7));
     }
 
     /**
