@@ -13,7 +13,7 @@ public final class SyviDorRoute {
 
     /**
      * The route: view model from the activity's factory (defaults bit 1), its state and paged
-     * operations, drawn as the first-commit screen: a Scaffold with the title over
+     * operations (as OperationItems rows), drawn as the first-commit screen: a Scaffold with the title over
      * app.leagues.ScreenContentLambda's operations-history kind (the LazyColumn of
      * app.compose.motion.ComposeLambda kind 8), intents to the view model.
      */
@@ -21,7 +21,10 @@ public final class SyviDorRoute {
         if ((defaults & 1) != 0) viewModel = ScreenRoutes.viewModel(com.talretro.ui.screen.tab_history.SyviDorViewModel.class, composer);
         app.functions.EventHandler onIntent = app.ui.util.UiComposables.intentHandler(viewModel);
         SyviDorState state = (SyviDorState) ScreenRoutes.state(viewModel, composer);
-        v6.e_2 operations = v6.j_2.a(state.pagingDataFlow, composer);
+        // The pages as rows, made once a paging flow (the list collects the flow it is given).
+        kotlinx.coroutines.flow.Flow rows = (kotlinx.coroutines.flow.Flow) androidx.compose.runtime.Effects.remember(composer, new Object[]{state.pagingDataFlow},
+                (kotlin.jvm.functions.Function0<Object>) () -> OperationItems.of(state.pagingDataFlow));
+        v6.e_2 operations = v6.j_2.a(rows, composer);
         String title = ScreenRoutes.string(com.talretro.R.string.tab_history, composer);
         androidx.compose.runtime.Widgets.scaffold(composer, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
             androidx.compose.runtime.Widgets.text(c, title, null);
