@@ -2,6 +2,6 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ModalState implements ui.compose.ActionHolder {
+public class ModalState implements ui.compose.ActionHolder, ui.compose.DrawerStateHolder {
     public ModalState() {}
 }

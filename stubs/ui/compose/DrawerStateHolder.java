@@ -1,8 +1,5 @@
-/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.DrawerStateHolder (a DrawerState: joined to material.ModalState, whose close the drawer's exercise click launches); members the app calls. GENERATED SKELETON */
+/** Stand-in: material3 DrawerState under the invented name ui.compose.DrawerStateHolder (the course drawer's state as app.leagues.ScreenContentLambda kind 6 casts it); material.ModalState, the drawer state's object, implements it. */
 package ui.compose;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class DrawerStateHolder extends material.ModalState {
-    public DrawerStateHolder() {}
-    public DrawerStateHolder(Object p0) {}
+public interface DrawerStateHolder {
 }
