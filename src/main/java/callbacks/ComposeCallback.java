@@ -4,9 +4,10 @@ import app.functions.NullaryFunction;
 
 /**
  * A remembered click callback (R8 merged these lambdas; kind tells which one). Kind 21, the one
- * the item surface remembers, runs the wrapped function.
+ * the item surface remembers, and kind 19, the settings-style row's (app.compose.ClickCallback,
+ * the same class under the name ComposeContentLambda uses), run the wrapped function.
  */
-public final class ComposeCallback implements NullaryFunction {
+public class ComposeCallback implements NullaryFunction {
     public final NullaryFunction action;
     public final int kind;
 

@@ -1,23 +1,14 @@
 package app.compose;
 
 import app.functions.NullaryFunction;
+import callbacks.ComposeCallback;
 
 /**
- * A remembered click (R8 merged several "remember(onClick) { { onClick() } }" into one class; kind
- * tells them apart). Kind 19, the settings-style row of ComposeContentLambda, calls the row's
- * onClick; no other kind is made by the code that survives.
+ * callbacks.ComposeCallback (the R8-merged remembered clicks) under the name
+ * ComposeContentLambda kind 19 uses: the settings-style row's click, which runs its onClick.
  */
-public final class ClickCallback implements NullaryFunction {
-    public final NullaryFunction onClick;
-    public final int kind;
-
+public final class ClickCallback extends ComposeCallback {
     public ClickCallback(NullaryFunction onClick, int kind) {
-        this.onClick = onClick;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object c() {
-        return this.onClick.invoke();
+        super(onClick, kind);
     }
 }
