@@ -1,7 +1,7 @@
-/** Stand-in: Compose foundation/ui internals (invented name app.compose), under the name app.compose.NavState; members the app calls. GENERATED SKELETON */
+/** Stand-in: Compose foundation ScrollState under the name app.compose.NavState (the course screen's scroll), one with app.compose.s2_2. */
 package app.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NavState {
+public class NavState extends s2_2 {
     public NavState() {}
 }

@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.ColorsState; members the app calls. GENERATED SKELETON */
+/** Stand-in: material ModalBottomSheetState under the name ui.compose.ColorsState (the course screen's lessons sheet), one with ui.compose.f4_2. */
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorsState {
+public class ColorsState extends f4_2 {
     public ColorsState() {}
 }

@@ -1,8 +1,17 @@
-/** Stand-in: androidx.compose.material3 widgets (invented name ui.compose: Text, Icon, Surface, TextField, Scaffold...), under the name ui.compose.f4_2; members the app calls. GENERATED SKELETON */
+/** Stand-in: material ModalBottomSheetState under the name ui.compose.f4_2 (the course screen's lessons sheet): whether it is shown. */
 package ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f4_2 {
+    /** Whether the sheet is shown (show sets it; the plain renderer does not animate). */
+    public boolean visible;
+
     public f4_2() {}
     public f4_2(int p0) {}
+
+    /** ModalBottomSheetState.show(): the sheet is shown. */
+    public Object show(kotlin.coroutines.Continuation continuation) {
+        visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
 }

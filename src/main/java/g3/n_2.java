@@ -12,14 +12,29 @@ public final class n_2 {
     }
 
     /**
-     * The outlined remember of a click (MatrixSlotLambda's row, kind 4, and chip, kind 3): a new
-     * click that hands Unit to onClick, stored in the composer's current slot.
+     * The outlined remember of a click: a new click stored in the composer's current slot. Kind 2
+     * clears the country search (onClick gets ""), 13 clears the add-funds amount
+     * (OnNewAmountIntent("")), 14 adds the funds (AddFundsIntent); the others (MatrixSlotLambda's
+     * row, kind 4, and chip, kind 3) hand Unit to onClick.
      */
     public static Object r(int kind, qh.c_2 onClick, o0.p_2 composer) {
         qh.a_2 click = new qh.a_2() {
             @Override
             public Object invoke() {
-                onClick.invoke(dh.o_2.a);
+                switch (kind) {
+                    case 2:
+                        onClick.invoke("");
+                        break;
+                    case 13:
+                        onClick.invoke(new app.funds.OnNewAmountIntent(""));
+                        break;
+                    case 14:
+                        onClick.invoke(app.funds.AddFundsIntent.INSTANCE);
+                        break;
+                    default:
+                        onClick.invoke(dh.o_2.a);
+                        break;
+                }
                 return dh.o_2.a;
             }
         };

@@ -29,6 +29,28 @@ public final class c_2 {
         return builder.a();
     }
 
+    /**
+     * A file of a lesson (file, its load state, onStatusChanged(file, state), modifier): the file's
+     * row (FileItemContent), whose download reports each new load state through onStatusChanged.
+     */
+    public static void u(com.talretro.data.model.table.File file, com.talretro.ui.components.LoadState loadState, qh.e_2 onStatusChanged,
+            Object modifier, Object composer, int changed, int defaults) {
+        o0.c1_2<com.talretro.ui.components.LoadState> status = new o0.c1_2<com.talretro.ui.components.LoadState>() {
+            @Override
+            public com.talretro.ui.components.LoadState getValue() {
+                return loadState;
+            }
+
+            @Override
+            public Object setValue(com.talretro.ui.components.LoadState value) {
+                onStatusChanged.invoke(file, value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        android.content.Context context = androidx.compose.runtime.Compose.context(composer);
+        new com.talretro.ui.components.FileItemContent((a1.q_2) modifier, file, context, status, loadState).invoke(composer, 0);
+    }
+
     /** The reply button under a comment: "Ответить"; a tap calls onClick. */
     public static void C(int changed, int defaults, Object composer, Object modifier, qh.a_2 onClick) {
         androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {

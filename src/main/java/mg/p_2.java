@@ -141,6 +141,38 @@ public final class p_2 {
     }
 
     /**
+     * A link-like text (the add-funds form's "about the amount"): the text, clickable; a tap runs
+     * onClick. defaults bit 1 leaves the modifier out.
+     */
+    public static void q(Object modifier, String text, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        f0(text, "text");
+        f0(onClick, "onClick");
+        androidx.compose.runtime.Widgets.button(composer, onClick, (defaults & 1) != 0 ? null : modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    androidx.compose.runtime.Widgets.text(c, text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The primary action button (label, onClick, modifier, loading, enabled): a progress in place
+     * of the label while loading; a tap runs onClick while enabled and not loading.
+     */
+    public static void p(String label, qh.a_2 onClick, Object modifier, boolean loading, boolean enabled, Object composer, int changed, int defaults) {
+        f0(label, "text");
+        f0(onClick, "onClick");
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, enabled && !loading,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    if (loading) {
+                        androidx.compose.runtime.Widgets.progress(c, null);
+                    } else {
+                        androidx.compose.runtime.Widgets.text(c, label, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
      * A dialog composable that only a preview (ScreenPartsLambda kind 7, built by nobody) calls with
      * onDismiss; its content is not known, so it is an empty box.
      */

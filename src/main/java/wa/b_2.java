@@ -27,6 +27,29 @@ public class b_2 extends app.ui.util.b_2 {
         return app.ui.util.b_2.H0(element);
     }
 
+    /**
+     * The app's text field (value, hint, modifier, error, keyboard actions and options, leading
+     * icon, onValueChange, onClear, ...): the same field as UiComposables.AppTextField, with the
+     * error text under it.
+     */
+    public static void K(String value, String hint, Object modifier, String error, app.leagues.j1_2 keyboardActions,
+            app.leagues.k1_2 keyboardOptions, Object leadingIcon, qh.c_2 onValueChange, qh.a_2 onClear, boolean isError, int maxLines,
+            int minLines, o0.k_2 composer, int changed, int changed1, int defaults) {
+        app.ui.util.UiComposables.AppTextField(value, hint, modifier, error, keyboardActions, keyboardOptions, leadingIcon, onValueChange,
+                onClear, isError, maxLines, minLines, composer, changed, changed1, defaults);
+    }
+
+    /** The app's drop-down (modifier, entries, the selected entry, onSelect): UiComposables.SelectionDropdown. */
+    public static void o(Object modifier, List items, com.talretro.ui.components.DropdownUiItem selected, qh.c_2 onSelect,
+            o0.k_2 composer, int changed, int defaults) {
+        app.ui.util.UiComposables.SelectionDropdown(modifier, items, selected, onSelect, composer, changed, defaults);
+    }
+
+    /** An information bottom sheet: title, body and a close that runs onDismiss (UiComposables.InfoBottomSheet). */
+    public static void s(String title, String body, app.functions.NullaryFunction onDismiss, Object sheetState, o0.k_2 composer, int changed) {
+        app.ui.util.UiComposables.InfoBottomSheet(title, body, onDismiss, sheetState, composer, changed);
+    }
+
     /** A button showing text; a tap runs onClick unless it is disabled or loading. */
     public static void w(String text, boolean enabled, boolean loading, boolean selected, qh.a_2 onClick, o0.k_2 composer, int changed) {
         Widgets.button(composer, onClick, null, enabled && !loading, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {

@@ -32,6 +32,56 @@ public final class o1_2 {
         });
     }
 
+    /** A block of plain text (the add-funds form's note about the amount). */
+    public static void d(int changed, int defaults, Object composer, Object modifier, String text) {
+        Widgets.text(composer, text, modifier);
+    }
+
+    /**
+     * One task of an exercise (task, onCheck, onSet, onAdd, onRemove, modifier): its number and
+     * question, the hint, each possible answer as a button marked when chosen (type 2 answers
+     * toggle with onAdd/onRemove, the others replace the answer with onSet; a task without
+     * possible answers takes a typed answer through onSet), the check button (onCheck, a progress
+     * while checking) and the verdict once checked.
+     */
+    public static void l(com.talretro.ui.components.Task2 task, qh.a_2 onCheck, qh.c_2 onSet, qh.c_2 onAdd, qh.c_2 onRemove, Object modifier,
+            Object composer, int changed, int defaults) {
+        Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+            Widgets.text(c, task.order + ". " + task.question, null);
+            if (task.hint != null && !task.hint.isEmpty() && !"null".equals(task.hint)) {
+                Widgets.text(c, task.hint, null);
+            }
+            java.util.List<String> chosen = task.userAnswers == null ? java.util.Collections.emptyList() : task.userAnswers;
+            if (task.answers == null || task.answers.isEmpty()) {
+                Widgets.field(c, chosen.isEmpty() ? "" : chosen.get(0), onSet, null, !task.isLoading, null, "\u041e\u0442\u0432\u0435\u0442");
+            } else {
+                for (String answer : task.answers) {
+                    boolean selected = chosen.contains(answer);
+                    qh.c_2 action = task.type == 2 ? (selected ? onRemove : onAdd) : onSet;
+                    Widgets.button(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        action.invoke(answer);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, !task.isLoading, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                        Widgets.text(c2, (selected ? "\u2713 " : "") + answer, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            Widgets.button(c, onCheck, null, !task.isLoading && !chosen.isEmpty(), (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch2) -> {
+                if (task.isLoading) {
+                    Widgets.progress(c2, null);
+                } else {
+                    Widgets.text(c2, "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c", null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (task.isCorrect != null) {
+                Widgets.text(c, task.isCorrect ? "\u0412\u0435\u0440\u043d\u043e" : "\u041d\u0435\u0432\u0435\u0440\u043d\u043e", null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The first of the two modifier-only blocks SwitchableContent switches between: an empty box. */
     public static void h(Object modifier, Object composer, int changed, int defaults) {
         Widgets.box(composer, modifier, null);

@@ -513,12 +513,16 @@ public final class AppComposeHelpers {
             vm.acceptIntent((app.mvi.Intent) intent);
             return kotlin.Unit.INSTANCE;
         };
-        // The first-commit bodies: kind 0 the top bar (the exercise's title, back arrow), 1 renderCourseScreen.
+        // The first-commit bodies, as CourseScreenContent kind 0 lays them out: the top bar
+        // (ExerciseTitleContent kind 0: the exercise's title, back arrow) and the lesson body
+        // (SheetContentLambda variant 3: text, files, tasks, next) with its scroll and lessons-sheet
+        // states and the scope.
+        Object scrollState = androidx.compose.foundation.a_2.k(composer);
+        ui.compose.f4_2 sheetState = (ui.compose.f4_2) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) ui.compose.f4_2::new);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
         androidx.compose.runtime.Widgets.scaffold(composer, null, new app.course.task.ExerciseTitleContent(state, onIntent, 8, 0), null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
-                    new app.course.task.ExerciseTitleContent(state, onIntent, 8, 1).invoke(c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+                new com.talretro.ui.components.SheetContentLambda(8, (app.compose.s2_2) scrollState, sheetState, state, onIntent, scope));
     }
 
     /**

@@ -23,23 +23,20 @@ public final class AddFundsRoute {
         });
     }
 
-    /** The content: currency, payment method, amount and its error, the add-funds button. */
+    /**
+     * The content: the first-commit add-funds form (SheetContentLambda variant 2) over the state:
+     * currency, way (card or P2P), amount with its error, the note about the amount (a tap opens
+     * its information sheet) and "add funds". The information sheet's flag, sheet state and scope
+     * are remembered here.
+     */
     public static void content(PointsViewState state, kotlin.jvm.functions.Function1 onIntent, Object c, int changed) {
-        android.content.Context context = androidx.compose.runtime.Compose.context(c);
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.currency_type, c), null);
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.digital_currency, c), null);
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.add_funds_way, c), null);
-        boolean p2p = state.screen instanceof P2PScreen;
-        app.account.AppComposeHelpers.textButton(c, (p2p ? "" : "✓ ") + ScreenRoutes.string(com.talretro.R.string.terminal, c), true,
-                () -> onIntent.invoke(new ChangePaymentMethodIntent(new funds.PaymentMethodOther())));
-        app.account.AppComposeHelpers.textButton(c, (p2p ? "✓ " : "") + ScreenRoutes.string(com.talretro.R.string.p2p, c), true,
-                () -> onIntent.invoke(new ChangePaymentMethodIntent(new funds.PaymentMethodP2p())));
-        ScreenRoutes.field(c, state.amount == null ? "" : state.amount, ScreenRoutes.string(com.talretro.R.string.amount_hint, c), OnNewAmountIntent::new, (qh.c_2) onIntent::invoke);
-        if (state.error != null) androidx.compose.runtime.Widgets.text(c, state.error.resolve(context), null);
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.amount_info_text_body, c), null);
-        if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
-        boolean hasAmount = state.amount != null && state.amount.length() != 0;
-        app.account.AppComposeHelpers.textButton(c, ScreenRoutes.string(com.talretro.R.string.add_funds_action, c), hasAmount && !state.isLoading,
-                () -> onIntent.invoke(AddFundsIntent.INSTANCE));
+        o0.c1_2 infoDialogState = (o0.c1_2) androidx.compose.runtime.Effects.remember(c, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        ui.compose.w8_2 sheetState = (ui.compose.w8_2) androidx.compose.runtime.Effects.remember(c, null,
+                (kotlin.jvm.functions.Function0<Object>) ui.compose.w8_2::new);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberCoroutineScope(c);
+        qh.c_2 onEvent = onIntent instanceof qh.c_2 ? (qh.c_2) onIntent : onIntent::invoke;
+        new com.talretro.ui.components.SheetContentLambda(sheetState, state, onEvent, changed, infoDialogState, scope)
+                .h(androidx.compose.foundation.layout.PaddingValuesObject.ZERO, c, 0);
     }
 }

@@ -14,9 +14,10 @@ import kotlin.Pair;
 /**
  * View state of studying a course: loading, the course and the open exercise, whether it is the
  * course's last one, its tasks (with the user's answers) and files (with their download state), and
- * whether every task was answered correctly.
+ * whether every task was answered correctly. The lesson body (SheetContentLambda) reads it as a
+ * LessonState.
  */
-public final class ExerciseState implements ViewState {
+public final class ExerciseState extends lesson.LessonState implements ViewState {
     public final boolean isLoading;
     public final Course course;
     public final Exercise exercise;
@@ -26,6 +27,7 @@ public final class ExerciseState implements ViewState {
     public final boolean allTasksCorrect;
 
     public ExerciseState(boolean isLoading, Course course, Exercise exercise, boolean isLastExercise, List tasks, List files, boolean allTasksCorrect) {
+        super(isLoading, exercise, files, tasks, isLastExercise, allTasksCorrect);
         this.isLoading = isLoading;
         this.course = course;
         this.exercise = exercise;

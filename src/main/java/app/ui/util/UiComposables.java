@@ -427,6 +427,24 @@ public final class UiComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // The fourth argument is the field's error text (the add-funds amount, the contacts form):
+        // shown under the field when given.
+        if (label instanceof CharSequence) {
+            androidx.compose.runtime.Widgets.text(composer, label, null);
+        }
+    }
+
+    /**
+     * The app's text field under the name the profile sheets call (contacts form, course search):
+     * AppTextField, with its keyboard actions and options under their other names.
+     */
+    public static void textField(String value, String hint, Object modifier, String error, Object keyboardActions,
+            Object keyboardOptions, Object leadingIcon, qh.c_2 onValueChange, qh.a_2 onClear, boolean isError, int maxLines,
+            int minLines, Object composer, int changed, int changed1, int defaults) {
+        AppTextField(value, hint, modifier, error,
+                keyboardActions instanceof app.leagues.j1_2 ? (app.leagues.j1_2) keyboardActions : null,
+                keyboardOptions instanceof app.leagues.k1_2 ? (app.leagues.k1_2) keyboardOptions : null,
+                leadingIcon, onValueChange, onClear, isError, maxLines, minLines, composer, changed, changed1, defaults);
     }
 
     /** The same search field under the name the topics screen calls (TopicScreenContent). */

@@ -244,7 +244,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                     boolean valueKeysChanged = composerImpl.g(urlState) | composerImpl.g(validState);
                     Object valueChange = composerImpl.L();
                     if (valueKeysChanged || valueChange == empty) {
-                        valueChange = new ValueChangeLambda(2, urlState, validState);
+                        valueChange = new FormFieldCallback(2, urlState, validState);
                         composerImpl.h0(valueChange);
                     }
                     composerImpl.t(false);
@@ -253,7 +253,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                     boolean clearKeysChanged = composerImpl.g(urlState) | composerImpl.g(validState);
                     Object clearAction = composerImpl.L();
                     if (clearKeysChanged || clearAction == empty) {
-                        clearAction = new ActionLambda(8, urlState, validState);
+                        clearAction = new ClickCallbackLambda(8, urlState, validState);
                         composerImpl.h0(clearAction);
                     }
                     composerImpl.t(false);
@@ -297,7 +297,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                     boolean deleteKeysChanged = composerImpl.g(eventHandler) | composerImpl.g(onDismiss);
                     Object deleteAction = composerImpl.L();
                     if (deleteKeysChanged || deleteAction == empty) {
-                        deleteAction = new ActionLambda(9, eventHandler, onDismiss);
+                        deleteAction = new ClickCallbackLambda(9, eventHandler, onDismiss);
                         composerImpl.h0(deleteAction);
                     }
                     composerImpl.t(false);
@@ -402,9 +402,9 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                     // The currency list holds a single entry built exactly like the selected
                     // entry. The NoOpSelection callback is passed in place of an event handler.
                     wa.b_2.o(androidx.compose.foundation.layout.d_2.e(fullWidth, fieldHeight),
-                            wa.b_2.H0(new DropdownItem(new UiText(R.string.digital_currency, null, 2),
+                            wa.b_2.H0(new DropdownUiItem(new UiText(R.string.digital_currency, null, 2),
                             R.drawable.ic_digital_currency, null, 4)),
-                            new DropdownItem(new UiText(R.string.digital_currency, null, 2),
+                            new DropdownUiItem(new UiText(R.string.digital_currency, null, 2),
                             R.drawable.ic_digital_currency, null, 4), NoOpSelection.INSTANCE, composerImpl, 3078, 0);
                     float sectionSpacing = 24;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -427,12 +427,12 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                     // way, keeping the same order.
                     ArrayList wayItems = new ArrayList<>(eh.o_2.a1(ways));
                     for (FundsWay way : (Iterable<FundsWay>) ways) {
-                        wayItems.add(new DropdownItem(new UiText(Integer.valueOf(way.titleRes()), null, 2),
+                        wayItems.add(new DropdownUiItem(new UiText(Integer.valueOf(way.titleRes()), null, 2),
                                 Integer.valueOf(way.iconRes()), null, 4));
                     }
                     // The selected item is built fresh from state.fundsWay rather than taken from
                     // wayItems, so it shows whatever way the state holds.
-                    DropdownItem selectedWay = new DropdownItem(new UiText(state.fundsWay.titleRes(), null, 2),
+                    DropdownUiItem selectedWay = new DropdownUiItem(new UiText(state.fundsWay.titleRes(), null, 2),
                             state.fundsWay.iconRes(), null, 4);
                     composerImpl.V(1157296644);
                     boolean wayKeyChanged = composerImpl.g(onEvent);
@@ -440,7 +440,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                     // The selection lambda, like the amount, clear and submit lambdas below, is
                     // cached on onEvent alone.
                     Object onWaySelect = wayKeyChanged || cachedWaySelect == empty
-                            ? s.a_2.p(8, onEvent, composerImpl) : cachedWaySelect;
+                            ? app.achievements.ComposeUtils.rememberEventCallback(8, onEvent, composerImpl) : cachedWaySelect;
                     composerImpl.t(false);
                     wa.b_2.o(waysModifier, wayItems, selectedWay, (qh.c_2) onWaySelect, composerImpl, 70, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -471,7 +471,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                     boolean amountKeyChanged = composerImpl.g(onEvent);
                     Object cachedAmountChange = composerImpl.L();
                     Object amountChange = amountKeyChanged || cachedAmountChange == empty
-                            ? s.a_2.p(9, onEvent, composerImpl) : cachedAmountChange;
+                            ? app.achievements.ComposeUtils.rememberEventCallback(9, onEvent, composerImpl) : cachedAmountChange;
                     composerImpl.t(false);
                     qh.c_2 onAmountChange = (qh.c_2) amountChange;
                     composerImpl.V(1157296644);
@@ -695,7 +695,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                                 a1.q_2 fileModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F,
                                         2);
                                 File file = (File) entry.getFirst();
-                                FileState fileState = (FileState) entry.getSecond();
+                                LoadState fileState = (LoadState) entry.getSecond();
                                 composerImpl.V(1157296644);
                                 boolean eventKeyChanged = composerImpl.g(onEvent);
                                 Object fileAction = composerImpl.L();
@@ -724,7 +724,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
                             if (!snapshotIterator.hasNext()) {
                                 break;
                             }
-                            LessonItem item = (LessonItem) snapshotIterator.next();
+                            Task2 item = (Task2) snapshotIterator.next();
                             a1.q_2 itemModifier = androidx.compose.foundation.layout.a_2.q(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), padding, 0.0F, 2);
                             // Every callback captures both onEvent and the current item. The three

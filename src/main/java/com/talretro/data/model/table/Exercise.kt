@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * One exercise of a chapter: its tasks and its attached files. isCompleted is set in place when
+ * One exercise of a chapter: its text, its tasks and its attached files. isCompleted is set in place when
  * the exercise is finished (Course.setExerciseCompleted).
  */
 data class Exercise(
@@ -13,7 +13,9 @@ data class Exercise(
     @SerializedName("title") val title: String? = null,
     @SerializedName("is_completed") var isCompleted: Boolean? = null,
     @SerializedName("tasks") val tasks: List<Task>? = null,
-    @SerializedName("file") val file: List<File>? = null
+    @SerializedName("file") val file: List<File>? = null,
+    /** The lesson's text (HTML), shown above its files and tasks. */
+    @SerializedName("content") val content: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -38,6 +40,7 @@ data class Exercise(
         }
         writeList(parcel, tasks) { it.writeToParcel(parcel, flags) }
         writeList(parcel, file) { it.writeToParcel(parcel, flags) }
+        parcel.writeString(content)
     }
 
     private fun <T> writeList(parcel: Parcel, list: List<T>?, write: (T) -> Unit) {
@@ -58,7 +61,8 @@ data class Exercise(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 readList(parcel) { Task.CREATOR.createFromParcel(parcel) },
-                readList(parcel) { File.CREATOR.createFromParcel(parcel) }
+                readList(parcel) { File.CREATOR.createFromParcel(parcel) },
+                parcel.readString()
             )
         }
 
