@@ -32,8 +32,11 @@ public final class ExerciseState extends lesson.LessonState implements ViewState
         this.course = course;
         this.exercise = exercise;
         this.isLastExercise = isLastExercise;
-        this.tasks = tasks;
-        this.files = files;
+        // The tasks and files are held as the lesson body's snapshot lists (LessonState items and
+        // files): mutable, as the reducer sets a task in place, and equal only to themselves, so
+        // each reduced state differs from the one before.
+        this.tasks = this.items;
+        this.files = super.files;
         this.allTasksCorrect = allTasksCorrect;
     }
 

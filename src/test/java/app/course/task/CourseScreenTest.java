@@ -47,7 +47,9 @@ public class CourseScreenTest {
                         backend.service(com.talretro.data.repository.courses.CoursesWebService.class, "academy_prod_url", true)), new CommandDispatcher())),
                 java.util.Collections.emptySet()));
         View root = show(composer -> app.account.AppComposeHelpers.renderCourseRoute(1, viewModel, composer, 0, 0));
-        assertNotNull("course title", await(() -> find(root, "Основы финансовой грамотности")));
+        // The lesson body (SheetContentLambda variant 3): the first exercise's title and its tasks.
+        assertNotNull("exercise title", await(() -> find(root, "Проверьте себя")));
+        assertNotNull("first task", find(root, "1. Что такое бюджет?"));
         ExerciseState state = (ExerciseState) viewModel.store.state.getValue();
         assertNotNull("first exercise", state.exercise);
         assertTrue(state.exercise.getTitle() == null || find(root, state.exercise.getTitle()) != null);
