@@ -6,6 +6,7 @@ public class Colors {
     /** The surface colour (an ARGB colour as Compose packs it; the course preview's cards take it as their colours). */
     public static long SURFACE_COLOR = 0xFFFFFFFFL << 32;
     public static graphics.Colors background = new graphics.Colors();
-    public static graphics.Colors transparent = new graphics.Colors();
+    /** Color.Transparent (ARGB 0, packed). */
+    public static long transparent = 0L;
     public Colors() {}
 }

@@ -3,8 +3,8 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MaterialThemeValues {
-    public Object body;
-    public Object headline;
-    public Object subtitle;
+    public text.TextStyle body;
+    public text.TextStyle headline;
+    public text.TextStyle subtitle;
     public MaterialThemeValues() {}
 }

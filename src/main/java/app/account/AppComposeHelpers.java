@@ -501,6 +501,11 @@ public final class AppComposeHelpers {
         app.comments.PostRoute.route(postId, viewModel, composer, changed, defaults);
     }
 
+    /** The menu's entries (icon, text, onClick) under the name the menu sheet calls: UiHelpers.IconTextButton. */
+    public static void renderIconButton(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
+        app.ui.common.UiHelpers.IconTextButton(modifier, text, painter, onClick, composer, changed, defaults);
+    }
+
     /** Route "course/{id}": the course view model, loaded for courseId (LoadCourse), over renderCourseScreen. */
     public static void renderCourseRoute(int courseId, com.talretro.ui.screen.course.CourseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.course.CourseViewModel vm = routeViewModel(com.talretro.ui.screen.course.CourseViewModel.class, viewModel, composer, (defaults & 2) != 0);

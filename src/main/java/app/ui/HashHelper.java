@@ -9,6 +9,89 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    /**
+     * The outlined remember of a click over onEvent (R8 merged it here): the app's DispatchIntents
+     * of kind (0-3 the course filter's level spans, 5-11 the menu's bot, news, subscription, exit,
+     * travel, knowledge and articles), stored in the composer's current slot.
+     */
+    public static Object clickCallback(int kind, app.functions.EventHandler onEvent, runtime.ComposerImpl composer) {
+        app.lazy.items.DispatchIntents dispatch = new app.lazy.items.DispatchIntents(kind, onEvent);
+        app.functions.NullaryFunction click = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+                return dispatch.c();
+            }
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
+    /**
+     * The outlined remember of the contacts form's clicks over onEvent: the clear buttons of the
+     * fields (25 Telegram, 26 Viber, 27 VK, 28 information, 23 website: the field's intent with "")
+     * and 24 save (SaveContacts), stored in the composer's current slot.
+     */
+    public static Object clearCallback(int kind, app.functions.EventHandler onEvent, runtime.ComposerImpl composer) {
+        app.functions.NullaryFunction click = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+            switch (kind) {
+                case 23:
+                    return onEvent.invoke(new app.auth.contacts.EnterWebsite(""));
+                case 24:
+                    return onEvent.invoke(app.auth.contacts.SaveContacts.INSTANCE);
+                case 25:
+                    return onEvent.invoke(new app.auth.contacts.EnterTg(""));
+                case 26:
+                    return onEvent.invoke(new app.auth.contacts.EnterViber(""));
+                case 27:
+                    return onEvent.invoke(new app.auth.contacts.EnterVk(""));
+                default:
+                    return onEvent.invoke(new app.auth.contacts.EnterContactInfo(""));
+            }
+            }
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
+    /**
+     * The outlined remember of the contacts form's edits over onEvent: the text typed into a field
+     * (0 VK, 1 information, 2 website) becomes the field's intent, stored in the composer's
+     * current slot.
+     */
+    public static Object changeCallback(int kind, app.functions.EventHandler onEvent, runtime.ComposerImpl composer) {
+        app.functions.EventHandler change = new app.functions.EventHandler() {
+            @Override
+            public Object invoke(Object text) {
+            String value = ((String) text).trim();
+            switch (kind) {
+                case 0:
+                    return onEvent.invoke(new app.auth.contacts.EnterVk(value));
+                case 1:
+                    return onEvent.invoke(new app.auth.contacts.EnterContactInfo(value));
+                default:
+                    return onEvent.invoke(new app.auth.contacts.EnterWebsite(value));
+            }
+            }
+        };
+        composer.updateRememberedValue(change);
+        return change;
+    }
+
+    /** The outlined remember of a click that shows a sheet (kind 12: the course filter): sets state to true. */
+    public static Object stateCallback(runtime.MutableState state, int kind, runtime.ComposerImpl composer) {
+        app.functions.NullaryFunction click = new app.functions.NullaryFunction() {
+            @Override
+            public Object invoke() {
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
     /** One hashCode step of a data class: (acc + value.hashCode()) * multiplier. */
     public static int hashCombine(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;

@@ -157,6 +157,17 @@ public final class UiHelpers {
         androidx.compose.runtime.Widgets.toggle(composer, checked, onChange, modifier, enabled);
     }
 
+    /**
+     * One option of the course filter sheet (changed, defaults, composer, modifier, label, onClick,
+     * selected): the label as a button, marked while selected; a tap calls onClick.
+     */
+    public static void filterOption(int changed, int defaults, Object composer, Object modifier, String label, qh.a_2 onClick, boolean selected) {
+        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c, ch) -> {
+            androidx.compose.runtime.Widgets.text(c, (selected ? "\u2713 " : "") + label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A button with an icon and a text; a tap calls onClick. */
     public static void IconTextButton(Object modifier, String text, Object painter, qh.a_2 onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "row", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {

@@ -30,7 +30,7 @@ import app.auth.contacts.ContactsError;
 import app.auth.contacts.ContactsState;
 
 import courses.ContentLambdaHolder;
-import courses.CourseFilter;
+import app.lazy.items.CoursesFilters;
 import app.lazy.items.CoursesState;
 import courses.FilterAction;
 
@@ -297,7 +297,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 6, 0, 65534);
         float dp12 = 12;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, dp12), composer3);
-        Integer maxPrice = coursesState.filter.maxPrice;
+        Integer maxPrice = coursesState.newFilters.priceMax;
         // "Бесплатно" is marked only when maxPrice is exactly 0. A null maxPrice leaves it
         // unmarked.
         boolean freeSelected = maxPrice != null && maxPrice.intValue() == 0;
@@ -313,8 +313,8 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
         UiHelpers.filterOption(6, 8, composer3, null, "Бесплатно", (NullaryFunction) onFree, freeSelected);
         float dp8 = 8;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, dp8), composer3);
-        CourseFilter filter = coursesState.filter;
-        Integer priceLimit = filter.maxPrice;
+        CoursesFilters filter = coursesState.newFilters;
+        Integer priceLimit = filter.priceMax;
         // The first three price options test maxPrice against the spans 1..100, 101..300 and
         // 301..500. A null maxPrice marks none of them. Example: maxPrice 250 marks only the
         // 101..300 option.
@@ -342,7 +342,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
         composer3.endGroup(false);
         UiHelpers.filterOption(6, 8, composer3, null, "от 301 до 500 Lime", (NullaryFunction) onUpTo500, upTo500Selected);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, dp8), composer3);
-        Integer minPrice = filter.minPrice;
+        Integer minPrice = filter.priceMin;
         // The top price option reads minPrice, not maxPrice, and marks only when minPrice is above
         // 500. Example: minPrice 501 marks it, 500 does not.
         boolean over500Selected = minPrice != null && minPrice.intValue() > 500;
@@ -362,7 +362,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 TextStyle.copy(0, 16646136, androidx.compose.ui.graphics.a_2.c(4279703835L), levelSize, 0L, levelLineHeight, null,
                 levelBase, null, bold, null, null), composer3, 6, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, dp12), composer3);
-        Integer maxLevel = filter.maxLevel;
+        Integer maxLevel = filter.levelMax;
         // "Без уровня" is marked only when maxLevel is exactly 0.
         boolean noLevelSelected = maxLevel != null && maxLevel.intValue() == 0;
         composer3.startGroup(1157296644);
@@ -398,7 +398,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
         composer3.endGroup(false);
         UiHelpers.filterOption(6, 8, composer3, null, "от 11 до 15", (NullaryFunction) onUpTo15, upTo15Selected);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, dp8), composer3);
-        Integer minLevel = filter.minLevel;
+        Integer minLevel = filter.levelMin;
         // "свыше 15" reads minLevel and marks only above 15. Example: minLevel 16 marks it, 15
         // does not.
         boolean over15Selected = minLevel != null && minLevel.intValue() > 15;
@@ -838,7 +838,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 // caller's flags reaches the icon button. Example: mask 0x1C0 gives (0x1C0 >> 6) &
                 // 0xe = 6, and 0x30000 is then ORed in. Changing the mask layout means changing
                 // this shift with it.
-                ModalSheets.iconButton(onClose, null, false, null, null, ExpandableComposableSingletons.content, composerImpl, flags >> 6 & 0xe | 0x30000, 30);
+                ModalSheets.iconButton(onClose, null, false, null, null, ExpandableComposableSingletons.closeIconLambda, composerImpl, flags >> 6 & 0xe | 0x30000, 30);
                 ComposeUtils.applyBooleans(composerImpl, false, true, false, false);
                 Modifier dividerModifier = androidx.compose.foundation.layout.d_2.d(companion);
                 composerImpl.startGroup(462038903);
@@ -892,7 +892,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(modifier);
                 // The applier is captured once and checked again before each nested node: the info
                 // column and every optional row.
-                Applier applier = composerImpl.applier;
+                Applier applier = (Applier) composerImpl.applier;
                 if (!(applier instanceof Applier)) {
                     Preconditions.fail();
                     throw null;
@@ -922,7 +922,7 @@ public final class ProfileScreenSheets extends FunctionImpl implements Function3
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, dp16), composerImpl);
                 // Here the close button takes its flags from mask shifted right by 3, not by 6 as
                 // in type 0, because type 5 stores its fields through another constructor.
-                ModalSheets.iconButton(onClose, null, false, null, null, ComposableSingletons.content, composerImpl, flags >> 3 & 0xe | 0x30000, 30);
+                ModalSheets.iconButton(onClose, null, false, null, null, ComposableSingletons.closeIconLambda, composerImpl, flags >> 3 & 0xe | 0x30000, 30);
                 ComposeUtils.applyBooleans(composerImpl, false, true, false, false);
                 DividerHelpers.divider(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 1, ThemeUnits.themeColors(composerImpl).divider(), composerImpl, 54, 0);
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(companion, dp16);
