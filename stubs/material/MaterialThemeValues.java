@@ -1,10 +1,10 @@
-/** Stand-in: androidx.compose.material3 (invented name), under the name material.MaterialThemeValues; members the app calls. GENERATED SKELETON */
+/** Stand-in: androidx.compose.material3.Typography under the invented name material.MaterialThemeValues (joined: ui.compose.AppTypography extends it, so the theme's typography casts to it); its body, headline and subtitle styles. */
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MaterialThemeValues {
-    public text.TextStyle body;
-    public text.TextStyle headline;
-    public text.TextStyle subtitle;
+public class MaterialThemeValues extends b2.g0_2 {
+    public text.TextStyle body = new text.TextStyle();
+    public text.TextStyle headline = new text.TextStyle();
+    public text.TextStyle subtitle = new text.TextStyle();
     public MaterialThemeValues() {}
 }

@@ -10,7 +10,8 @@ import com.talretro.ui.screen.courses.CoursesViewModel;
 
 /**
  * Route "courses" (UiComposables.CoursesScreen hands on here): the courses view model's state,
- * drawn as the search field, apply and reset of the filters, and the catalogue.
+ * drawn as the search row and the filter sheet (ProfileScreenSheets types 1 and 2), and the
+ * catalogue.
  */
 public final class CoursesRoute {
     private CoursesRoute() {
@@ -23,7 +24,7 @@ public final class CoursesRoute {
     }
 
     /**
-     * Search (OnNewQuery), apply the filters (ApplyFilters), then each course of the paging flow
+     * Search (OnNewQuery), the filters (price, level, sorting; ApplyFilters), then each course of the paging flow
      * with its title, level and price; tap opens it (OpenCourse).
      */
     public static void content(CoursesState state, kotlin.jvm.functions.Function1 onIntent, Object composer) {
@@ -31,11 +32,34 @@ public final class CoursesRoute {
             if (state.isLoading) {
                 Widgets.progress(c, null);
             }
-            Widgets.field(c, state.query, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) query -> {
-                onIntent.invoke(new OnNewQuery(String.valueOf(query)));
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, "Поиск");
-            AppComposeHelpers.textButton(c, "Применить", true, () -> onIntent.invoke(ApplyFilters.instance));
+            // The first-commit search row (ProfileScreenSheets type 1: the search field and the
+            // filter button, which sets filterSheetState) and, while that state is true, the filter
+            // sheet (type 2: price, level, sorting; reset or apply, each closing the sheet).
+            app.functions.EventHandler handler = new app.functions.EventHandler() {
+                @Override
+                public Object invoke(Object intent) {
+                    return onIntent.invoke(intent);
+                }
+            };
+            androidx.compose.runtime.SnapshotMutableStateImpl filterSheetState = (androidx.compose.runtime.SnapshotMutableStateImpl)
+                    androidx.compose.runtime.Effects.remember(c, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+            new com.talretro.ui.components.ProfileScreenSheets(state, handler, 0, filterSheetState, 1)
+                    .invoke(androidx.compose.runtime.ScopeObject.INSTANCE, c, 0);
+            if (Boolean.TRUE.equals(filterSheetState.getValue())) {
+                app.functions.NullaryFunction onDismiss = new app.functions.NullaryFunction() {
+                    @Override
+                    public Object invoke() {
+                        filterSheetState.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                Widgets.dialog(c, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch) -> {
+                    new com.talretro.ui.components.ProfileScreenSheets(state, handler, 0, onDismiss, 2)
+                            .invoke(androidx.compose.runtime.ScopeObject.INSTANCE, c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             if (state.pagingFlow != null) {
                 v6.e_2 items = v6.j_2.a(state.pagingFlow, c);
                 for (int i = 0; i < items.c(); i++) {
