@@ -10,20 +10,13 @@ public final class HashHelper {
     }
 
     /**
-     * The outlined remember of a click over onEvent (R8 merged it here): the app's DispatchIntents
-     * of kind (0-3 the course filter's level spans, 5-11 the menu's bot, news, subscription, exit,
-     * travel, knowledge and articles), stored in the composer's current slot.
+     * The outlined remember of a click over onEvent: ComposeCallbacks.rememberAction (the app's
+     * DispatchIntents of kind: here 0-3 the course filter's level spans, 5-11 the menu's bot, news,
+     * subscription, exit, travel, knowledge and articles); the composer is the same object under
+     * its other name.
      */
     public static Object clickCallback(int kind, app.functions.EventHandler onEvent, runtime.ComposerImpl composer) {
-        app.lazy.items.DispatchIntents dispatch = new app.lazy.items.DispatchIntents(kind, onEvent);
-        app.functions.NullaryFunction click = new app.functions.NullaryFunction() {
-            @Override
-            public Object invoke() {
-                return dispatch.c();
-            }
-        };
-        composer.updateRememberedValue(click);
-        return click;
+        return app.callbacks.ComposeCallbacks.rememberAction(kind, onEvent, (ui.compose.runtime.ComposerImpl) (Object) composer);
     }
 
     /**
@@ -79,17 +72,12 @@ public final class HashHelper {
         return change;
     }
 
-    /** The outlined remember of a click that shows a sheet (kind 12: the course filter): sets state to true. */
+    /**
+     * rememberStateCallback under the names the course search calls (kind 12: the course filter's
+     * sheet); the state and the composer are the same objects under their other names.
+     */
     public static Object stateCallback(runtime.MutableState state, int kind, runtime.ComposerImpl composer) {
-        app.functions.NullaryFunction click = new app.functions.NullaryFunction() {
-            @Override
-            public Object invoke() {
-                state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        composer.updateRememberedValue(click);
-        return click;
+        return rememberStateCallback((o0.c1_2) state, kind, (o0.p_2) composer);
     }
 
     /** One hashCode step of a data class: (acc + value.hashCode()) * multiplier. */
