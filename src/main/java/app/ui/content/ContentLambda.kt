@@ -757,7 +757,7 @@ class ContentLambda(
             18 -> {
                 val file = p1 as File
                 val fileState = p2 as FileState
-                (captured as qh.c_2).invoke(sf.e_2(file, fileState))
+                (captured as qh.c_2).invoke(app.course.task.OnDownloadStatusChanged(file, fileState as com.talretro.ui.components.LoadState))
                 return unit
             }
 
