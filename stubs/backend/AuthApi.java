@@ -114,7 +114,7 @@ final class AuthApi {
             user.addProperty("name", str(request, "fullName"));
             user.addProperty("username", username);
             user.addProperty("email", email);
-            user.addProperty("phone", str(request, "phone"));
+            user.addProperty("phone", ProfileApi.phoneDigits(str(request, "phone")));
             user.addProperty("date_of_birth", str(request, "dateOfBirth"));
             user.addProperty("is_active", false);
             user.addProperty("referral_number", username.toUpperCase() + (100 + id(user)));

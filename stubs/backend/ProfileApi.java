@@ -518,6 +518,7 @@ final class ProfileApi {
         copy(body, call.user, "city", "city");
         copy(body, call.user, "country", "country");
         copy(body, call.user, "phone", "phone");
+        if (str(call.user, "phone") != null) call.user.addProperty("phone", phoneDigits(str(call.user, "phone")));
         copy(body, call.user, "location", "city");
         String first = str(body, "first_name");
         String last = str(body, "last_name");
@@ -525,6 +526,15 @@ final class ProfileApi {
             call.user.addProperty("name", ((first == null ? "" : first) + " " + (last == null ? "" : last)).trim());
         }
         return Reply.done();
+    }
+
+    /**
+     * A phone as the server keeps and answers it: the digits with the country code, without "+"
+     * (the edit-profile form strips the country's dial-code digits and puts its "+code" before the
+     * rest; registration and the phone change send "+7...").
+     */
+    static String phoneDigits(String phone) {
+        return phone != null && phone.startsWith("+") ? phone.substring(1) : phone;
     }
 
     /** Copies a non-empty string field of from into to under another name. */

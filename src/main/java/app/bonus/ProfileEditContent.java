@@ -133,7 +133,7 @@ public final class ProfileEditContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
 
     public ProfileEditContent(SheetState bonusSheet, SheetState activateSheet, SheetState addRequestSheet,
-            BonusProgramModel model, BonusState bonusState, UnaryFunction onEvent, int changedFlags,
+            BonusProgramState model, BonusState bonusState, UnaryFunction onEvent, int changedFlags,
             ValueState valueState, MutableState sharedState, MutableState activatePlaceState,
             MutableState bonusDialogState, Context context, MutableState addRequestDialogState,
             CoroutineScope scope) {
@@ -219,13 +219,13 @@ public final class ProfileEditContent extends Lambda implements Function3 {
                     float contentPadding = 16;
                     MutableState bonusDialogState;
                     MutableState addRequestDialogState;
-                    BonusProgramModel model;
+                    BonusProgramState model;
                     // model, bonusDialogState and addRequestDialogState are assigned inside this
                     // argument list and read by the sheets below, so this call must stay ahead of
                     // them.
                     LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.p(paddedModifier, contentPadding, contentPadding), null, null, false, null, null, null,
                             false,
-                            new BonusProgramItems(model = (BonusProgramModel) modelOrBirthDateFocus, (BonusState) bonusStateOrCountryFocus, this.onEvent, changedFlags, (ValueState) valueStateOrCityFocus, this.sharedOrDatePickerState, this.activatePlaceOrCountryPicker, bonusDialogState = (MutableState) bonusDialogOrLoginFocus, context,
+                            new BonusProgramItems(model = (BonusProgramState) modelOrBirthDateFocus, (BonusState) bonusStateOrCountryFocus, this.onEvent, changedFlags, (ValueState) valueStateOrCityFocus, this.sharedOrDatePickerState, this.activatePlaceOrCountryPicker, bonusDialogState = (MutableState) bonusDialogOrLoginFocus, context,
                             addRequestDialogState = (MutableState) addRequestDialogOrEmailFocus), composer, 0, 254);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(674137955);

@@ -1,7 +1,6 @@
 package app.editprofile;
 
 import app.account.AppComposeHelpers;
-import app.functions.EventHandler;
 
 import runtime.FunctionImpl;
 
@@ -11,7 +10,7 @@ import runtime.FunctionImpl;
  * callback. 3 user name, 4 e-mail, 5 phone, 6 and 10 (the date picker) birth date, 7 country,
  * 8 city, 9 (and any other kind) the country picker's search query.
  */
-public final class ProfileInputCallback extends FunctionImpl implements EventHandler {
+public final class ProfileInputCallback extends FunctionImpl implements functions.UnaryFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

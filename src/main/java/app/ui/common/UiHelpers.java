@@ -170,6 +170,14 @@ public final class UiHelpers {
     }
 
     /**
+     * A read-only outlined field of the edit-profile form (name, mentor): value, no change
+     * callback.
+     */
+    public static void OutlinedField(int changed, int defaults, Object composer, Object modifier, String value) {
+        androidx.compose.runtime.Widgets.field(composer, value, null, modifier, false, null, null);
+    }
+
+    /**
      * An information card of the course preview (format, price, level): the picture at imageUrl,
      * the title, then the value under it.
      */
