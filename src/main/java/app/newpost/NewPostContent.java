@@ -254,15 +254,15 @@ public final class NewPostContent extends rh.k_2 implements qh.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 a1.q_2 imageModifier = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.d_2.c(composeSimpleScope, 1.0F), mediumSpacing, 0.0F, 2);
-                q9.a_2 imageStatus = draftImageState.status;
+                app.upload.UploadState imageStatus = draftImageState.uploadState;
                 // The image is drawn at 0.2 alpha while the status is Loading and at 1.0
                 // otherwise.
                 ComposeHelpers.PostImage(bitmap,
-                        androidx.compose.ui.draw.a_2.a(imageModifier, imageStatus instanceof Loading ? 0.2F : 1.0F),
+                        androidx.compose.ui.draw.a_2.a(imageModifier, imageStatus instanceof UploadLoadingState ? 0.2F : 1.0F),
                         d0.f_2.a(mediumSpacing), contentScale, null, composerImpl, 27656, 0);
                 composerImpl.V(-145112973);
                 // Only an Error status adds the extra element, aligned at a1.b_2.d inside the box.
-                if (imageStatus instanceof Error) {
+                if (imageStatus instanceof UploadErrorState) {
                     e8_2.a(boxScope.a(composeSimpleScope, a1.b_2.d), o2.o_2.I(composerImpl).c(), 0.0F, 0L, 0,
                             composerImpl, 0, 28);
                 }
@@ -279,7 +279,7 @@ public final class NewPostContent extends rh.k_2 implements qh.f_2 {
                         : remembered;
                 composerImpl.t(false);
                 gb.b_2.i((qh.a_2) closeAction, closeModifier, false, null, null,
-                        NewPostComposableSingletons.closeIconContent, composerImpl, 196608, 28);
+                        ComposableSingletons.deletePostIconCompact, composerImpl, 196608, 28);
                 ComposeUtils.closeGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.d_2.e(composeSimpleScope, mediumSpacing), composerImpl);

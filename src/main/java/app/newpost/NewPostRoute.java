@@ -5,14 +5,12 @@ import androidx.compose.runtime.Widgets;
 
 import app.account.AppComposeHelpers;
 
-import com.talretro.data.model.response.ArticleTopic;
-import com.talretro.data.model.table.DraftPost;
 import com.talretro.ui.screen.new_post.NewPostViewModel;
 
 /**
- * Route "new_post/{id}" (UiComposables.NewPostScreen and NewPostContent hand on here): the new-post
- * view model, with the draft of the id loaded (LoadDraftIntent) when there is one, over the
- * editor.
+ * Route "new_post/{id}" (UiComposables.NewPostScreen hands on here): the new-post view model, with
+ * the draft of the id loaded (LoadDraftIntent) when there is one, over the editor
+ * (UiComposables.NewPostContent: title bar, app.newpost.NewPostContent's form, actions).
  */
 public final class NewPostRoute {
     private NewPostRoute() {
@@ -29,45 +27,21 @@ public final class NewPostRoute {
             vm.acceptIntent((app.mvi.Intent) intent);
             return kotlin.Unit.INSTANCE;
         };
-        // The first-commit bodies: index 0 the title bar (the draft's title, back arrow), 1 the editor.
-        Widgets.scaffold(composer, null, new TitleFieldComposable(state, onIntent, 8, 0), null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, ch) -> {
-                    new TitleFieldComposable(state, onIntent, 8, 1).invoke(c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.ui.util.UiComposables.NewPostContent(state, onIntent, composer, 8);
     }
 
     /**
-     * The editor: title, short text and body (OnNewTitle, OnNewShort, OnNewBody), the topics
-     * (SetTopic, the chosen one marked), the link (SetUrl), then publish (PostDraft, once the draft
-     * can be saved) and delete (DeleteDraftIntent).
+     * The editor's actions under the form: publish (PostDraft, once the draft can be saved:
+     * DraftUploader's submitPost, moderation message, back) and delete the draft
+     * (DeleteDraftIntent).
      */
-    public static void content(NewPostState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
+    public static void actions(NewPostState state, kotlin.jvm.functions.Function1 onIntent, Object composer) {
         AppComposeHelpers.column(composer, c -> {
             if (state.isLoading) {
                 Widgets.progress(c, null);
             }
-            DraftPost draft = state.draftPost;
-            field(c, draft.getTitle(), "Заголовок", text -> onIntent.invoke(new OnNewTitle(text)));
-            field(c, draft.getShortTitle(), "Кратко", text -> onIntent.invoke(new OnNewShort(text)));
-            field(c, draft.getBody(), "Текст", text -> onIntent.invoke(new OnNewBody(text)));
-            for (ArticleTopic topic : state.availableTopics) {
-                boolean selected = draft.getTopicId() != null && draft.getTopicId() == topic.getId();
-                AppComposeHelpers.textButton(c, (selected ? "✓ " : "") + topic.getName(), true,
-                        () -> onIntent.invoke(new SetTopic(topic.getName())));
-            }
-            field(c, draft.getLink() == null ? "" : draft.getLink(), "Ссылка", text -> onIntent.invoke(new SetUrl(text)));
-            // PostDraft, as the first-commit publish action sends it once the draft can be saved
-            // (LeagueListLambda case 3): DraftUploader's submitPost (moderation message, back).
-            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new PostDraft(draft)));
+            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new PostDraft(state.draftPost)));
             AppComposeHelpers.textButton(c, "Удалить черновик", true, () -> onIntent.invoke(DeleteDraftIntent.DELETE_DRAFT));
         });
-    }
-
-    private static void field(Object composer, String value, String hint, java.util.function.Consumer<String> onChange) {
-        Widgets.field(composer, value, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) text -> {
-            onChange.accept(String.valueOf(text));
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, hint);
     }
 }

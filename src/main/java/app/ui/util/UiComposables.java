@@ -554,9 +554,32 @@ public final class UiComposables {
         app.lazy.items.CoursesRoute.content(state, onIntent, composer);
     }
 
-    /** The new-post editor (TitleFieldComposable's content): NewPostRoute's content. */
+    /**
+     * The new-post editor (TitleFieldComposable's restart body): a Scaffold with the title bar
+     * (TitleFieldComposable 0: the draft's title, back), app.newpost.NewPostContent's scrolled
+     * form (topic, title, short text, body, image, link) and, beneath, the publish and delete
+     * actions (NewPostRoute.actions). The scroll state, the three fields' focus requesters and the
+     * link's state are remembered here.
+     */
     public static void NewPostContent(app.newpost.NewPostState state, qh.c_2 onEvent, Object composer, int changed) {
-        app.newpost.NewPostRoute.content(state, onEvent, composer, changed);
+        app.compose.s2_2 scrollState = (app.compose.s2_2) androidx.compose.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) app.compose.s2_2::new);
+        focus.FocusRequester titleFocus = (focus.FocusRequester) androidx.compose.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) focus.FocusRequester::new);
+        focus.FocusRequester bodyFocus = (focus.FocusRequester) androidx.compose.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) focus.FocusRequester::new);
+        focus.FocusRequester linkFocus = (focus.FocusRequester) androidx.compose.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) focus.FocusRequester::new);
+        androidx.compose.runtime.SnapshotMutableStateImpl openedLink = (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.Effects.remember(composer,
+                new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(null));
+        android.content.Context context = androidx.compose.runtime.Compose.context(composer);
+        androidx.compose.runtime.Widgets.scaffold(composer, null, new app.newpost.TitleFieldComposable(state, onEvent, 8, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    app.newpost.NewPostRoute.actions(state, onEvent, c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null,
+                new app.newpost.NewPostContent(scrollState, state, onEvent, context, titleFocus, bodyFocus, changed, linkFocus,
+                        new androidx.compose.ui.platform.s2_2(), openedLink));
     }
 
     /** Route "new_post/{id}" (ContentSlotLambda; id null for a new post): NewPostRoute draws it. */
