@@ -437,8 +437,10 @@ public final class AppComposeHelpers {
     }
 
     /**
-     * The course preview: title, subtitle, level, description, chapters, and the buy button with
-     * the price (BuyCourseIntent), disabled while buying.
+     * The course preview: a LazyColumn (padded by 16) of the first-commit sections
+     * (app.course.CoursePreviewLazyItems: the title block, the phrase and subtitle, the
+     * description, the three info cards, the main expert), then the buy button with the price
+     * (BuyCourseIntent), disabled while buying.
      */
     public static void renderCoursePreviewScreen(app.course.CoursePreviewState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
         checkParameterNotNull(state, "state");
@@ -451,9 +453,13 @@ public final class AppComposeHelpers {
             if (course == null) {
                 return;
             }
-            androidx.compose.runtime.Widgets.text(c, course.getTitle(), null);
-            androidx.compose.runtime.Widgets.text(c, course.getSubtitle(), null);
-            androidx.compose.runtime.Widgets.text(c, course.getDescription(), null);
+            androidx.compose.runtime.Widgets.lazyList(c, true, androidx.compose.foundation.layout.a_2.o(a1.n_2.b, 16),
+                    (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+                        for (int section : new int[]{4, 3, 0, 1, 2}) {
+                            ((androidx.compose.runtime.Widgets.LazyListScopeImpl) scope).item(null, null, new app.course.CoursePreviewLazyItems(course, section));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
             String price = androidx.compose.runtime.Compose.context(c).getString(com.talretro.R.string.price, new java.text.DecimalFormat("0.##").format(course.getPrice()));
             textButton(c, price, !state.buyCourseLoading, () -> onIntent.invoke(app.course.BuyCourseIntent.instance));
         });
