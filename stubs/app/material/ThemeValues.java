@@ -5,5 +5,9 @@ public class ThemeValues extends ui.compose.TypeScale {
     /** The title style (20 sp titles start from it). */
     public b2.g0_2 titleStyle = new b2.g0_2();
 
-    public ThemeValues() {}
+    public ThemeValues() {
+        // the same object read as material.Typography (b2.TextStyle extends it): its styles too
+        ((material.Typography) this).body = new text.LayoutDirection();
+        ((material.Typography) this).titleStyle = new text.TextStyle();
+    }
 }
