@@ -69,6 +69,8 @@ public class EditProfileScreenTest {
         View root = show(composer -> UiComposables.EditProfileScreen(viewModel, composer, 0, 0));
         assertNotNull("profile loaded", await(() -> "ivan".equals(state(viewModel).username) ? Boolean.TRUE : null));
         assertNotNull("city shown", await(() -> field(root, "Город") != null && "Москва".equals(String.valueOf(field(root, "Город").getText())) ? Boolean.TRUE : null));
+        // The stand-in answers the phone as "79161234567": the number shows without its dial code.
+        assertEquals("9161234567", String.valueOf(field(root, "Номер телефона").getText()));
 
         // A space is not allowed in a user name: the error shows, nothing is sent.
         field(root, "Логин").setText("ivan petrov");
@@ -76,13 +78,12 @@ public class EditProfileScreenTest {
         assertTrue(click(find(root, "Сохранить изменения")));
         assertNotNull("username error", await(() -> state(viewModel).error.usernameError));
 
-        // Name restored, new city, and the number without its dial code (the stand-in stores ivan's
-        // as "+7...", which Init leaves whole and the save could not parse after the "+7" prefix).
+        // Name restored, new city, and a new number without its dial code (the "+7" button beside it).
         field(root, "Логин").setText("ivan");
         field(root, "Город").setText("Казань");
-        field(root, "Телефон").setText("9161234567");
+        field(root, "Номер телефона").setText("9161234568");
         assertNotNull(await(() -> "Казань".equals(state(viewModel).city) && "ivan".equals(state(viewModel).username)
-                && "9161234567".equals(state(viewModel).phone) ? Boolean.TRUE : null));
+                && "9161234568".equals(state(viewModel).phone) ? Boolean.TRUE : null));
         assertTrue(click(find(root, "Сохранить изменения")));
         ShowMessage saved = await(() -> {
             Object command = dispatcher.commands.poll();
@@ -91,5 +92,6 @@ public class EditProfileScreenTest {
         assertNotNull("saved", saved);
         Result<?> reloaded = BackendHarness.run(c -> users.loadUser(c));
         assertEquals("Казань", ((User) ((Result.Success<?>) reloaded).data).getCity());
+        assertEquals("79161234568", ((User) ((Result.Success<?>) reloaded).data).getPhoneNumber());
     }
 }

@@ -48,7 +48,7 @@ public class NewPostScreenTest {
         viewModel.dispatch(new InitState());
         View root = show(composer -> app.ui.util.UiComposables.NewPostScreen(0L, viewModel, composer, 0, 0));
         app.ui.RouteTestSupport.field(root, "Заголовок").setText("Мой опыт");
-        app.ui.RouteTestSupport.field(root, "Текст").setText("Делюсь опытом первого месяца.");
+        app.ui.RouteTestSupport.field(root, "Текст публикации").setText("Делюсь опытом первого месяца.");
         assertTrue(click(await(() -> find(root, "Советы"))));
         assertTrue(click(await(() -> ((NewPostState) viewModel.store.state.getValue()).canSave ? find(root, "Опубликовать") : null)));
         // The handler goes back first, then shows the moderation message.
