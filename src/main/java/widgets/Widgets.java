@@ -24,11 +24,11 @@ public final class Widgets {
      * An outlined text field: value with hint as its placeholder, each edit handed to
      * onValueChange, the error text beneath when there is one, and a trailing icon that runs
      * onIconClick: the drawable iconRes when customIcon (the birth date's calendar, which opens the
-     * date picker), else a clear icon shown while the field is not empty. visualTransformation
-     * and the keyboard settings are kept, not drawn.
+     * date picker), else a clear icon shown while the field is not empty. visualTransformation,
+     * the keyboard settings and extra (0 at every call) are kept, not drawn.
      */
     public static void inputField(String value, String hint, Object modifier, String error, Object keyboardActions, Object keyboardOptions,
-            Object visualTransformation, Object onValueChange, NullaryFunction onIconClick, boolean customIcon, int iconRes, int maxLines,
+            Object visualTransformation, Object onValueChange, NullaryFunction onIconClick, boolean customIcon, int iconRes, int extra,
             Object composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Widgets.field(composer, value, onValueChange, modifier, true, hint, null);
         if (error != null) {
