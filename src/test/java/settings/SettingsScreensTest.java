@@ -145,12 +145,16 @@ public class SettingsScreensTest {
                 (scope, c) -> auth.loginUser(new RequestLogin("ivan", "Secret123!"), c));
         assertTrue("log-in: " + login, login instanceof Result.Success);
 
-        // The stored user the menu reads (userRepository.getUser() is the user table). In the app the
-        // user is stored when it is loaded (UserRepositoryLoadUser2.kt); UserRepository.loadUser does
-        // not store it yet, so the test stores what it loaded.
-        Result<?> loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> users.loadUser(c));
-        database.userDao().insertUser((com.talretro.data.model.table.User) ((Result.Success<?>) loaded).data);
+        // The stored user the contacts screen reads (loadUser stores it in the user table).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> users.loadUser(c));
+    }
 
+    private <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -198,6 +202,11 @@ public class SettingsScreensTest {
         Object message = command();
         assertTrue("save contacts: " + message, message instanceof ShowMessage);
         assertEquals(Positive.instance, ((ShowMessage) message).messageType);
+        // The profile reloads: the stored user now has the new Telegram name.
+        assertNotNull(await(() -> {
+            com.talretro.data.model.table.User user = call((scope, c) -> users.getUser(c));
+            return user.getContactInfo() != null && "@ivan_t".equals(user.getContactInfo().getTelegram()) ? Boolean.TRUE : null;
+        }));
     }
 
     @Test
@@ -206,14 +215,15 @@ public class SettingsScreensTest {
                 new Store(new app.account.NotificationsState(false, false, false, false, false, false), new app.account.NotificationsReducer(),
                         new MiddlewareList(new app.account.AccountIntentHandler(dispatcher, users)), Collections.emptySet()));
         compose(c -> app.account.AppComposeHelpers.renderNotificationsRoute(viewModel, c, 0, 0));
-        View news = await(() -> find(root, "Новости"));
-        assertNotNull(news);
-        View toggle = ((ViewGroup) news.getParent()).getChildAt(1);
-        boolean before = ((app.account.NotificationsState) viewModel.store.state.getValue()).isNewsChecked;
-        toggle.performClick();
-        assertNotNull(await(() -> ((app.account.NotificationsState) viewModel.store.state.getValue()).isNewsChecked != before ? Boolean.TRUE : null));
+        viewModel.dispatch(new app.account.Init(null));
+        assertNotNull(await(() -> ((app.account.NotificationsState) viewModel.store.state.getValue()).isNewsChecked ? Boolean.TRUE : null));
+        tap("Новости");
+        assertNotNull(await(() -> ((app.account.NotificationsState) viewModel.store.state.getValue()).isNewsChecked ? null : Boolean.TRUE));
         tap("Сохранить изменения");
-        assertNotNull("save notifications", command());
+        Object message = command();
+        assertTrue("save notifications: " + message, message instanceof ShowMessage && ((ShowMessage) message).messageType == Positive.instance);
+        Result<?> saved = call((scope, c) -> users.getNotificationsSettings(c));
+        assertEquals(false, ((com.talretro.data.model.response.ResponseNotifications) ((Result.Success<?>) saved).data).getNews());
     }
 
     @Test
@@ -223,11 +233,33 @@ public class SettingsScreensTest {
                         new MiddlewareList(new glue.GlueAccountIntentHandler(dispatcher, users)), Collections.emptySet()));
         compose(c -> app.account.AppComposeHelpers.renderGlueAccountRoute(viewModel, c, 0, 0));
         tap("Связать аккаунт");
-        // The middleware asks the server for the "glue" service's address; the backend stand-in
-        // serves no such service, so its refusal comes back as the negative banner.
+        // The middleware asks the server for the "glue" service's signed-in address and opens it.
         Object answer = command();
         assertTrue("glue: " + answer, answer instanceof OpenBrowserCommand
-                || answer instanceof ShowMessage && ((ShowMessage) answer).messageType == app.navigation.Negative.instance);
+                && ((OpenBrowserCommand) answer).url.startsWith(server.url(BackendServer.Api.ACADEMY) + "services/glue?token="));
         assertNotNull(await(() -> ((glue.GlueAccountState) viewModel.store.state.getValue()).isLoading ? null : Boolean.TRUE));
+    }
+
+    @Test
+    public void ipSecurityListsTheLogIns() throws Exception {
+        com.talretro.ui.screen.tab_settings.ip_security.TorroNoViewModel viewModel = new com.talretro.ui.screen.tab_settings.ip_security.TorroNoViewModel(
+                new Store(new app.torrono.TorroNoState(), new app.torrono.TorroNoReducer(),
+                        new MiddlewareList(new app.torrono.TorroNoProcessor(users)), Collections.emptySet()));
+        viewModel.dispatch(new app.torrono.InitIntent(null));
+        compose(c -> UiHelpers.TorroNoRoute(viewModel, c, 0, 0));
+        // A seeded log-in of ivan's, from the first page of the log-in activity endpoint.
+        assertNotNull(await(() -> find(root, "2026-12-14T07:05:00Z  188.170.82.4")));
+    }
+
+    @Test
+    public void supportWritesAnEmail() throws Exception {
+        com.talretro.ui.screen.tab_settings.support.SupportViewModel viewModel = new com.talretro.ui.screen.tab_settings.support.SupportViewModel(
+                new Store(new support.SupportState("support@mail.example", "official@mail.example", false), new support.SupportReducer(),
+                        new MiddlewareList(new support.SupportIntentHandler()), Collections.singleton(new app.mvi.NavigationMiddleware(dispatcher))));
+        compose(c -> app.account.AppComposeHelpers.renderSupportRoute(viewModel, c, 0, 0));
+        tap("Написать юристу");
+        Object command = command();
+        assertTrue("e-mail: " + command, command instanceof app.navigation.OpenEmail);
+        assertEquals("official@mail.example", ((app.navigation.OpenEmail) command).email);
     }
 }

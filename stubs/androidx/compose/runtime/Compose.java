@@ -16,6 +16,12 @@ public final class Compose {
         Activity a = (Activity) activity;
         Composition c = new Composition(a);
         a.setContentView(c.rootView);
+        if (a instanceof androidx.lifecycle.LifecycleOwner) {
+            // As the library's composition does: disposed (its effects cancelled) when the activity is destroyed.
+            ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) c.dispose();
+            });
+        }
         c.setContent(content);
         return c;
     }

@@ -12,6 +12,8 @@ import com.talretro.R
 import com.talretro.data.model.response.ResponseNotifications
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
+// The five switches' save (update_notification_settings); the member of the same name saves the event reminders.
+import com.talretro.data.repository.user.saveNotificationsSettings as saveNotificationSwitches
 import ei.r0_2
 import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +86,7 @@ class AccountIntentHandler(
             promos: Boolean,
             outputIntents: r0_2?,
         ) {
-            when (val result = handler.userRepository.saveNotificationsSettings(events, news, payments, promos, courses)) {
+            when (val result = handler.userRepository.saveNotificationSwitches(events, news, payments, promos, courses)) {
                 is Result.Success -> handler.navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
                 is Result.Error -> handler.navigationManager.send(
                     ShowMessage(result.error ?: UiText(R.string.error_generic), Negative.instance)

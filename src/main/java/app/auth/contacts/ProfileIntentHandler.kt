@@ -3,6 +3,8 @@ package app.auth.contacts
 import com.talretro.R
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
+// The five fields' save (update_contact_info); the member of the same name sends another form's fields.
+import com.talretro.data.repository.user.saveContacts as updateContacts
 import ei.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -77,12 +79,12 @@ class ProfileIntentHandler(
         contact: String,
         intents: y0_2
     ) {
-        val result = userRepository.saveContacts(
+        val result = userRepository.updateContacts(
+            contact,
+            personal_site,
             telegram,
             viber,
-            vk,
-            personal_site,
-            contact
+            vk
         )
         // Any other Result variant is ignored, and no Finished is emitted for it.
         when (result) {

@@ -75,9 +75,9 @@ public final class ScreenRoutes {
                 }, null);
     }
 
-    /** A labelled switch whose change becomes the intent make gives for the new value. */
+    /** A labelled switch whose change becomes the intent make gives for the new value; the whole row toggles it. */
     public static void toggle(Object composer, String label, boolean checked, kotlin.jvm.functions.Function1<Boolean, Object> make, qh.c_2 onIntent) {
-        Widgets.layout(composer, "row", null, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+        Widgets.layout(composer, "row", androidx.compose.foundation.a_2.j(null, send(onIntent, make.invoke(!checked))), (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
             Widgets.text(c, label, null);
             Widgets.toggle(c, checked, (qh.c_2) value -> onIntent.invoke(make.invoke((Boolean) value)), null, true);
             return Unit.INSTANCE;

@@ -104,6 +104,10 @@ public class ConsoleSession {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        while ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
+            // A new task in place of the old one (log-out opens the log-in screen so): its activities end.
+            stack.pop().pause().stop().destroy();
+        }
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
@@ -124,6 +128,9 @@ public class ConsoleSession {
             if (next != null && next.getComponent() != null) {
                 start(next);
                 quiet = 0;
+            } else if (next != null) {
+                // An app outside this one (mail, browser, share sheet): said, not started.
+                OUT.println("(outside app: " + next.getAction() + " " + next.getDataString() + ")");
             } else if (stack.size() > 1 && current().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 stack.peek().resume();
