@@ -106,11 +106,9 @@ final class ProfileApi {
         server.signedIn(a, "POST", "api/v1/profile/options/update_contact_info/", call -> {
             JsonObject body = call.body(null);
             JsonObject contacts = object(call.user, "contact_info");
-            copy(body, contacts, "contact", "contact");
-            copy(body, contacts, "personal_site", "personal_site");
-            copy(body, contacts, "telegram", "telegram");
-            copy(body, contacts, "viber", "viber");
-            copy(body, contacts, "vk", "vk");
+            for (String key : new String[]{"contact", "personal_site", "telegram", "viber", "vk"}) {
+                if (body.has(key)) contacts.addProperty(key, str(body, key)); // the form's five fields: empty clears
+            }
             copy(body, contacts, "whatsapp", "whats_app");
             copy(body, contacts, "facebook", "instagram");
             copy(body, contacts, "github", "personal_site");

@@ -128,9 +128,6 @@ public class ConsoleSession {
             if (next != null && next.getComponent() != null) {
                 start(next);
                 quiet = 0;
-            } else if (next != null) {
-                // An app outside this one (mail, browser, share sheet): said, not started.
-                OUT.println("(outside app: " + next.getAction() + " " + next.getDataString() + ")");
             } else if (stack.size() > 1 && current().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 stack.peek().resume();
