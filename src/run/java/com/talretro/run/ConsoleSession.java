@@ -138,6 +138,10 @@ public class ConsoleSession {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        while ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
+            // A new task in place of the old one (log-out opens the log-in screen so): its activities end.
+            stack.pop().pause().stop().destroy();
+        }
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
