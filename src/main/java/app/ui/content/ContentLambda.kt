@@ -24,6 +24,9 @@ class ContentLambda(
     @JvmField val kind: Int,
 ) : rh.k_2(2), qh.e_2 {
 
+    /** The form app.ui.ComposeLambda (kind 13, a league row) builds for kind 1: the member's avatar; the context is not needed here. */
+    constructor(kind: Int, captured: Any?, @Suppress("UNUSED_PARAMETER") context: Any?) : this(captured, kind)
+
     fun content(composer: o0.k_2, changed: Int) {
         val contentScale = t1.k_2.a
         val zero: Int = 0
@@ -188,6 +191,15 @@ class ContentLambda(
                     27696,
                     4,
                 )
+                return
+            }
+
+            1 -> {
+                if ((changed and 0xb) == 2 && (composer as o0.p_2).D()) {
+                    composer.Q()
+                    return
+                }
+                wb.o1_2.o((captured as com.talretro.data.model.response.LeagueMember).avatar, modifier, null, contentScale, null, composer, 0, 20)
                 return
             }
 
