@@ -6,8 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.main.BuildersKt;
+import app.ui.util.UiComposables;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
@@ -17,8 +19,9 @@ import dagger.hilt.android.internal.managers.i_2;
  * Hilt_*Fragment classes, merged). kind picks the fragment and so the injector its component is
  * cast to: 0 multi-factor code, 1 e-mail confirmation, 2 log-in, 3 password recovery code,
  * 4 password recovery e-mail, 5 password recovery new password, 6 registration. The fragments
- * have no injected members (their view models come from the activity's view-model factory), so
- * injecting only checks that the fragment component is the expected one.
+ * have no injected members (their view models come from Hilt's view-model factory, which the
+ * fragment hands out as its default one), so injecting only checks that the fragment component is
+ * the expected one.
  */
 public abstract class BaseFragment extends Fragment implements ah.b_2 {
     public final int kind;
@@ -106,6 +109,11 @@ public abstract class BaseFragment extends Fragment implements ah.b_2 {
             default:
                 ((app.auth.registration.GeneratedInjector) component).getClass();
         }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return UiComposables.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

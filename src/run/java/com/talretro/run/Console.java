@@ -14,7 +14,7 @@ public final class Console {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Request.method(ConsoleSession.class, "run"));
         for (Failure failure : result.getFailures()) {
-            System.out.println(failure.getTrace());
+            System.err.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
