@@ -49,6 +49,9 @@ public class ConsoleSession {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
+    /** Real time (the JDK's clock: Robolectric fakes System's) up to which the main looper's clock has moved on. */
+    private long clockMillis = java.time.Clock.systemUTC().millis();
+
     /** The backend stand-in the app talks to; its Remote Config URL settings are set before the app starts. */
     private static BackendServer backend;
 
@@ -118,7 +121,10 @@ public class ConsoleSession {
         int quiet = 0;
         String shown = null;
         for (int round = 0; round < 400 && quiet < 25; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock follows the real one, also across the wait for input (countdowns, typing pauses).
+            long real = java.time.Clock.systemUTC().millis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(real - clockMillis));
+            clockMillis = real;
             String now = stack.isEmpty() ? "" : screenText();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
