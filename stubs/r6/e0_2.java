@@ -15,6 +15,8 @@ public class e0_2 {
     public String y;
     public String label;
     public String className;
+    /** A dialog destination: shown over the destination below it, which keeps its view. */
+    public boolean dialog;
     final Map<Integer, Action> actions = new HashMap<>();
     /** Types of route arguments by name: "int", "long", "float", "bool" or "string". */
     public final Map<String, String> argumentTypes = new HashMap<>();

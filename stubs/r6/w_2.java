@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
  * four without a namespace, or in the app namespace when declared as attrs; ids as "@+id/...") or
  * from addDestination. navigate resolves an action of the current destination (or of the graph),
  * or a destination id, creates the destination's fragment with the arguments, leaves the current
- * fragment on the back stack (view destroyed, instance kept) and shows the new one in the
- * container. popBackStack removes the top fragment and shows the one below again.
+ * fragment on the back stack (view destroyed, instance kept; under a dialog destination it stays
+ * shown) and shows the new one in the container. popBackStack removes the top fragment and shows the one below again.
  * <p>
  * Route destinations: setGraph(RouteGraph) puts the graph entry at the bottom of the back stack
  * and navigates to its start route. navigate(route, options) finds the destination whose route
@@ -124,6 +124,7 @@ public class w_2 {
                     } else if (!tag.equals("argument") && !tag.equals("deepLink") && !tag.equals("include")) {
                         current = new nav.NavDestination(idAttribute(parser, "id"), attribute(parser, "name"));
                         current.label = attribute(parser, "label");
+                        current.dialog = tag.equals("dialog");
                         destinations.put(current.id, current);
                     }
                 } else if (event == XmlResourceParser.END_TAG && !parser.getName().equals("action")
@@ -321,7 +322,7 @@ public class w_2 {
             CONTROLLERS.put(fragment, this);
             ((q_2) entry).fragment = fragment;
             androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-            if (!backStack.isEmpty() && backStack.get(backStack.size() - 1).fragment != null) {
+            if (!destination.dialog && !backStack.isEmpty() && backStack.get(backStack.size() - 1).fragment != null) {
                 transaction.detach(backStack.get(backStack.size() - 1).fragment);
             }
             transaction.add(containerId, fragment, String.valueOf(destination.id)).commitNow();
