@@ -222,6 +222,8 @@ public class ConsoleSession {
                 if (field.getError() != null) {
                     line += "  (error: " + field.getError() + ")";
                 }
+            } else if (view instanceof android.webkit.WebView) {
+                line = "[web page " + ((android.webkit.WebView) view).getUrl() + "]";
             } else if (view instanceof CompoundButton) {
                 line = "[" + (((Checkable) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText();
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -254,6 +256,18 @@ public class ConsoleSession {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.hasOnClickListeners()) {
                         v.performClick();
+                        return;
+                    }
+                }
+            }
+        }
+        // A link inside a text (a ClickableSpan covering exactly TEXT), as LinkMovementMethod clicks it.
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+                android.text.Spanned spanned = (android.text.Spanned) ((TextView) view).getText();
+                for (android.text.style.ClickableSpan span : spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)) {
+                    if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                        span.onClick(view);
                         return;
                     }
                 }
