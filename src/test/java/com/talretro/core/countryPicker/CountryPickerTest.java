@@ -1,42 +1,63 @@
 package com.talretro.core.countryPicker;
 
+import static app.login.AuthTestSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import app.auth.registration.RegisterTestSupport;
-import app.countrypicker.CountryPickerState;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talretro.R;
+import com.talretro.auth.ui.login.AuthActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ui.adapter.RegionItem;
-
 /**
- * The phone country picker lists the phone library's regions with their dialling codes and
- * flags, marks the region the form has, and a search narrows the list.
+ * The phone's country, picked on the registration form: the country code opens the picker over the
+ * form, a search narrows the list, and the picked country's code shows on the form, whose fields
+ * keep what was typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountryPickerTest {
 
-    @Test
-    public void listsTheCountriesWithTheirCodesAndMarksTheCurrentOne() {
-        CountryPickerViewModel model = (CountryPickerViewModel) RegisterTestSupport.viewModel(CountryPickerViewModel.class);
-        model.loadCountries("RU");
-        CountryPickerState state = (CountryPickerState) model.state.getValue();
-        assertTrue(state.regionAndCodes.size() > 200);
-        RegionItem russia = null;
-        for (Object item : state.regionAndCodes) {
-            if (((RegionItem) item).region.equals("RU")) {
-                russia = (RegionItem) item;
+    /** The view (not a field) showing text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        assertEquals("+7", russia.code);
-        assertTrue(russia.selected);
-        assertTrue(russia.flag != null);
+        return null;
+    }
 
-        CountryPickerState searched = CountryPickerState.copy(state, "+7", state.regionAndCodes, 2);
-        assertTrue(searched.filteredRegions.contains(russia));
-        assertTrue(searched.filteredRegions.size() < 5);
+    @Test
+    public void thePickedCountryShowsOnTheRegistrationForm() {
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.tvCreateAccount).performClick();
+        await(() -> activity.findViewById(R.id.llCountyCode) != null);
+        ((EditText) activity.findViewById(R.id.editFirstName)).setText("Пётр");
+        activity.findViewById(R.id.llCountyCode).performClick();
+        await(() -> activity.findViewById(R.id.editSearch) != null);
+
+        ((EditText) activity.findViewById(R.id.editSearch)).setText("Russia");
+        await(() -> find(root, "Russia") != null && find(root, "Albania") == null);
+        View row = find(root, "Russia");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        await(() -> activity.findViewById(R.id.editSearch) == null);
+        await(() -> "+7".contentEquals(((TextView) activity.findViewById(R.id.tvPhoneCode)).getText()));
+        assertEquals("Пётр", ((EditText) activity.findViewById(R.id.editFirstName)).getText().toString());
     }
 }
