@@ -26,7 +26,8 @@ import androidx.lifecycle.x_2;
  * attached to the activity (onAttach), created (onCreate), its view made by onCreateView and added
  * to the container view, then onViewCreated; started and resumed with the activity. Detaching (a
  * fragment left below another on the back stack) destroys the view (onDestroyView) and keeps the
- * fragment; removing destroys it and clears its ViewModelStore. Its own lifecycle and the view's
+ * fragment and its view's saved state (field texts, checks), which the next view gets back after
+ * onViewCreated; removing destroys it and clears its ViewModelStore. Its own lifecycle and the view's
  * (viewLifecycleOwner) are LifecycleOwners in their x_2 form.
  */
 public class Fragment implements x_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -45,6 +46,7 @@ public class Fragment implements x_2, ViewModelStoreOwner, HasDefaultViewModelPr
     boolean detached;
     private Bundle arguments;
     private View view;
+    private android.util.SparseArray<android.os.Parcelable> savedViewState;
     private ViewLifecycle viewLifecycleOwner;
     private final OwnerLifecycle lifecycle = new OwnerLifecycle(this);
     private ViewModelStore viewModelStore;
@@ -299,12 +301,20 @@ public class Fragment implements x_2, ViewModelStoreOwner, HasDefaultViewModelPr
             container.addView(created);
         }
         onViewCreated(created, null);
+        if (savedViewState != null) {
+            created.restoreHierarchyState(savedViewState);
+            savedViewState = null;
+        }
         viewLifecycleOwner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     private void destroyView() {
         if (viewLifecycleOwner != null) {
             viewLifecycleOwner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
+        if (view != null && detached) {
+            savedViewState = new android.util.SparseArray<>();
+            view.saveHierarchyState(savedViewState);
         }
         onDestroyView();
         if (view != null && view.getParent() instanceof ViewGroup) {
