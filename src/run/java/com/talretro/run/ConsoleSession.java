@@ -255,6 +255,11 @@ public class ConsoleSession {
             if (match) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.hasOnClickListeners()) {
+                        if (!v.isEnabled()) {
+                            // As on a device: a disabled button takes no tap.
+                            OUT.println("not enabled: " + text);
+                            return;
+                        }
                         v.performClick();
                         return;
                     }
