@@ -55,6 +55,9 @@ public class ConsoleSession {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
+    /** Real time (the JDK's clock: Robolectric fakes System's) up to which the main looper's clock has moved on. */
+    private long clockMillis = java.time.Clock.systemUTC().millis();
+
     /** The backend stand-in the app talks to; its Remote Config URL settings are set before the app starts. */
     private static BackendServer backend;
 
@@ -156,8 +159,10 @@ public class ConsoleSession {
         int quiet = 0;
         String shown = null;
         for (int round = 0; round < 400 && quiet < 25; round++) {
-            // The looper's clock keeps pace with the wait, so delayed work runs as on a device.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
+            // The app's clock follows the real one, also across the wait for input (countdowns, typing pauses).
+            long real = java.time.Clock.systemUTC().millis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(real - clockMillis));
+            clockMillis = real;
             String now = stack.isEmpty() ? "" : screenText();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -270,6 +275,8 @@ public class ConsoleSession {
                 if (field.getError() != null) {
                     line += "  (error: " + field.getError() + ")";
                 }
+            } else if (view instanceof android.webkit.WebView) {
+                line = "[web page " + ((android.webkit.WebView) view).getUrl() + "]";
             } else if (view instanceof Checkable && view instanceof TextView) {
                 line = "[" + (((Checkable) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText();
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -301,6 +308,11 @@ public class ConsoleSession {
             if (match) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.hasOnClickListeners()) {
+                        if (!v.isEnabled()) {
+                            // As on a device: a disabled button takes no tap.
+                            OUT.println("not enabled: " + text);
+                            return;
+                        }
                         v.performClick();
                         return;
                     }
@@ -309,6 +321,18 @@ public class ConsoleSession {
                         AdapterView<?> list = (AdapterView<?>) v.getParent();
                         int position = list.getPositionForView(v);
                         list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                        return;
+                    }
+                }
+            }
+        }
+        // A link inside a text (a ClickableSpan covering exactly TEXT), as LinkMovementMethod clicks it.
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+                android.text.Spanned spanned = (android.text.Spanned) ((TextView) view).getText();
+                for (android.text.style.ClickableSpan span : spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)) {
+                    if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                        span.onClick(view);
                         return;
                     }
                 }
