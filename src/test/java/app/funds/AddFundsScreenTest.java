@@ -72,7 +72,8 @@ public class AddFundsScreenTest {
                 new MiddlewareList(new AddFundsIntentHandler(dispatcher, backend.userRepository())), java.util.Collections.emptySet()));
         View root = show(composer -> AppComposeHelpers.renderAddFundsRoute(viewModel, composer, 0, 0));
         assertNotNull("title bar", find(root, "Пополнить баланс"));
-        assertNotNull("terminal chosen", find(root, "✓ Терминал"));
+        // The way drop-down shows the chosen way: the terminal at first.
+        assertNotNull("terminal chosen", find(root, "Терминал"));
 
         // Not a number: the handler's amount error.
         field(root, "Введите сумму").setText("abc");
@@ -80,9 +81,10 @@ public class AddFundsScreenTest {
         assertTrue(click(button(root, "Пополнить")));
         assertNotNull("amount error", await(() -> find(root, "Недостаточно средств или неверная сумма")));
 
-        // P2P, zero: the server's refusal.
-        assertTrue(click(find(root, "P2P")));
-        assertNotNull("p2p chosen", await(() -> find(root, "✓ P2P")));
+        // P2P (opened from the way drop-down), zero: the server's refusal.
+        assertTrue(click(find(root, "Терминал")));
+        assertTrue(click(await(() -> find(root, "P2P"))));
+        assertNotNull("p2p chosen", await(() -> find(root, "Терминал") == null ? find(root, "P2P") : null));
         assertTrue(state(viewModel).screen instanceof P2PScreen);
         field(root, "Введите сумму").setText("0");
         assertNotNull(await(() -> "0".equals(state(viewModel).amount) ? Boolean.TRUE : null));

@@ -49,6 +49,8 @@ public class NewPostScreenTest {
         View root = show(composer -> app.ui.util.UiComposables.NewPostScreen(0L, viewModel, composer, 0, 0));
         app.ui.RouteTestSupport.field(root, "Заголовок").setText("Мой опыт");
         app.ui.RouteTestSupport.field(root, "Текст публикации").setText("Делюсь опытом первого месяца.");
+        // The topic is picked from the topic drop-down.
+        assertTrue(click(await(() -> find(root, "Выберите тему"))));
         assertTrue(click(await(() -> find(root, "Советы"))));
         assertTrue(click(await(() -> ((NewPostState) viewModel.store.state.getValue()).canSave ? find(root, "Опубликовать") : null)));
         // The handler goes back first, then shows the moderation message.
