@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
  * edit-profile Store as ScreenProvider builds it, cases 24 and 25, with its Init) against the
  * backend stand-in, logged in as ivan: the form shows ivan's stored profile; a user name with a
  * space is refused under the field; with the name restored, a new city (and the phone without
- * its dial code) is saved on the server (the success message).
+ * its dial code) is saved on the server (the phone's and the details' success messages).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -85,11 +85,15 @@ public class EditProfileScreenTest {
         assertNotNull(await(() -> "Казань".equals(state(viewModel).city) && "ivan".equals(state(viewModel).username)
                 && "9161234568".equals(state(viewModel).phone) ? Boolean.TRUE : null));
         assertTrue(click(find(root, "Сохранить изменения")));
-        ShowMessage saved = await(() -> {
-            Object command = dispatcher.commands.poll();
-            return command instanceof ShowMessage && ((ShowMessage) command).messageType == Positive.instance ? (ShowMessage) command : null;
-        });
-        assertNotNull("saved", saved);
+        // The save sends the phone, then the personal details (city); each answers with a success
+        // message, so the save is over at the second one (the first is only the phone's).
+        for (String part : new String[]{"phone saved", "details saved"}) {
+            ShowMessage saved = await(() -> {
+                Object command = dispatcher.commands.poll();
+                return command instanceof ShowMessage && ((ShowMessage) command).messageType == Positive.instance ? (ShowMessage) command : null;
+            });
+            assertNotNull(part, saved);
+        }
         Result<?> reloaded = BackendHarness.run(c -> users.loadUser(c));
         assertEquals("Казань", ((User) ((Result.Success<?>) reloaded).data).getCity());
         assertEquals("79161234568", ((User) ((Result.Success<?>) reloaded).data).getPhoneNumber());
