@@ -5,7 +5,7 @@ package u;
  * class: each runs the onClick it wraps. Remembered per onClick, so a clickable keeps one wrapper
  * across recompositions.
  */
-public final class i1_2 extends rh.k_2 implements app.functions.Function0 {
+public class i1_2 extends rh.k_2 implements app.functions.Function0 {
     public final qh.a_2 onClick;
     public final int id;
 

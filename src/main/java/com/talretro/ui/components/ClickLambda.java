@@ -1,23 +1,12 @@
 package com.talretro.ui.components;
 
 /**
- * R8 merged the click wrappers the clickable text items remember (id 3: app.ui.ComposeLambda kind
- * 18) into this class: each runs the onClick it wraps. Remembered per onClick, so an item keeps one
- * wrapper across recompositions.
+ * The remembered click wrapper of the clickable text items (id 3: app.ui.ComposeLambda kind 18)
+ * under another name: u.i1_2, which runs the onClick it wraps.
  */
-public final class ClickLambda extends rh.k_2 implements app.functions.Function0 {
-    public final qh.a_2 onClick;
-    public final int id;
+public final class ClickLambda extends u.i1_2 {
 
     public ClickLambda(qh.a_2 onClick, int id) {
-        super(0);
-        this.onClick = onClick;
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        super(onClick, id);
     }
 }
