@@ -31,32 +31,13 @@ public final class MainScreenKt {
         });
     }
 
-    /** The dashboard's content. */
+    /**
+     * The dashboard's content: the first-commit LazyColumn body (app.leagues.ExerciseUiLambda kind 5:
+     * the loading row, or the programs row led by the subscription card, then my courses).
+     */
     public static void MainContent(MainState state, kotlin.jvm.functions.Function1 onIntent, Object c, int changed) {
-        if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
-        com.talretro.data.model.table.User user = state.user;
-        if (user != null) {
-            androidx.compose.runtime.Widgets.text(c, user.getUsername() + "  " + (user.getLevel() == null ? 0 : user.getLevel()) + " / "
-                    + (user.getExperience() == null ? 0 : user.getExperience()) + " XP", null);
-        }
-        com.talretro.data.model.table.Subscription subscription = state.subscription;
-        if (subscription != null) {
-            mg.p_2.g(null, ScreenRoutes.string(com.talretro.R.string.sub_plus, c), ScreenRoutes.send(onIntent, NavigateBackIntent.INSTANCE), c, 54, 0);
-        }
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.tab_bonus_program, c), null);
-        for (Object item : state.fetchedPrograms == null ? java.util.Collections.emptyList() : state.fetchedPrograms) {
-            com.talretro.data.model.table.Program program = (com.talretro.data.model.table.Program) item;
-            androidx.compose.runtime.Widgets.text(c, program.getProgramLabel() + " " + program.getMatrixLevel(), null);
-        }
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.achievments, c), null);
-        for (Object item : state.achievements == null ? java.util.Collections.emptyList() : state.achievements) {
-            com.talretro.data.model.table.Achievement achievement = (com.talretro.data.model.table.Achievement) item;
-            androidx.compose.runtime.Widgets.text(c, (Boolean.TRUE.equals(achievement.getOpened()) ? "✓ " : "") + achievement.getTitle(), null);
-        }
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.title_courses, c), null);
-        for (Object item : state.courses == null ? java.util.Collections.emptyList() : state.courses) {
-            com.talretro.ui.components.CourseUi course = (com.talretro.ui.components.CourseUi) item;
-            mg.p_2.g(null, course.title + "  " + course.passedChapters + "/" + course.chaptersNum, new ClickDispatcher(0, course, onIntent), c, 54, 0);
-        }
+        app.functions.EventHandler onClick = intent -> onIntent.invoke(intent);
+        app.shared.SharedHelpers.list(null, null, null, false, null, null, null, false,
+                new app.leagues.ExerciseUiLambda(state, state.fetchedPrograms, onClick, changed, 5), c, 0, 254);
     }
 }

@@ -112,12 +112,12 @@ public final class AppComposeHelpers {
         currencySwitch(left, right, modifier, selected, onSelect::invoke, composer, changed, defaults);
     }
 
-    /** The subscription badge: "Plus" and its end date; a click runs onClick. */
+    /** The subscription badge: "Plus" and its end date (with no subscription, the offer); a click runs onClick. */
     public static void subscriptionCard(com.talretro.data.model.table.Subscription subscription, app.functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
-        checkParameterNotNull(subscription, "subscription");
         androidx.compose.runtime.Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
             androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.sub_plus, c), null);
-            androidx.compose.runtime.Widgets.text(c, androidx.compose.runtime.Compose.context(c).getString(com.talretro.R.string.sub_expiration_variant, subscription.getFinishedAt()), null);
+            androidx.compose.runtime.Widgets.text(c, subscription == null ? app.ui.common.ScreenRoutes.string(com.talretro.R.string.sub_plus_desc, c)
+                    : androidx.compose.runtime.Compose.context(c).getString(com.talretro.R.string.sub_expiration_variant, subscription.getFinishedAt()), null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.compose.runtime.Widgets;
 
-/** The fixed rows of the main screen's list: the loading row, the courses header and footer. */
+/** The fixed rows of the main screen's list: the loading row, the courses header ("Курсы") and footer. */
 public final class MainSingletons extends rh.k_2 implements qh.f_2 {
     public static final w0.b_2 loading = o0.r_2.O(0, new MainSingletons(0), false);
     public static final w0.b_2 header = o0.r_2.O(0, new MainSingletons(1), false);
@@ -22,7 +22,7 @@ public final class MainSingletons extends rh.k_2 implements qh.f_2 {
                 Widgets.progress(composer, null);
                 break;
             case 1:
-                Widgets.text(composer, "Courses", null);
+                Widgets.text(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.title_courses, composer), null);
                 break;
             default:
                 break;
