@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Issue 13, main shell: MainActivity (the app's DI, the App from the manifest) against the backend
  * stand-in with a stored session (ivan logged in through the harness). The bottom bar switches
  * tabs; a menu row opens its route and the bar hides on "subscription"; a partner service opens the
- * browser; a refused service shows the negative banner.
+ * browser; a refused service shows the negative banner; the share command shares the referral link.
  * The bar items draw icons only (NavigationBarItem without a label): a tab is tapped by its icon.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +103,15 @@ public class MainShellTest {
         // School: the server refuses the app's name for it, so the negative banner shows the error.
         tap(root, "Школа");
         assertNotNull(await(() -> find(root, app.getString(R.string.error_generic))));
+
+        // The share command (as the bonus program and team screens send it for the partner code)
+        // opens the chooser with the referral link (MainActivity.shareReferralLink).
+        activity.navigationManager.send(new app.navigation.ShareCode("IVAN2024"));
+        Intent share = await(() -> shadowOf(app).getNextStartedActivity());
+        assertNotNull(share);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("partner=IVAN2024"));
 
         // A menu row opens its route; the bar hides on "subscription".
         tap(root, app.getString(R.string.sub_plus));
