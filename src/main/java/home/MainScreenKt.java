@@ -1,14 +1,12 @@
 package home;
 
-import app.main.ClickDispatcher;
 import app.main.MainState;
-import app.main.NavigateBackIntent;
 import app.ui.common.ScreenRoutes;
 
 /**
- * Route "main" (the dashboard): the user (username, level, experience), the subscription badge
- * (NavigateBackIntent opens the subscription screen), the bonus programs, the achievements and my
- * courses (ClickDispatcher tag 0: ShowMessageIntent with the course id opens the course).
+ * Route "main" (the dashboard): the user (username, level, experience), the achievements, then the
+ * first-commit list (the subscription card, whose click sends NavigateBackIntent: the subscription
+ * screen; the bonus programs; my courses, whose click sends ShowMessageIntent: the course).
  */
 public final class MainScreenKt {
     private MainScreenKt() {
@@ -32,10 +30,22 @@ public final class MainScreenKt {
     }
 
     /**
-     * The dashboard's content: the first-commit LazyColumn body (app.leagues.ExerciseUiLambda kind 5:
-     * the loading row, or the programs row led by the subscription card, then my courses).
+     * The dashboard's content: the user's level and experience and the achievements (their header
+     * row), then the first-commit LazyColumn body (app.leagues.ExerciseUiLambda kind 5: the loading
+     * row, or the programs row led by the subscription card, then my courses).
      */
     public static void MainContent(MainState state, kotlin.jvm.functions.Function1 onIntent, Object c, int changed) {
+        com.talretro.data.model.table.User user = state.user;
+        if (user != null) {
+            androidx.compose.runtime.Widgets.text(c, (user.getLevel() == null ? 0 : user.getLevel()) + " / "
+                    + (user.getExperience() == null ? 0 : user.getExperience()) + " XP", null);
+        }
+        StringBuilder achievements = new StringBuilder(ScreenRoutes.string(com.talretro.R.string.achievments, c)).append(':');
+        for (Object item : state.achievements == null ? java.util.Collections.emptyList() : state.achievements) {
+            com.talretro.data.model.table.Achievement achievement = (com.talretro.data.model.table.Achievement) item;
+            achievements.append(Boolean.TRUE.equals(achievement.getOpened()) ? " ✓" : " ").append(achievement.getTitle()).append(';');
+        }
+        androidx.compose.runtime.Widgets.text(c, achievements.toString(), null);
         app.functions.EventHandler onClick = intent -> onIntent.invoke(intent);
         app.shared.SharedHelpers.list(null, null, null, false, null, null, null, false,
                 new app.leagues.ExerciseUiLambda(state, state.fetchedPrograms, onClick, changed, 5), c, 0, 254);
