@@ -1,14 +1,12 @@
 package home;
 
-import app.main.ClickDispatcher;
 import app.main.MainState;
-import app.main.NavigateBackIntent;
 import app.ui.common.ScreenRoutes;
 
 /**
- * Route "main" (the dashboard): the user (username, level, experience), the subscription badge
- * (NavigateBackIntent opens the subscription screen), the bonus programs, the achievements and my
- * courses (ClickDispatcher tag 0: ShowMessageIntent with the course id opens the course).
+ * Route "main" (the dashboard): the user (username, level, experience), the achievements, then the
+ * first-commit list (the subscription card, whose click sends NavigateBackIntent: the subscription
+ * screen; the bonus programs; my courses, whose click sends ShowMessageIntent: the course).
  */
 public final class MainScreenKt {
     private MainScreenKt() {
@@ -31,32 +29,25 @@ public final class MainScreenKt {
         });
     }
 
-    /** The dashboard's content. */
+    /**
+     * The dashboard's content: the user's level and experience and the achievements (their header
+     * row), then the first-commit LazyColumn body (app.leagues.ExerciseUiLambda kind 5: the loading
+     * row, or the programs row led by the subscription card, then my courses).
+     */
     public static void MainContent(MainState state, kotlin.jvm.functions.Function1 onIntent, Object c, int changed) {
-        if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
         com.talretro.data.model.table.User user = state.user;
         if (user != null) {
-            androidx.compose.runtime.Widgets.text(c, user.getUsername() + "  " + (user.getLevel() == null ? 0 : user.getLevel()) + " / "
+            androidx.compose.runtime.Widgets.text(c, (user.getLevel() == null ? 0 : user.getLevel()) + " / "
                     + (user.getExperience() == null ? 0 : user.getExperience()) + " XP", null);
         }
-        com.talretro.data.model.table.Subscription subscription = state.subscription;
-        if (subscription != null) {
-            mg.p_2.g(null, ScreenRoutes.string(com.talretro.R.string.sub_plus, c), ScreenRoutes.send(onIntent, NavigateBackIntent.INSTANCE), c, 54, 0);
-        }
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.tab_bonus_program, c), null);
-        for (Object item : state.fetchedPrograms == null ? java.util.Collections.emptyList() : state.fetchedPrograms) {
-            com.talretro.data.model.table.Program program = (com.talretro.data.model.table.Program) item;
-            androidx.compose.runtime.Widgets.text(c, program.getProgramLabel() + " " + program.getMatrixLevel(), null);
-        }
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.achievments, c), null);
+        StringBuilder achievements = new StringBuilder(ScreenRoutes.string(com.talretro.R.string.achievments, c)).append(':');
         for (Object item : state.achievements == null ? java.util.Collections.emptyList() : state.achievements) {
             com.talretro.data.model.table.Achievement achievement = (com.talretro.data.model.table.Achievement) item;
-            androidx.compose.runtime.Widgets.text(c, (Boolean.TRUE.equals(achievement.getOpened()) ? "✓ " : "") + achievement.getTitle(), null);
+            achievements.append(Boolean.TRUE.equals(achievement.getOpened()) ? " ✓" : " ").append(achievement.getTitle()).append(';');
         }
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.title_courses, c), null);
-        for (Object item : state.courses == null ? java.util.Collections.emptyList() : state.courses) {
-            com.talretro.ui.components.CourseUi course = (com.talretro.ui.components.CourseUi) item;
-            mg.p_2.g(null, course.title + "  " + course.passedChapters + "/" + course.chaptersNum, new ClickDispatcher(0, course, onIntent), c, 54, 0);
-        }
+        androidx.compose.runtime.Widgets.text(c, achievements.toString(), null);
+        app.functions.EventHandler onClick = intent -> onIntent.invoke(intent);
+        app.shared.SharedHelpers.list(null, null, null, false, null, null, null, false,
+                new app.leagues.ExerciseUiLambda(state, state.fetchedPrograms, onClick, changed, 5), c, 0, 254);
     }
 }
