@@ -130,6 +130,28 @@ public class LayoutNode {
             for (LayoutNode c : children) if (!DIALOG.equals(c.kind)) want.add(c.view);
             for (LayoutNode o : overlays) want.add(o.view);
             setChildViews(g, want);
+            backDismisses(overlays.isEmpty() ? null : overlays.get(overlays.size() - 1).onDismiss);
+        }
+    }
+
+    /** The root's back callback while a dismissible dialog shows; dismissing is what back does to it. */
+    private androidx.activity.OnBackPressedCallback dialogBack;
+    private Object dialogDismiss;
+
+    /** A shown dialog or sheet takes the back press and calls its onDismiss, as its window does. */
+    private void backDismisses(Object onDismiss) {
+        dialogDismiss = onDismiss;
+        if (onDismiss == null && dialogBack != null) {
+            dialogBack.remove();
+            dialogBack = null;
+        } else if (onDismiss != null && dialogBack == null && context instanceof androidx.activity.ComponentActivity) {
+            dialogBack = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    androidx.compose.runtime.Lambdas.call(dialogDismiss);
+                }
+            };
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().b(dialogBack);
         }
     }
 
