@@ -240,7 +240,10 @@ public class w_2 {
         }
         q_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (builder.launchSingleTop && top != null && top.b == destination) {
-            backStack.set(backStack.size() - 1, new navigation.BackStackEntry(destination, arguments));
+            // The same entry with new arguments: it keeps its view models.
+            navigation.BackStackEntry replaced = new navigation.BackStackEntry(destination, arguments);
+            ((q_2) replaced).viewModelStore = top.viewModelStore;
+            backStack.set(backStack.size() - 1, replaced);
             changed();
             return;
         }
@@ -333,6 +336,7 @@ public class w_2 {
 
     private void removeTop() {
         q_2 top = backStack.remove(backStack.size() - 1);
+        top.viewModelStore.clear();
         if (top.fragment != null && fragmentManager != null) {
             fragmentManager.beginTransaction().remove(top.fragment).commitNow();
             CONTROLLERS.remove(top.fragment);

@@ -56,7 +56,14 @@ public final class NavRoutes {
         if (entry != null && entry.b instanceof ComposableDestination) {
             // One group a destination, so each screen keeps its own remembered values.
             c.startReplaceableGroup(entry.b.id);
-            Lambdas.call(((ComposableDestination) entry.b).content, entry, c, 0);
+            // Its view models are the entry's, as the library's LocalViewModelStoreOwner makes them.
+            androidx.lifecycle.ViewModelStoreOwner outer = c.viewModelStoreOwner;
+            c.viewModelStoreOwner = entry;
+            try {
+                Lambdas.call(((ComposableDestination) entry.b).content, entry, c, 0);
+            } finally {
+                c.viewModelStoreOwner = outer;
+            }
             c.endReplaceableGroup();
         }
     }

@@ -35,6 +35,12 @@ public final class Compose {
 
     public static Context context(Object composer) { return ((ComposerImpl) composer).getContext(); }
 
+    /** LocalViewModelStoreOwner: the back-stack entry whose destination is being composed (NavHost), else the activity. */
+    public static androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner(Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner entry = ((ComposerImpl) composer).viewModelStoreOwner;
+        return entry != null ? entry : (androidx.lifecycle.ViewModelStoreOwner) context(composer);
+    }
+
     public static String string(Object id, Object composer) {
         return context(composer).getString(((Number) id).intValue());
     }

@@ -59,6 +59,8 @@ public class ComposerImpl implements Composer, o0.k_2, o0.Composer, runtime.Comp
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> providers = new ArrayList<>();
     private boolean pendingNode;
+    /** The NavHost's entry while its destination is composed (Compose.viewModelStoreOwner). */
+    public androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner;
 
     public ComposerImpl(Composition composition) {
         this.composition = composition;

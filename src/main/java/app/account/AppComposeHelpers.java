@@ -27,7 +27,7 @@ public final class AppComposeHelpers {
     public static void renderMenuRoute(com.talretro.ui.screen.menu.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) androidx.compose.runtime.Compose.context(composer);
-            viewModel = androidx.lifecycle.ViewModelProvider.create(owner, owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras())
+            viewModel = androidx.lifecycle.ViewModelProvider.create(androidx.compose.runtime.Compose.viewModelStoreOwner(composer), owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras())
                     .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.talretro.ui.screen.menu.MenuViewModel.class));
         }
         final com.talretro.ui.screen.menu.MenuViewModel vm = viewModel;
@@ -215,7 +215,7 @@ public final class AppComposeHelpers {
             return viewModel;
         }
         androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) androidx.compose.runtime.Compose.context(composer);
-        return androidx.lifecycle.ViewModelProvider.create(owner, owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras())
+        return androidx.lifecycle.ViewModelProvider.create(androidx.compose.runtime.Compose.viewModelStoreOwner(composer), owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras())
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     }
 
