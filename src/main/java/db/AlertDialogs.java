@@ -16,8 +16,10 @@ public final class AlertDialogs {
             if (icon != null) androidx.compose.runtime.Widgets.image(c, icon, null, null);
             androidx.compose.runtime.Widgets.text(c, title, null);
             androidx.compose.runtime.Widgets.text(c, body, null);
-            if (confirmButton != null) androidx.compose.runtime.Lambdas.compose(confirmButton, c);
-            if (dismissButton != null) androidx.compose.runtime.Lambdas.compose(dismissButton, c);
+            // The two button contents are sheet-scope lambdas (scope, composer, changed).
+            app.ui.content.ActionSheetScope scope = new app.ui.content.ActionSheetScope();
+            if (confirmButton != null) androidx.compose.runtime.Lambdas.call(confirmButton, scope, c, 0);
+            if (dismissButton != null) androidx.compose.runtime.Lambdas.call(dismissButton, scope, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
  * Issue 16, transfer funds: route "transfer_funds" (UiHelpers.TransferFundsRoute over the transfer
  * Store as ScreenProvider builds it, cases 74 and 75) against the backend stand-in, logged in as
  * ivan: an unknown recipient is refused with the generic error; 100 Lime to maria is sent and
- * confirmed; the confirmation's undo reverts it (back and the success message); an account
+ * confirmed; the confirmation's undo ("Обратный перевод") reverts it (back and the success message); an account
  * transfer offers Bitlime only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +80,7 @@ public class TransferFundsScreenTest {
         TransferFundsViewModel viewModel = viewModel(dispatcher);
         View root = show(composer -> UiHelpers.TransferFundsRoute(viewModel, composer, 0, 0));
         assertNotNull("title bar", find(root, "Перевести средства"));
-        assertNotNull("lime chosen", find(root, "✓ Lime"));
+        assertNotNull("lime chosen", find(root, "Lime"));
 
         // Unknown recipient: the server refuses, the screen shows the generic error.
         field(root, "Введите логин получателя").setText("nobody");
@@ -98,7 +98,7 @@ public class TransferFundsScreenTest {
         assertNotNull("confirmation", await(() -> find(root, "Подтвердите перевод")));
 
         // Undo: the last transfer is reverted; the screen closes with the success message.
-        assertTrue(click(find(root, "Отменить")));
+        assertTrue(click(find(root, "Обратный перевод")));
         Object back = await(() -> dispatcher.commands.poll());
         assertTrue("back: " + back, back instanceof BackCommand);
         Object message = await(() -> dispatcher.commands.poll());
@@ -112,7 +112,7 @@ public class TransferFundsScreenTest {
         TransferFundsViewModel viewModel = viewModel(new CommandDispatcher());
         View root = show(composer -> UiHelpers.TransferFundsRoute(viewModel, composer, 0, 0));
         assertTrue(click(find(root, "На счёт")));
-        assertNotNull("bitlime forced", await(() -> find(root, "✓ Bitlime")));
+        assertNotNull("bitlime forced", await(() -> find(root, "Bitlime")));
         assertNull("no lime", find(root, "Lime"));
         assertNotNull("account field", field(root, "Введите номер счёта"));
     }

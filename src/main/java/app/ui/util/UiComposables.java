@@ -373,20 +373,19 @@ public final class UiComposables {
     }
 
     /**
-     * An outlined text field: value, edits go to onValueChange; label and hint show as its hint.
-     * Focus, colours, style, shape, line counts and keyboard options are not drawn.
+     * An outlined text field as the transfer form calls it (value, hint, modifier, error, keyboard
+     * actions and options, leading icon, onValueChange, onDone, a flag, line counts): value with
+     * the hint, edits go to onValueChange, the error (when not null) below it. The keyboard, the
+     * icon, the flag and the line counts are not drawn.
      */
-    public static void OutlinedTextField(String label, String hint, Object modifier, String value, Object colors, Object textStyle, Object shape,
-            qh.c_2 onValueChange, qh.a_2 onFocus, boolean enabled, int maxLines, int minLines, Object composer, int changed, int imeAction, int keyboardType) {
-        androidx.compose.runtime.Widgets.field(composer, value, onValueChange, modifier, enabled,
-                label == null ? null : (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                    androidx.compose.runtime.Widgets.text(c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                },
+    public static void OutlinedTextField(String value, String hint, Object modifier, String error, Object keyboardActions, Object keyboardOptions, Object leadingIcon,
+            qh.c_2 onValueChange, qh.a_2 onDone, boolean flag, int maxLines, int minLines, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Widgets.field(composer, value, onValueChange, modifier, true, null,
                 hint == null ? null : (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
                     androidx.compose.runtime.Widgets.text(c, hint, null);
                     return kotlin.Unit.INSTANCE;
                 });
+        if (error != null) androidx.compose.runtime.Widgets.text(composer, error, null);
     }
 
     /**
