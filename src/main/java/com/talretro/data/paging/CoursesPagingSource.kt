@@ -8,10 +8,12 @@ import kotlin.math.abs
 class CoursesPagingSource(
     private val service:        CoursesWebService,
     private val query:          String?,
-    private val minExperience:  Int?,
-    private val maxExperience:  Int?,
+    // The caller (app.lazy.items.CoursesPagingSourceFactory) passes the price bounds before the
+    // level (experience) bounds.
     private val minPrice:       Int?,
     private val maxPrice:       Int?,
+    private val minExperience:  Int?,
+    private val maxExperience:  Int?,
     private val sortBy:         Sort
 ) : PagingSource<Int, Any>() {
 
