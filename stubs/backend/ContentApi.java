@@ -125,6 +125,11 @@ final class ContentApi {
                 correct |= sameAnswers(answer.getAsJsonArray(), given);
             }
             object(progress(call.user), "answers").addProperty(String.valueOf(id(task)), correct);
+            if (!correct) {
+                // The app takes an accepted answer for a right one (CourseExerciseProcessor.syncTask):
+                // a wrong one is refused, with the task's hint.
+                return Reply.error(400, str(task, "hint"));
+            }
             JsonObject body = new JsonObject();
             body.addProperty("correct", correct);
             body.addProperty("hint", correct ? null : str(task, "hint"));

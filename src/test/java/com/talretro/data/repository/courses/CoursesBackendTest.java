@@ -48,6 +48,7 @@ public class CoursesBackendTest {
         assertEquals(Boolean.TRUE, course.isBought());
         assertEquals(1, course.getChapters().size());
 
+        assertTrue(run(c -> courses().submitAnswers(4, Arrays.asList("Долг компании"), c)) instanceof Result.Error);
         assertTrue(run(c -> courses().submitAnswers(4, Arrays.asList("Доля в компании"), c)) instanceof Result.Success);
         assertTrue(run(c -> courses().setExerciseComplete(3, c)) instanceof Result.Success);
         assertTrue(run(c -> courses().setChapterComplete(3, c)) instanceof Result.Success);
