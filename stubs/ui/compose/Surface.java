@@ -6,12 +6,18 @@ public class Surface {
     public Surface() {}
 
     /**
-     * As the course screen calls it, material's ModalBottomSheetLayout(sheetContent, modifier,
-     * sheetState, gesturesEnabled, scrimColor, content): the screen content. The sheet (shown only
-     * when the sheet state is expanded) is left out: the plain renderer has no sheet state here.
+     * As the course screen calls it, material's ModalNavigationDrawer / ModalBottomSheetLayout
+     * (sheetContent, modifier, sheetState, gesturesEnabled, scrimColor, content): the screen content,
+     * and while the state is shown the sheet above it (back or a pick closes it).
      */
     public static void render(Object sheetContent, Object modifier, ColorsState sheetState, boolean gesturesEnabled, long scrimColor,
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.box(composer, modifier, content);
+        if (sheetState != null && sheetState.isVisible()) {
+            androidx.compose.runtime.Widgets.dialog(composer, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                sheetState.execute(null);
+                return kotlin.Unit.INSTANCE;
+            }, sheetContent);
+        }
     }
 }

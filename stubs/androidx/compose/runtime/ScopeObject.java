@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings("unchecked")
-public final class ScopeObject extends androidx.compose.foundation.lazy.a_2 implements androidx.compose.foundation.lazy.LazyItemScope, s.j0, layout.ColumnScope, layout.ButtonScope, layout.ModalSheetScope, layout.ContentPaddingScope, app.compose.motion.MotionScope, runtime.DisposableEffectScope, o0.k0_2, app.runtime.EffectScope, app.ui.content.p1_2, app.ui.content.RowScope, app.achievements.AnimatedScope {
+public final class ScopeObject extends androidx.compose.foundation.lazy.a_2 implements androidx.compose.foundation.lazy.LazyItemScope, s.j0, layout.ColumnScope, layout.ButtonScope, layout.ModalSheetScope, layout.ContentPaddingScope, app.compose.motion.MotionScope, runtime.DisposableEffectScope, o0.k0_2, app.runtime.EffectScope, app.ui.content.p1_2, app.ui.content.RowScope, app.ui.content.ColumnContentScope, app.achievements.AnimatedScope {
     public static final ScopeObject INSTANCE = new ScopeObject();
 
     /** DisposableEffectScope.onDispose. */

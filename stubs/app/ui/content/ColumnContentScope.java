@@ -1,7 +1,5 @@
-/** Stand-in: Compose library code, under the name app.ui.content.ColumnContentScope; members the app calls. GENERATED SKELETON */
+/** Stand-in: Compose's ColumnScope under the name app.ui.content.ColumnContentScope (the course drawer sheet's content scope); the one scope object implements it. */
 package app.ui.content;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnContentScope {
-    public ColumnContentScope() {}
+public interface ColumnContentScope {
 }

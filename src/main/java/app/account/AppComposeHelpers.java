@@ -502,7 +502,7 @@ public final class AppComposeHelpers {
         app.ui.common.UiHelpers.IconTextButton(modifier, text, painter, onClick, composer, changed, defaults);
     }
 
-    /** Route "course/{id}": the course view model, loaded for courseId (LoadCourse), over renderCourseScreen. */
+    /** Route "course/{id}": the course view model, loaded for courseId (LoadCourse), over the first-commit CourseScreenContent. */
     public static void renderCourseRoute(int courseId, com.talretro.ui.screen.course.CourseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.course.CourseViewModel vm = routeViewModel(com.talretro.ui.screen.course.CourseViewModel.class, viewModel, composer, (defaults & 2) != 0);
         androidx.compose.runtime.Effects.launchedEffect(composer, courseId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -514,16 +514,14 @@ public final class AppComposeHelpers {
             vm.acceptIntent((app.mvi.Intent) intent);
             return kotlin.Unit.INSTANCE;
         };
-        // The first-commit bodies, as CourseScreenContent kind 0 lays them out: the top bar
-        // (ExerciseTitleContent kind 0: the exercise's title, back arrow) and the lesson body
-        // (SheetContentLambda variant 3: text, files, tasks, next) with its scroll and lessons-sheet
-        // states and the scope.
-        Object scrollState = androidx.compose.foundation.a_2.k(composer);
-        ui.compose.f4_2 sheetState = (ui.compose.f4_2) androidx.compose.runtime.Effects.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) ui.compose.f4_2::new);
+        // The first-commit screen (CourseScreenContent's outer layer: the lessons drawer over the
+        // top bar and the lesson body) with its scroll and drawer states and the scope.
+        app.compose.NavState scrollState = (app.compose.NavState) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) app.compose.NavState::new);
+        ui.compose.ColorsState drawerState = (ui.compose.ColorsState) androidx.compose.runtime.Effects.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) ui.compose.ColorsState::new);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
-        androidx.compose.runtime.Widgets.scaffold(composer, null, new app.course.task.ExerciseTitleContent(state, onIntent, 8, 0), null, null, null,
-                new com.talretro.ui.components.SheetContentLambda(8, (app.compose.s2_2) scrollState, sheetState, state, onIntent, scope));
+        androidx.compose.runtime.Lambdas.compose(new app.course.task.CourseScreenContent(8, scrollState, drawerState, state, onIntent, scope), composer);
     }
 
     /**

@@ -303,9 +303,13 @@ public class ConsoleSession {
     }
 
     private void tap(String text) {
+        // "TEXT @N": the N-th view showing TEXT (two "Проверить" buttons, one a task).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) @(\\d+)").matcher(text);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        text = nth.matches() ? nth.group(1) : text;
         for (View view : views()) {
             boolean match = text.equals(idName(view)) || text.equals(iconName(view)) || view instanceof TextView && text.contentEquals(((TextView) view).getText());
-            if (match) {
+            if (match && skip-- == 0) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.hasOnClickListeners()) {
                         if (!v.isEnabled()) {
