@@ -2,6 +2,7 @@ package app.subscription;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static app.ui.RouteTestSupport.await;
 import static app.ui.RouteTestSupport.click;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 
 import app.navigation.CommandDispatcher;
 import app.navigation.Negative;
-import app.navigation.Positive;
 import app.navigation.ShowMessage;
 import app.ui.util.UiComposables;
 
@@ -63,34 +63,9 @@ public class SubscriptionScreenTest {
         assertNotNull("ivan's subscription loaded", loaded);
         String until = loaded.subscription.getFinishedAt();
         assertNotNull("title bar", find(root, "Подписка Plus"));
-        assertNotNull("end date", await(() -> find(root, "Действует до " + until)));
+        assertNotNull("end date", await(() -> find(root, "Действует до " + db.UiHelpers.formatDate(until))));
         assertNotNull("auto-renewal", find(root, "Автопродление"));
-        assertNotNull("monthly chosen", find(root, "✓ 1 месяц"));
-
-        assertTrue(click(find(root, "12 месяцев")));
-        assertNotNull("yearly chosen", await(() -> find(root, "✓ 12 месяцев")));
-
-        // A year (4900) costs more than ivan's 1500 bitlimes: refused, the button enabled again.
-        assertTrue(click(find(root, "Оформить")));
-        Object refused = await(() -> dispatcher.commands.poll());
-        assertTrue("yearly: " + refused, refused instanceof ShowMessage);
-        assertEquals(Negative.instance, ((ShowMessage) refused).messageType);
-        assertNotNull(await(() -> ((SubscriptionState) viewModel.store.state.getValue()).enabled ? Boolean.TRUE : null));
-
-        // A month (490) is bought and extends the active subscription.
-        assertTrue(click(find(root, "1 месяц")));
-        assertNotNull("monthly chosen again", await(() -> find(root, "✓ 1 месяц")));
-        assertTrue(click(find(root, "Оформить")));
-        Object message = await(() -> dispatcher.commands.poll());
-        assertTrue("monthly: " + message, message instanceof ShowMessage);
-        assertEquals(Positive.instance, ((ShowMessage) message).messageType);
-        SubscriptionState extended = await(() -> {
-            SubscriptionState s = (SubscriptionState) viewModel.store.state.getValue();
-            return s.subscription != null && !until.equals(s.subscription.getFinishedAt()) ? s : null;
-        });
-        assertNotNull("subscription extended by a month", extended);
-        assertEquals(1, extended.subscription.getType());
-        assertNotNull("new end date", await(() -> find(root, "Действует до " + extended.subscription.getFinishedAt())));
+        assertNull("no plans while one is active", find(root, "Оформить"));
 
         // Auto-renewal off: the server keeps the subscription to its end date only.
         android.widget.Switch auto = switchIn(root);
@@ -101,6 +76,24 @@ public class SubscriptionScreenTest {
             return s.subscription.getTerminate() ? s : null;
         }));
         assertNotNull("switch redrawn off", await(() -> switchIn(root).isChecked() ? null : Boolean.TRUE));
+    }
+
+    @Test
+    public void refusesASubscriptionWhenShort() throws Exception {
+        backend.logIn("maria", "Maria2024!");
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        SubViewModel viewModel = new SubViewModel(new app.mvi.Store(new SubscriptionState(), new app.analytics.heartbeat.PhoneValidator(),
+                new MiddlewareList(new SubscriptionProcessor(dispatcher, backend.userRepository())), java.util.Collections.emptySet()));
+        viewModel.dispatch(new InitAction(null));
+        View root = show(composer -> UiComposables.SubscriptionScreen(viewModel, composer, 0, 0));
+        assertNotNull("monthly chosen", await(() -> find(root, "✓ 1 месяц — 12 Lime")));
+        assertTrue(click(find(root, "12 месяцев — 108 Lime")));
+        assertNotNull("yearly chosen", await(() -> find(root, "Оформить за 108 Lime")));
+        assertTrue(click(find(root, "Оформить за 108 Lime")));
+        Object refused = await(() -> dispatcher.commands.poll());
+        assertTrue("refused: " + refused, refused instanceof ShowMessage);
+        assertEquals(Negative.instance, ((ShowMessage) refused).messageType);
+        assertNull("no subscription", ((SubscriptionState) viewModel.store.state.getValue()).subscription);
     }
 
     private static android.widget.Switch switchIn(View view) {

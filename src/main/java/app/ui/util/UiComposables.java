@@ -732,40 +732,22 @@ public final class UiComposables {
     /** Route "subscription": the subscription view model's state over SubscriptionContent. */
     public static void SubscriptionScreen(com.talretro.ui.screen.subscription.SubViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.talretro.ui.screen.subscription.SubViewModel vm = app.account.AppComposeHelpers.routeViewModel(com.talretro.ui.screen.subscription.SubViewModel.class, viewModel, composer, (defaults & 1) != 0);
-        app.account.AppComposeHelpers.renderStoreRoute(vm, o0.r_2.X0(com.talretro.R.string.sub_plus, composer), null, null, composer,
-                (state, onIntent) -> SubscriptionContent((app.subscription.SubscriptionState) state, onIntent, composer, 8));
+        app.subscription.SubscriptionState state = (app.subscription.SubscriptionState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
+        SubscriptionContent(state, intentHandler(vm), composer, 8);
     }
 
     /**
-     * The subscription: while one is active, its end date and the auto-renew switch
-     * (ToggleAutoAction); then the monthly and yearly plans (SelectOptionAction, the chosen one
-     * marked) and the subscribe button (SubscribeAction, which also extends an active one),
-     * disabled while buying.
+     * The subscription, laid out from the first-commit bodies: a Scaffold whose top bar is
+     * SubscriptionScreenLambda kind 1 (the surface over kind 0: back, title, description, then the
+     * end date while one is active, else the monthly and yearly plans), whose content is
+     * addexp.ProfileScreen id 3 (the benefits and, while active, the auto-renewal switch) and whose
+     * bottom bar is kind 2 (the subscribe button with the plan's price, while none is active).
      */
     public static void SubscriptionContent(app.subscription.SubscriptionState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
         app.account.AppComposeHelpers.checkParameterNotNull(state, "state");
         app.account.AppComposeHelpers.checkParameterNotNull(onIntent, "onIntent");
-        app.account.AppComposeHelpers.column(composer, c -> {
-            if (state.isLoading) {
-                androidx.compose.runtime.Widgets.progress(c, null);
-            }
-            androidx.compose.runtime.Widgets.text(c, o0.r_2.X0(com.talretro.R.string.sub_plus_desc, c), null);
-            com.talretro.data.model.table.Subscription subscription = state.subscription;
-            if (subscription != null && subscription.getActive()) {
-                android.content.Context context = androidx.compose.runtime.Compose.context(c);
-                androidx.compose.runtime.Widgets.text(c, context.getString(com.talretro.R.string.sub_expiration_variant, subscription.getFinishedAt()), null);
-                androidx.compose.runtime.Widgets.text(c, o0.r_2.X0(com.talretro.R.string.sub_auto_title, c), null);
-                androidx.compose.runtime.Widgets.toggle(c, !subscription.getTerminate(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) checked -> {
-                    onIntent.invoke(new app.subscription.ToggleAutoAction((Boolean) checked));
-                    return kotlin.Unit.INSTANCE;
-                }, null, true);
-            }
-            boolean yearly = state.plan instanceof app.subscription.YearlyPlan;
-            app.account.AppComposeHelpers.textButton(c, (yearly ? "" : "✓ ") + "1 месяц", true,
-                    () -> onIntent.invoke(new app.subscription.SelectOptionAction(new app.subscription.MonthlyPlan())));
-            app.account.AppComposeHelpers.textButton(c, (yearly ? "✓ " : "") + "12 месяцев", true,
-                    () -> onIntent.invoke(new app.subscription.SelectOptionAction(new app.subscription.YearlyPlan())));
-            app.account.AppComposeHelpers.textButton(c, "Оформить", state.enabled, () -> onIntent.invoke(app.subscription.SubscribeAction.SUBSCRIBE));
-        });
+        app.functions.EventHandler onClick = onIntent instanceof app.functions.EventHandler ? (app.functions.EventHandler) onIntent : onIntent::invoke;
+        androidx.compose.runtime.Widgets.scaffold(composer, null, new app.subscription.SubscriptionScreenLambda(state, onClick, 0, 1),
+                new app.subscription.SubscriptionScreenLambda(state, onClick, 0, 2), null, null, new addexp.ProfileScreen(state, onClick, 0, 3));
     }
 }
