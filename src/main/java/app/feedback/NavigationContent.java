@@ -266,7 +266,7 @@ public final class NavigationContent extends FunctionImpl implements TernaryFunc
             ComposeUtils.applyBooleans(composerImpl, false, true, false, false);
             // The list applies the scaffold padding again, on its own modifier.
             WidgetsKt.lazyColumn(androidx.compose.foundation.layout.a_2.n(modifier, padding), null, null, false, null, null, null,
-                    false, new LeagueListLambda(1, (EventHandler) second, (UnaryFunction) third), composerImpl, 0, 254);
+                    false, new LeagueListLambda(1, (app.news.KnowledgeState) second, (UnaryFunction) third), composerImpl, 0, 254);
             return unit;
          }
       }

@@ -620,17 +620,22 @@ public final class UiComposables {
     }
 
     /**
-     * Route "knowledge": the knowledge base's tags and articles (title and subtitle); tapping an
-     * article sends OpenArticle, which opens article/{id}.
+     * Route "knowledge": the knowledge base as the first-commit body draws it (NavigationContent
+     * variant 2 as the Scaffold's content: the title and description over the background, then the
+     * LazyColumn of app.league.LeagueListLambda kind 1, one item an article); tapping an article
+     * sends OpenArticle, which opens article/{id}.
      */
     public static void KnowledgeScreen(com.talretro.ui.screen.knowledge.KnowledgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) viewModel = app.ui.common.ScreenRoutes.viewModel(com.talretro.ui.screen.knowledge.KnowledgeViewModel.class, composer);
         qh.c_2 onIntent = app.ui.common.ScreenRoutes.sink(viewModel);
         app.news.KnowledgeState state = (app.news.KnowledgeState) app.ui.common.ScreenRoutes.state(viewModel, composer);
-        app.ui.common.ScreenRoutes.screen(composer, app.ui.common.ScreenRoutes.string(com.talretro.R.string.knowledge_base, composer), (scope, c, ch) -> {
-            KnowledgeContent(state, onIntent, c, 8);
-            return kotlin.Unit.INSTANCE;
-        });
+        KnowledgeSink sink = onIntent::invoke;
+        androidx.compose.runtime.Widgets.scaffold(composer, null, null, null, null, null,
+                new app.feedback.NavigationContent(androidx.compose.runtime.Compose.context(composer), state, sink, 2));
+    }
+
+    /** The knowledge list's intent sink, under both names the first-commit body and its list read it by. */
+    public interface KnowledgeSink extends app.functions.EventHandler, app.functions.UnaryFunction {
     }
 
     /**

@@ -21,9 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Knowledge base (issue 20): the first intent loads the articles and their tags. Pending:
- * NewsPresenter waits for NewsRepository's typed results and CommandDispatcher, the harness for the
- * backend stand-in.
+ * Knowledge base (issue 20): the first intent loads the articles and their tags from the backend
+ * stand-in; route "knowledge" draws the articles, and a tap on one sends article/{id}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -46,5 +45,12 @@ public class KnowledgeScreenTest {
         viewModel.dispatch(new InitIntent(null));
         KnowledgeState state = ScreenTestSupport.awaitState(viewModel, (KnowledgeState s) -> s.articles != null && !s.articles.isEmpty());
         assertFalse(state.tags.isEmpty());
+
+        // The route draws the first-commit list; tapping an article opens article/{id}.
+        com.talretro.data.model.table.Article first = (com.talretro.data.model.table.Article) state.articles.get(0);
+        android.view.View root = app.ui.RouteTestSupport.show(composer -> app.ui.util.UiComposables.KnowledgeScreen(viewModel, composer, 0, 0));
+        assertTrue(app.ui.RouteTestSupport.click(app.ui.RouteTestSupport.await(() -> app.ui.RouteTestSupport.find(root, first.getTitle()))));
+        Object command = app.ui.RouteTestSupport.await(() -> navigation.commands.poll());
+        assertEquals("article/" + first.getId(), ((app.navigation.NavCommand) command).destination.route);
     }
 }
