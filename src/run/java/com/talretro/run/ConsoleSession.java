@@ -297,6 +297,12 @@ public class ConsoleSession {
 
     private void tap(String text) {
         for (View view : views()) {
+            if (view instanceof Checkable && view instanceof TextView
+                    && text.equals(("[" + (((Checkable) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText()).trim())) {
+                // A switch or check box, by the line it prints ("[x] Label", or "[x]" alone): it toggles.
+                view.performClick();
+                return;
+            }
             boolean match = text.equals(idName(view)) || text.equals(iconName(view)) || view instanceof TextView && text.contentEquals(((TextView) view).getText());
             if (match) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
