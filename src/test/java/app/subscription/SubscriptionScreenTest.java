@@ -31,10 +31,10 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 32, subscription: route "subscription" (UiComposables.SubscriptionScreen over the
  * subscription Store as ScreenProvider builds it, cases 66 and 67) against the backend stand-in,
- * logged in as ivan, whose monthly subscription is active: the screen shows its end date and
- * auto-renewal; the yearly plan, dearer than ivan's balance, is refused with the negative
- * message; the monthly plan is bought, and the screen then shows the extended end date; the
- * switch turns auto-renewal off.
+ * logged in as ivan, whose monthly subscription is active: the first-commit screen shows its end
+ * date and auto-renewal and no plans; the switch turns auto-renewal off on the server. Logged in as
+ * maria (no subscription, short of bitlimes): the plans show, the yearly one is chosen and its
+ * purchase is refused with the negative message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -48,7 +48,7 @@ public class SubscriptionScreenTest {
     }
 
     @Test
-    public void subscribesToTheYearlyPlan() throws Exception {
+    public void showsTheSubscriptionAndTurnsOffAutoRenewal() throws Exception {
         backend.logIn("ivan", "Secret123!");
         CommandDispatcher dispatcher = new CommandDispatcher();
         SubViewModel viewModel = new SubViewModel(new app.mvi.Store(new SubscriptionState(), new app.analytics.heartbeat.PhoneValidator(),
