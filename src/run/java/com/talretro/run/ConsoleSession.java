@@ -308,6 +308,12 @@ public class ConsoleSession {
         int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         text = nth.matches() ? nth.group(1) : text;
         for (View view : views()) {
+            if (view instanceof Checkable && view instanceof TextView
+                    && text.equals(("[" + (((Checkable) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText()).trim())) {
+                // A switch or check box, by the line it prints ("[x] Label", or "[x]" alone): it toggles.
+                view.performClick();
+                return;
+            }
             boolean match = text.equals(idName(view)) || text.equals(iconName(view)) || view instanceof TextView && text.contentEquals(((TextView) view).getText());
             if (match && skip-- == 0) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
