@@ -12,6 +12,7 @@ public final class BannerContainer {
 
     public static void show(Object alignment, Object offset, Object onDismissRequest, BannerOptions properties, Object content,
             Object composer, int changed, int defaults) {
-        Widgets.dialog(composer, onDismissRequest, content);
+        // Back reaches the popup's onDismissRequest only where its properties say so.
+        Widgets.dialog(composer, properties != null && properties.dismissOnBackPress ? onDismissRequest : null, content);
     }
 }

@@ -96,6 +96,21 @@ public class SubscriptionScreenTest {
         assertNull("no subscription", ((SubscriptionState) viewModel.store.state.getValue()).subscription);
     }
 
+    @Test
+    public void subscribesMonthlyWithEnoughBitlimes() throws Exception {
+        backend.logIn("pavel", "Pavel-0xp");
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        SubViewModel viewModel = new SubViewModel(new app.mvi.Store(new SubscriptionState(), new app.analytics.heartbeat.PhoneValidator(),
+                new MiddlewareList(new SubscriptionProcessor(dispatcher, backend.userRepository())), java.util.Collections.emptySet()));
+        viewModel.dispatch(new InitAction(null));
+        View root = show(composer -> UiComposables.SubscriptionScreen(viewModel, composer, 0, 0));
+        assertTrue(click(await(() -> find(root, "Оформить за 12 Lime"))));
+        Object done = await(() -> dispatcher.commands.poll());
+        assertTrue("subscribed: " + done, done instanceof ShowMessage && ((ShowMessage) done).messageType != Negative.instance);
+        assertNotNull("the end date is drawn", await(() -> find(root, "Автопродление")));
+        assertNotNull("subscription", ((SubscriptionState) viewModel.store.state.getValue()).subscription);
+    }
+
     private static android.widget.Switch switchIn(View view) {
         if (view instanceof android.widget.Switch) return (android.widget.Switch) view;
         if (view instanceof android.view.ViewGroup) {
