@@ -60,11 +60,10 @@ class DraftPostEffectHandler(
                     }
                 }
                 is SetImage -> uploadImage(intent.bitmap, next)
-                is SaveDraft -> submitPost(newPostState.draftPost)
-                // The draft's id to load, delete and PostDraft go to DraftUploader; a loaded draft
-                // (the intent this handler emits) is the reducer's.
+                // The draft's id to load, saving (stored as a draft), delete and PostDraft (published)
+                // go to DraftUploader; a loaded draft (the intent this handler emits) is the reducer's.
                 is LoadDraftIntent -> if (intent.draftPost == null) DraftUploader(intent, this@DraftPostEffectHandler, next, newPostState, scope).upload()
-                is DeleteDraftIntent, is PostDraft -> DraftUploader(intent, this@DraftPostEffectHandler, next, newPostState, scope).upload()
+                is SaveDraft, is DeleteDraftIntent, is PostDraft -> DraftUploader(intent, this@DraftPostEffectHandler, next, newPostState, scope).upload()
                 else -> {}
             }
         }

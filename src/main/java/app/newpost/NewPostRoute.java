@@ -1,7 +1,6 @@
 package app.newpost;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Widgets;
 
 import app.account.AppComposeHelpers;
 
@@ -23,25 +22,10 @@ public final class NewPostRoute {
         androidx.compose.runtime.Effects.launchedEffect(composer, draftId,
                 new SelectTopicEffect(draftId != null && draftId != 0L ? draftId : null, vm, null));
         NewPostState state = (NewPostState) androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
-        qh.c_2 onIntent = intent -> {
+        app.functions.EventHandler onIntent = intent -> {
             vm.acceptIntent((app.mvi.Intent) intent);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.util.UiComposables.NewPostContent(state, onIntent, composer, 8);
-    }
-
-    /**
-     * The editor's actions under the form: publish (PostDraft, once the draft can be saved:
-     * DraftUploader's submitPost, moderation message, back) and delete the draft
-     * (DeleteDraftIntent).
-     */
-    public static void actions(NewPostState state, kotlin.jvm.functions.Function1 onIntent, Object composer) {
-        AppComposeHelpers.column(composer, c -> {
-            if (state.isLoading) {
-                Widgets.progress(c, null);
-            }
-            AppComposeHelpers.textButton(c, "Опубликовать", state.canSave, () -> onIntent.invoke(new PostDraft(state.draftPost)));
-            AppComposeHelpers.textButton(c, "Удалить черновик", true, () -> onIntent.invoke(DeleteDraftIntent.DELETE_DRAFT));
-        });
     }
 }

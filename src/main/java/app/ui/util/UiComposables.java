@@ -588,8 +588,8 @@ public final class UiComposables {
     /**
      * The new-post editor (TitleFieldComposable's restart body): a Scaffold with the title bar
      * (TitleFieldComposable 0: the draft's title, back), app.newpost.NewPostContent's scrolled
-     * form (topic, title, short text, body, image, link) and, beneath, the publish and delete
-     * actions (NewPostRoute.actions). The scroll state, the three fields' focus requesters and the
+     * form (topic, title, short text, body, image, link) and, beneath, app.ui.ComposeLambda's
+     * bar (add a link, delete the draft, save it, publish). The scroll state, the three fields' focus requesters and the
      * link's state are remembered here.
      */
     public static void NewPostContent(app.newpost.NewPostState state, qh.c_2 onEvent, Object composer, int changed) {
@@ -605,10 +605,7 @@ public final class UiComposables {
                 new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(null));
         android.content.Context context = androidx.compose.runtime.Compose.context(composer);
         androidx.compose.runtime.Widgets.scaffold(composer, null, new app.newpost.TitleFieldComposable(state, onEvent, 8, 0),
-                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                    app.newpost.NewPostRoute.actions(state, onEvent, c);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null,
+                new app.ui.ComposeLambda(openedLink, onEvent, state, changed, 19), null, null,
                 new app.newpost.NewPostContent(scrollState, state, onEvent, context, titleFocus, bodyFocus, changed, linkFocus,
                         new androidx.compose.ui.platform.s2_2(), openedLink));
     }
