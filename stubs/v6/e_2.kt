@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * paging.ItemProvider, pagingcompose.LazyItems) itemCount, loadStates and get. The snapshot and
  * the load states are Compose states, so a new page recomposes the list.
  */
-class e_2(private val flow: Flow<PagingData<Any>>) :
+class e_2(private val flow: Flow<PagingData<Any>>) : data.BonusState,
     app.paging.ItemProvider, paging.ItemProvider, pagingcompose.LazyItems {
 
     private val presenter: PagingDataPresenter<Any> = object : PagingDataPresenter<Any>(

@@ -17,7 +17,7 @@ public final class CallbackFactory {
     /**
      * Kind 20: a comment's reply (CommentItem hands it the ReplyMessage: the comment's id and the
      * text), sent as SendComment. Kind 25: a clone of the bonus program (its id), opened as
-     * LoadMatrixForId. Other kinds hand the value on as it is.
+     * LoadMatrixForId (the row hands the CloneUiItem). Other kinds hand the value on as it is.
      */
     public static EventHandler rememberCallback(int kind, EventHandler handler, ComposerImpl composer) {
         EventHandler callback = value -> {
@@ -25,7 +25,7 @@ public final class CallbackFactory {
                 case 20:
                     return handler.invoke(new app.comments.SendComment((com.talretro.ui.components.ReplyMessage) value));
                 case 25:
-                    return handler.invoke(new app.bonus.LoadMatrixForId((Integer) value));
+                    return handler.invoke(new app.bonus.LoadMatrixForId(((com.talretro.data.model.table.CloneUiItem) value).getId()));
                 default:
                     return handler.invoke(value);
             }

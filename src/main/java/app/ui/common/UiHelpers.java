@@ -208,18 +208,15 @@ public final class UiHelpers {
      * A matrix: its owner, then each place under it. A taken place is a button that opens that
      * node (onNodeClick); a free place, while the level can be bought, is a button that calls
      * onPlace with the matrix node and its price. The place at index highlighted (the future
-     * clone's place) is marked with an arrow.
+     * clone's place) is marked with an arrow; places the node does not list up to it are free.
      */
     public static void renderMatrix(com.talretro.data.model.response.MatrixNode node, app.functions.EventHandler onNodeClick, app.functions.BinaryFunction onPlace,
             boolean levelAvailable, Object modifier, Integer highlighted, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.layout(composer, "column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
             androidx.compose.runtime.Widgets.text(c, node.getUsername() + " (" + node.getReferralsCount() + ")", null);
-            java.util.List children = node.getChildren();
-            if (children == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            for (int i = 0; i < children.size(); i++) {
-                com.talretro.data.model.response.MatrixNode child = (com.talretro.data.model.response.MatrixNode) children.get(i);
+            java.util.List children = node.getChildren() == null ? java.util.Collections.emptyList() : node.getChildren();
+            for (int i = 0; i < Math.max(children.size(), highlighted == null ? 0 : highlighted + 1); i++) {
+                com.talretro.data.model.response.MatrixNode child = i < children.size() ? (com.talretro.data.model.response.MatrixNode) children.get(i) : null;
                 String mark = highlighted != null && highlighted.intValue() == i ? "\u2192 " : "";
                 if (child != null) {
                     androidx.compose.runtime.Widgets.button(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {

@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config;
  * Issue 17, bonus program: route "bonus_program" (UiComposables.BonusProgramScreen over the Store
  * ScreenProvider builds, cases 10 and 11: CloneActionHandler, UserRepository) against the backend
  * stand-in: maria, short of money, is refused a place; ivan's matrix shows his partners and his
- * place is bought.
+ * place is bought ("use N Bitlime" under the matrix opens the activation sheet, whose
+ * "activate" sends BuyPlace).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -51,13 +52,24 @@ public class BonusProgramScreenTest {
         viewModel.dispatch(new app.bonus.Init(null));
         View root = show(composer -> app.ui.util.UiComposables.BonusProgramScreen(viewModel, composer, 0, 0));
         assertNotNull("matrix", await(() -> find(root, partner)));
-        assertTrue(click(find(root, "Активировать")));
+        assertTrue(click(find(root, "Использовать")));
+        assertTrue(click(await(() -> button(root, "Активировать"))));
         Object message = await(() -> {
             Object command = dispatcher.commands.poll();
             return command instanceof ShowMessage ? command : null;
         });
         assertNotNull(message);
         return (ShowMessage) message;
+    }
+
+    /** The view whose text is exactly text (the activation sheet's button, under its title "Активировать место"). */
+    private static View button(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = button(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
