@@ -27,9 +27,15 @@ public final class NavRoutes {
         }
     }
 
-    /** composable(route, arguments, content): arguments are typed by the controller from the path (int, long or string). */
+    /** composable(route, arguments, content): a path value is read as its argument's declared type (int or long). */
     public static void addDestination(app.nav.NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
-        builder.addDestination(new ComposableDestination(route, content));
+        ComposableDestination destination = new ComposableDestination(route, content);
+        // The declared NavType decides how a path value is read (new_post's id is a long, the others ints).
+        for (Object argument : arguments != null ? arguments : java.util.Collections.emptyList()) {
+            app.navdsl.NavArguments.NamedNavArgument named = (app.navdsl.NavArguments.NamedNavArgument) argument;
+            destination.argumentTypes.put(named.name, named.type == null ? null : "integer".equals(named.type.name) ? "int" : named.type.name);
+        }
+        builder.addDestination(destination);
     }
 
     /** NavHost(navController, startDestination, builder): see the class comment. */

@@ -2,6 +2,7 @@ package app.newpost;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static app.ui.RouteTestSupport.await;
 import static app.ui.RouteTestSupport.click;
 import static app.ui.RouteTestSupport.find;
@@ -56,5 +57,23 @@ public class NewPostScreenTest {
         // The handler goes back first, then shows the moderation message.
         assertTrue(await(() -> dispatcher.commands.poll()) instanceof app.navigation.BackCommand);
         assertTrue(await(() -> dispatcher.commands.poll()) instanceof app.navigation.ShowMessage);
+    }
+
+    @Test
+    public void savingKeepsTheDraftAsADraft() throws Exception {
+        backend.logIn("ivan", "Secret123!");
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        com.talretro.ui.screen.new_post.NewPostViewModel viewModel = new com.talretro.ui.screen.new_post.NewPostViewModel(new app.mvi.Store(
+                new NewPostState(false, kotlin.collections.CollectionsKt.emptyList(), com.talretro.data.model.table.DraftPost.Companion.empty(), true, new DraftImageState()),
+                new DraftPostReducer(), new MiddlewareList(new DraftPostEffectHandler(backend.userRepository(), dispatcher, backend.database.draftsDao(), backend.context)),
+                java.util.Collections.emptySet()));
+        viewModel.dispatch(new InitState());
+        View root = show(composer -> app.ui.util.UiComposables.NewPostScreen(0L, viewModel, composer, 0, 0));
+        app.ui.RouteTestSupport.field(root, "Заголовок").setText("Черновик");
+        await(() -> "Черновик".equals(((NewPostState) viewModel.store.state.getValue()).draftPost.getTitle()) ? Boolean.TRUE : null);
+        viewModel.dispatch(new SaveDraft(((NewPostState) viewModel.store.state.getValue()).draftPost));
+        // Stored in the drafts table and reloaded with its row id; nothing is published.
+        assertTrue(await(() -> ((NewPostState) viewModel.store.state.getValue()).draftPost.getTableId() != 0L ? Boolean.TRUE : null));
+        assertNull(dispatcher.commands.poll());
     }
 }
