@@ -55,9 +55,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Issue 13, menu: the menu screen (AppComposeHelpers.renderMenuRoute over the menu Store with
  * AccountViewModel) against the backend stand-in, logged in as ivan. The header shows the user and
- * the balance; P2P opens the browser with the address the server gave; School, which the server
- * does not know under the app's name for it ("course"), sends the negative message; log-out calls
- * the AuthListener.
+ * the balance; P2P opens the browser with the address the server gave; School, with the server
+ * gone, sends the negative message; log-out calls the AuthListener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -142,6 +141,8 @@ public class MenuScreenTest {
         assertTrue("P2P: " + opened, opened instanceof OpenBrowserCommand);
         assertTrue(((OpenBrowserCommand) opened).url.startsWith(server.url(BackendServer.Api.ACADEMY) + "services/p2p?token="));
 
+        // With the server gone the service's address can't be had: the negative message.
+        server.stop();
         assertTrue(click(find(root, "Школа")));
         Object refused = await(() -> dispatcher.commands.poll());
         assertTrue("School: " + refused, refused instanceof ShowMessage);

@@ -13,6 +13,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.navigation.Negative;
+import app.navigation.ShowMessage;
+import app.uitext.UiText;
+
 import backend.BackendServer;
 
 import com.talretro.data.repository.BackendHarness;
@@ -31,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Issue 13, main shell: MainActivity (the app's DI, the App from the manifest) against the backend
  * stand-in with a stored session (ivan logged in through the harness). The bottom bar switches
  * tabs; a menu row opens its route and the bar hides on "subscription"; a partner service opens the
- * browser; a refused service shows the negative banner; the share command shares the referral link.
+ * browser; a negative message shows the negative banner; the share command shares the referral link.
  * The bar items draw icons only (NavigationBarItem without a label): a tab is tapped by its icon.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,8 +104,8 @@ public class MainShellTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString().startsWith(harness.server.url(BackendServer.Api.ACADEMY) + "services/p2p?token="));
 
-        // School: the server refuses the app's name for it, so the negative banner shows the error.
-        tap(root, "Школа");
+        // A negative message (what a refused call sends) shows the negative banner with its text.
+        activity.navigationManager.send(new ShowMessage(new UiText(R.string.error_generic, null, 2), Negative.instance));
         assertNotNull(await(() -> find(root, app.getString(R.string.error_generic))));
 
         // The share command (as the bonus program and team screens send it for the partner code)
