@@ -25,12 +25,7 @@ public final class AppComposeHelpers {
      * sends the screen's intents to the view model.
      */
     public static void renderMenuRoute(com.talretro.ui.screen.menu.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if ((defaults & 1) != 0) {
-            androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) androidx.compose.runtime.Compose.context(composer);
-            viewModel = androidx.lifecycle.ViewModelProvider.create(androidx.compose.runtime.Compose.viewModelStoreOwner(composer), owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras())
-                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.talretro.ui.screen.menu.MenuViewModel.class));
-        }
-        final com.talretro.ui.screen.menu.MenuViewModel vm = viewModel;
+        final com.talretro.ui.screen.menu.MenuViewModel vm = routeViewModel(com.talretro.ui.screen.menu.MenuViewModel.class, viewModel, composer, (defaults & 1) != 0);
         Object state = androidx.compose.runtime.Effects.collectAsState(composer, vm.stateFlow).getValue();
         qh.c_2 onIntent = new qh.c_2() {
             @Override
@@ -125,17 +120,10 @@ public final class AppComposeHelpers {
     /** The screen's main button: text, or a progress while loading; clickable when enabled and not loading. */
     public static void primaryButton(String text, app.functions.NullaryFunction onClick, Object modifier, boolean isLoading, boolean enabled,
             Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Widgets.button(composer, onClick, modifier, enabled && !isLoading, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-            if (isLoading) {
-                androidx.compose.runtime.Widgets.progress(c, null);
-            } else {
-                androidx.compose.runtime.Widgets.text(c, text, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        renderChip(text, onClick, modifier, isLoading, enabled, composer, changed, defaults);
     }
 
-    /** The main button under the name the transfer screen calls: as primaryButton. */
+    /** The main button under the name the transfer screen calls (primaryButton hands on here). */
     public static void renderChip(String text, qh.a_2 onClick, Object modifier, boolean isLoading, boolean enabled,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Widgets.button(composer, onClick, modifier, enabled && !isLoading, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
@@ -514,8 +502,15 @@ public final class AppComposeHelpers {
             vm.acceptIntent((app.mvi.Intent) intent);
             return kotlin.Unit.INSTANCE;
         };
-        // The first-commit screen (CourseScreenContent's outer layer: the lessons drawer over the
-        // top bar and the lesson body) with its scroll and drawer states and the scope.
+        renderCourseScreen(state, onIntent, composer, 0);
+    }
+
+    /**
+     * The course screen (the name ExerciseTitleContent's recomposition calls): the first-commit
+     * CourseScreenContent's outer layer (the lessons drawer over the top bar and the lesson body)
+     * with its scroll and drawer states and the scope.
+     */
+    public static void renderCourseScreen(app.course.task.ExerciseState state, app.functions.EventHandler onIntent, Object composer, int changed) {
         app.compose.NavState scrollState = (app.compose.NavState) androidx.compose.runtime.Effects.remember(composer, null,
                 (kotlin.jvm.functions.Function0<Object>) app.compose.NavState::new);
         ui.compose.ColorsState drawerState = (ui.compose.ColorsState) androidx.compose.runtime.Effects.remember(composer, null,
@@ -524,34 +519,12 @@ public final class AppComposeHelpers {
         androidx.compose.runtime.Lambdas.compose(new app.course.task.CourseScreenContent(8, scrollState, drawerState, state, onIntent, scope), composer);
     }
 
-    /**
-     * Studying a course: the course's and the exercise's titles and the next button (Next) once
-     * every task is answered correctly. (The tasks, com.talretro.ui.components.Task2, are not in
-     * the build yet, so their questions and answers are not drawn.)
-     */
-    public static void renderCourseScreen(app.course.task.ExerciseState state, kotlin.jvm.functions.Function1 onIntent, Object composer, int changed) {
-        checkParameterNotNull(state, "state");
-        checkParameterNotNull(onIntent, "onIntent");
-        column(composer, c -> {
-            if (state.isLoading) {
-                androidx.compose.runtime.Widgets.progress(c, null);
-            }
-            if (state.course != null && state.course.getTitle() != null) {
-                androidx.compose.runtime.Widgets.text(c, state.course.getTitle(), null);
-            }
-            if (state.exercise != null && state.exercise.getTitle() != null) {
-                androidx.compose.runtime.Widgets.text(c, state.exercise.getTitle(), null);
-            }
-            textButton(c, "Далее", state.allTasksCorrect, () -> onIntent.invoke(app.course.task.Next.NEXT));
-        });
-    }
-
-    /** Throws when the non-null parameter paramName was given null. */
     /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on (as in multifactor.BaseFragment). */
     public static boolean isFragmentContextFixDisabled(android.content.Context context) {
         return false;
     }
 
+    /** Throws when the non-null parameter paramName was given null. */
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

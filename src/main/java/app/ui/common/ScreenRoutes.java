@@ -21,9 +21,7 @@ public final class ScreenRoutes {
 
     /** The view model of class type the activity's default view-model factory gives. */
     public static <T extends StoreViewModel> T viewModel(Class<T> type, Object composer) {
-        androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) Compose.context(composer);
-        return androidx.lifecycle.ViewModelProvider.create(androidx.compose.runtime.Compose.viewModelStoreOwner(composer), owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras())
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+        return app.account.AppComposeHelpers.routeViewModel(type, null, (androidx.compose.runtime.Composer) composer, true);
     }
 
     /** The view model's state, collected while the route is composed. */

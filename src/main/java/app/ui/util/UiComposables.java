@@ -589,8 +589,8 @@ public final class UiComposables {
      * The new-post editor (TitleFieldComposable's restart body): a Scaffold with the title bar
      * (TitleFieldComposable 0: the draft's title, back), app.newpost.NewPostContent's scrolled
      * form (topic, title, short text, body, image, link) and, beneath, app.ui.ComposeLambda's
-     * bar (add a link, delete the draft, save it, publish). The scroll state, the three fields' focus requesters and the
-     * link's state are remembered here.
+     * bar (add a link, delete the draft, save it, publish). The scroll state, the three fields'
+     * focus requesters and the link's state are remembered here.
      */
     public static void NewPostContent(app.newpost.NewPostState state, qh.c_2 onEvent, Object composer, int changed) {
         app.compose.s2_2 scrollState = (app.compose.s2_2) androidx.compose.runtime.Effects.remember(composer, new Object[0],
