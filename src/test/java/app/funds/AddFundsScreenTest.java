@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.button;
 import static app.ui.RouteTestSupport.click;
 import static app.ui.RouteTestSupport.field;
 import static app.ui.RouteTestSupport.find;
@@ -46,22 +47,6 @@ public class AddFundsScreenTest {
 
     private static PointsViewState state(AddFundsViewModel viewModel) {
         return (PointsViewState) viewModel.store.state.getValue();
-    }
-
-    /** The clickable view whose text is text (the title bar starts with the same word but has no click). */
-    private static View button(View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v;
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = button(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -42,11 +42,7 @@ public class NewPostScreenTest {
     public void publishesAPost() throws Exception {
         backend.logIn("ivan", "Secret123!");
         CommandDispatcher dispatcher = new CommandDispatcher();
-        com.talretro.ui.screen.new_post.NewPostViewModel viewModel = new com.talretro.ui.screen.new_post.NewPostViewModel(new app.mvi.Store(
-                new NewPostState(false, kotlin.collections.CollectionsKt.emptyList(), com.talretro.data.model.table.DraftPost.Companion.empty(), true, new DraftImageState()),
-                new DraftPostReducer(), new MiddlewareList(new DraftPostEffectHandler(backend.userRepository(), dispatcher, backend.database.draftsDao(), backend.context)),
-                java.util.Collections.emptySet()));
-        viewModel.dispatch(new InitState());
+        com.talretro.ui.screen.new_post.NewPostViewModel viewModel = viewModel(dispatcher);
         View root = show(composer -> app.ui.util.UiComposables.NewPostScreen(0L, viewModel, composer, 0, 0));
         app.ui.RouteTestSupport.field(root, "Заголовок").setText("Мой опыт");
         app.ui.RouteTestSupport.field(root, "Текст публикации").setText("Делюсь опытом первого месяца.");
@@ -63,11 +59,7 @@ public class NewPostScreenTest {
     public void savingKeepsTheDraftAsADraft() throws Exception {
         backend.logIn("ivan", "Secret123!");
         CommandDispatcher dispatcher = new CommandDispatcher();
-        com.talretro.ui.screen.new_post.NewPostViewModel viewModel = new com.talretro.ui.screen.new_post.NewPostViewModel(new app.mvi.Store(
-                new NewPostState(false, kotlin.collections.CollectionsKt.emptyList(), com.talretro.data.model.table.DraftPost.Companion.empty(), true, new DraftImageState()),
-                new DraftPostReducer(), new MiddlewareList(new DraftPostEffectHandler(backend.userRepository(), dispatcher, backend.database.draftsDao(), backend.context)),
-                java.util.Collections.emptySet()));
-        viewModel.dispatch(new InitState());
+        com.talretro.ui.screen.new_post.NewPostViewModel viewModel = viewModel(dispatcher);
         View root = show(composer -> app.ui.util.UiComposables.NewPostScreen(0L, viewModel, composer, 0, 0));
         app.ui.RouteTestSupport.field(root, "Заголовок").setText("Черновик");
         await(() -> "Черновик".equals(((NewPostState) viewModel.store.state.getValue()).draftPost.getTitle()) ? Boolean.TRUE : null);
@@ -75,5 +67,15 @@ public class NewPostScreenTest {
         // Stored in the drafts table and reloaded with its row id; nothing is published.
         assertTrue(await(() -> ((NewPostState) viewModel.store.state.getValue()).draftPost.getTableId() != 0L ? Boolean.TRUE : null));
         assertNull(dispatcher.commands.poll());
+    }
+
+    /** The new-post view model over the Store ScreenProvider builds, started with InitState. */
+    private com.talretro.ui.screen.new_post.NewPostViewModel viewModel(CommandDispatcher dispatcher) {
+        com.talretro.ui.screen.new_post.NewPostViewModel viewModel = new com.talretro.ui.screen.new_post.NewPostViewModel(new app.mvi.Store(
+                new NewPostState(false, kotlin.collections.CollectionsKt.emptyList(), com.talretro.data.model.table.DraftPost.Companion.empty(), true, new DraftImageState()),
+                new DraftPostReducer(), new MiddlewareList(new DraftPostEffectHandler(backend.userRepository(), dispatcher, backend.database.draftsDao(), backend.context)),
+                java.util.Collections.emptySet()));
+        viewModel.dispatch(new InitState());
+        return viewModel;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.button;
 import static app.ui.RouteTestSupport.click;
 import static app.ui.RouteTestSupport.field;
 import static app.ui.RouteTestSupport.find;
@@ -51,22 +52,6 @@ public class TransferFundsScreenTest {
     private TransferFundsViewModel viewModel(CommandDispatcher dispatcher) {
         return new TransferFundsViewModel(new app.mvi.Store(new TransferState(false, LeftResult.instance, null, null, null, null, null, new LimeCurrency(), false),
                 new TransferReducer(), new MiddlewareList(new TransferHandler(dispatcher, backend.userRepository())), java.util.Collections.emptySet()));
-    }
-
-    /** The clickable view whose text is text (the title bar has the same text but no click). */
-    private static View button(View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v;
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = button(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private TransferState state(TransferFundsViewModel viewModel) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.button;
 import static app.ui.RouteTestSupport.click;
 import static app.ui.RouteTestSupport.find;
 import static app.ui.RouteTestSupport.show;
@@ -60,16 +61,6 @@ public class BonusProgramScreenTest {
         });
         assertNotNull(message);
         return (ShowMessage) message;
-    }
-
-    /** The view whose text is exactly text (the activation sheet's button, under its title "Активировать место"). */
-    private static View button(View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) return view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = button(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
