@@ -1,5 +1,6 @@
 package com.talretro;
 
+import static app.ui.RouteTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -21,15 +22,12 @@ import backend.BackendServer;
 
 import com.talretro.data.repository.BackendHarness;
 
-import java.util.function.Supplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Issue 13, main shell: MainActivity (the app's DI, the App from the manifest) against the backend
@@ -46,16 +44,6 @@ public class MainShellTest {
     @After
     public void stop() {
         harness.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(25);
-        }
-        return null;
     }
 
     private static View find(View view, Object textOrIcon) {
