@@ -208,7 +208,7 @@ public final class BackendServer {
             reply = Reply.error(500, "Внутренняя ошибка сервера: " + e);
         }
         if (Boolean.getBoolean("backend.log")) {
-            System.out.println("backend " + api + " " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
+            System.err.println("backend " + api + " " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
         }
         byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);

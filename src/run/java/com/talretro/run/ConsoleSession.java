@@ -239,9 +239,10 @@ public class ConsoleSession {
             return view.getContentDescription().toString();
         }
         android.graphics.drawable.Drawable drawable = ((ImageView) view).getDrawable();
+        // A drawable made in code (the phone field's flag) was created from no resource: -1.
         int res = drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
         try {
-            return res == 0 ? null : view.getResources().getResourceEntryName(res);
+            return res == 0 || res == -1 ? null : view.getResources().getResourceEntryName(res);
         } catch (RuntimeException notAResource) {
             return null;
         }
