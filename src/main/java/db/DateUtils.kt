@@ -17,13 +17,14 @@ object DateUtils {
     }
 }
 
-/** The server date as shown to the user: "dd.MM.yyyy". */
-fun String?.formatDate(): String = DateUtils.formatDate(this)
+/** The server date as shown to the user: "dd.MM.yyyy", then a space and "HH:mm" where the value has a time. */
+fun String?.formatDate(): String = DateUtils.formatDate(this) +
+    (this?.let { Regex("""^\d{4}-\d{2}-\d{2}[T ](\d{2}:\d{2})""").find(it) }?.let { " " + it.groupValues[1] } ?: "")
 
 /** The server date's day part as it came: "2024-03-05". */
 fun dateYYYYMMDD(date: String?): String = date?.take(10) ?: ""
 
-/** Same display form as formatDate, used for history rows. */
+/** Same display form as DateUtils.formatDate (the date alone), used for history rows. */
 fun String?.format(): String = DateUtils.formatDate(this)
 
 /**

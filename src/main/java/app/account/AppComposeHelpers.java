@@ -112,7 +112,7 @@ public final class AppComposeHelpers {
         androidx.compose.runtime.Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
             androidx.compose.runtime.Widgets.text(c, app.ui.common.ScreenRoutes.string(com.talretro.R.string.sub_plus, c), null);
             androidx.compose.runtime.Widgets.text(c, subscription == null ? app.ui.common.ScreenRoutes.string(com.talretro.R.string.sub_plus_desc, c)
-                    : androidx.compose.runtime.Compose.context(c).getString(com.talretro.R.string.sub_expiration_variant, subscription.getFinishedAt()), null);
+                    : androidx.compose.runtime.Compose.context(c).getString(com.talretro.R.string.sub_expiration_variant, db.UiHelpers.formatDate(subscription.getFinishedAt())), null);
             return kotlin.Unit.INSTANCE;
         });
     }

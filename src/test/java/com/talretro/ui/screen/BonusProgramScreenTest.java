@@ -44,14 +44,18 @@ public class BonusProgramScreenTest {
         backend.stop();
     }
 
-    private ShowMessage buyPlace(String username, String password, String partner) throws Exception {
+    private View open(String username, String password, CommandDispatcher dispatcher) throws Exception {
         backend.logIn(username, password);
-        CommandDispatcher dispatcher = new CommandDispatcher();
         com.talretro.ui.screen.tab_bonus_program.BonusProgramViewModel viewModel = new com.talretro.ui.screen.tab_bonus_program.BonusProgramViewModel(
                 new app.mvi.Store(new app.bonus.BonusProgramState(), new app.bonus.BonusProgramReducer(),
                         new MiddlewareList(new app.bonus.CloneActionHandler(dispatcher, backend.userRepository())), java.util.Collections.emptySet()));
         viewModel.dispatch(new app.bonus.Init(null));
-        View root = show(composer -> app.ui.util.UiComposables.BonusProgramScreen(viewModel, composer, 0, 0));
+        return show(composer -> app.ui.util.UiComposables.BonusProgramScreen(viewModel, composer, 0, 0));
+    }
+
+    private ShowMessage buyPlace(String username, String password, String partner) throws Exception {
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        View root = open(username, password, dispatcher);
         assertNotNull("matrix", await(() -> find(root, partner)));
         assertTrue(click(find(root, "Использовать")));
         assertTrue(click(await(() -> button(root, "Активировать"))));
@@ -67,5 +71,15 @@ public class BonusProgramScreenTest {
     public void buysAPlaceOrIsRefused() throws Exception {
         assertEquals(Negative.instance, buyPlace("maria", "Maria2024!", "dmitry (0)").messageType);
         assertEquals(Positive.instance, buyPlace("ivan", "Secret123!", "maria (2)").messageType);
+    }
+
+    /** Issue 29: a place row (ClonesPagingSource, g_2 kind 2) shows its created_at as a date line and a time line. */
+    @Test
+    public void placeShowsDateAndTime() throws Exception {
+        View root = open("ivan", "Secret123!", new CommandDispatcher());
+        View date = await(() -> find(root, "01.02.2023"));
+        assertNotNull("date line", date);
+        android.view.ViewGroup lines = (android.view.ViewGroup) date.getParent();
+        assertEquals("time line", "10:00", String.valueOf(((android.widget.TextView) lines.getChildAt(lines.indexOfChild(date) + 1)).getText()));
     }
 }
