@@ -3,7 +3,7 @@ package db;
 /**
  * The app's alert sheet (the transfer confirmation): an icon over a title and a body, then the
  * confirm and dismiss button contents, in a dialog over the screen; dismissing it runs onDismiss.
- * sheetState is the sheet's state (the plain rendering shows or hides it with the dialog itself).
+ * sheetState is the sheet's state: once hidden (hide() ran), the sheet draws nothing.
  */
 public final class AlertDialogs {
     private AlertDialogs() {
@@ -12,6 +12,7 @@ public final class AlertDialogs {
     /** AlertDialog(title, body, icon, modifier, onDismiss, sheetState, confirmButton, dismissButton). */
     public static void AlertDialog(String title, String body, Object icon, Object modifier, Object onDismiss, Object sheetState,
             Object confirmButton, Object dismissButton, Object composer, int changed, int defaults) {
+        if (!((sheets.ActiveState) sheetState).isActive()) return;
         androidx.compose.runtime.Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
             if (icon != null) androidx.compose.runtime.Widgets.image(c, icon, null, null);
             androidx.compose.runtime.Widgets.text(c, title, null);

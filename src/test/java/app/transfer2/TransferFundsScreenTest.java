@@ -19,7 +19,9 @@ import app.navigation.Positive;
 import app.navigation.ShowMessage;
 import app.ui.common.UiHelpers;
 
+import com.talretro.data.model.table.Balance;
 import com.talretro.data.repository.BackendHarness;
+import com.talretro.data.repository.Result;
 import com.talretro.ui.components.LeftResult;
 import com.talretro.ui.screen.transfer_funds.TransferFundsViewModel;
 
@@ -35,7 +37,8 @@ import org.robolectric.annotation.Config;
  * Issue 16, transfer funds: route "transfer_funds" (UiHelpers.TransferFundsRoute over the transfer
  * Store as ScreenProvider builds it, cases 74 and 75) against the backend stand-in, logged in as
  * ivan: an unknown recipient is refused with the generic error; 100 Lime to maria is sent and
- * confirmed; the confirmation's undo ("Обратный перевод") reverts it (back and the success message); an account
+ * confirmed; the confirmation's undo ("Обратный перевод") reverts it (back and the success message);
+ * on a fresh screen, 25 Lime then "Проверим" closes the confirmation and leaves ivan 295.00; an account
  * transfer offers Bitlime only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +92,19 @@ public class TransferFundsScreenTest {
         Object message = await(() -> dispatcher.commands.poll());
         assertTrue("message: " + message, message instanceof ShowMessage);
         assertEquals(Positive.instance, ((ShowMessage) message).messageType);
+
+        // A fresh screen, 25 Lime to maria: «Проверим» closes the confirmation, the transfer stays.
+        TransferFundsViewModel kept = viewModel(dispatcher);
+        View again = show(composer -> UiHelpers.TransferFundsRoute(kept, composer, 0, 0));
+        field(again, "Введите логин получателя").setText("maria");
+        field(again, "Сумма перевода").setText("25");
+        assertNotNull(await(() -> "25".equals(state(kept).amount) && "maria".equals(state(kept).username) ? Boolean.TRUE : null));
+        assertTrue(click(button(again, "Перевести средства")));
+        assertNotNull("confirmation", await(() -> find(again, "Подтвердите перевод")));
+        assertTrue(click(button(again, "Проверим")));
+        assertNotNull("closed", await(() -> find(again, "Подтвердите перевод") == null ? Boolean.TRUE : null));
+        Result<?> balance = BackendHarness.run(c -> backend.userRepository().getUserBalance(c));
+        assertEquals("295.00", ((Balance) ((Result.Success<?>) balance).data).getBonus_points());
     }
 
     @Test
