@@ -15,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -22,7 +23,8 @@ import java.util.Locale;
 
 /**
  * Stand-in: the app server's content, for {@link BackendServer}: courses (CoursesWebService:
- * catalogue with filters and paging, preview, full course with the user's progress, answers, buying),
+ * catalogue with filters and paging, preview, full course with the user's progress, answers, buying,
+ * the lessons' files),
  * news and the knowledge base (NewsWebService), user posts with comments and reactions (the
  * articles endpoints of UserWebService: a new post waits for moderation), the league table and
  * achievements (LEAGUE) and videos (KINESCOPE).
@@ -104,7 +106,22 @@ final class ContentApi {
             if (!owns(call.user, course)) {
                 return Reply.error(403, "Курс не куплен.");
             }
-            return Reply.ok(course(state, course, call.user, true), "table.Course");
+            JsonObject full = course(state, course, call.user, true);
+            for (JsonElement chapter : array(full, "chapters")) {
+                for (JsonElement exercise : array(chapter.getAsJsonObject(), "exercises")) {
+                    for (JsonElement file : array(exercise.getAsJsonObject(), "file")) {
+                        // A lesson's file: its address here and the size in bytes of what it serves.
+                        JsonObject f = file.getAsJsonObject();
+                        f.addProperty("size", str(object(state.data, "_files"), str(f, "url")).getBytes(StandardCharsets.UTF_8).length);
+                        f.addProperty("url", server.url(a) + str(f, "url"));
+                    }
+                }
+            }
+            return Reply.ok(full, "table.Course");
+        });
+        server.open(a, "GET", "media/lessons/{name}", call -> {
+            String content = str(object(state.data, "_files"), "media/lessons/" + call.param(0));
+            return content == null ? Reply.error(404, "Файл не найден.") : Reply.html(content);
         });
         server.signedIn(a, "POST", "api/v1/courses/{id}/buy/", call -> {
             JsonObject course = state.byId("courses", Integer.parseInt(call.param(0)));

@@ -37,23 +37,39 @@ public final class c_2 {
 
     /**
      * A file of a lesson (file, its load state, onStatusChanged(file, state), modifier): the file's
-     * row (FileItemContent), whose download reports each new load state through onStatusChanged.
+     * row (FileItemContent). A tap puts the file into the row's state (ActionCoroutine kind 8), which
+     * downloads it from its url into the app's download folder: onStatusChanged hears Downloading,
+     * then Downloaded (the file then exists) or Error.
      */
     public static void u(com.talretro.data.model.table.File file, com.talretro.ui.components.LoadState loadState, qh.e_2 onStatusChanged,
             Object modifier, Object composer, int changed, int defaults) {
-        o0.c1_2<com.talretro.ui.components.LoadState> status = new o0.c1_2<com.talretro.ui.components.LoadState>() {
+        android.content.Context context = androidx.compose.runtime.Compose.context(composer);
+        o0.c1_2<Object> status = new o0.c1_2<Object>() {
             @Override
-            public com.talretro.ui.components.LoadState getValue() {
+            public Object getValue() {
                 return loadState;
             }
 
             @Override
-            public Object setValue(com.talretro.ui.components.LoadState value) {
-                onStatusChanged.invoke(file, value);
+            public Object setValue(Object tapped) {
+                onStatusChanged.invoke(file, com.talretro.ui.components.DownloadingState.Instance);
+                new Thread(() -> {
+                    com.talretro.ui.components.LoadState result = com.talretro.ui.components.ErrorState.Instance;
+                    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(file.getUrl()).build()).execute()) {
+                        if (response.isSuccessful()) {
+                            java.nio.file.Files.write(new java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), file.getName()).toPath(), response.body().bytes());
+                            file.setExists(true);
+                            result = com.talretro.ui.components.DownloadedStatus.INSTANCE;
+                        }
+                    } catch (Exception e) {
+                        // Unreachable address, unwritable folder: the row shows the error.
+                    }
+                    com.talretro.ui.components.LoadState done = result;
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onStatusChanged.invoke(file, done));
+                }).start();
                 return kotlin.Unit.INSTANCE;
             }
         };
-        android.content.Context context = androidx.compose.runtime.Compose.context(composer);
         new com.talretro.ui.components.FileItemContent((a1.q_2) modifier, file, context, status, loadState).invoke(composer, 0);
     }
 

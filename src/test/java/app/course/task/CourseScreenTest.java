@@ -1,8 +1,10 @@
 package app.course.task;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.button;
 import static app.ui.RouteTestSupport.click;
 import static app.ui.RouteTestSupport.find;
 import static app.ui.RouteTestSupport.show;
@@ -38,14 +40,18 @@ public class CourseScreenTest {
         backend.stop();
     }
 
-    @Test
-    public void opensTheFirstExercise() throws Exception {
+    private com.talretro.ui.screen.course.CourseViewModel viewModel() throws Exception {
         backend.logIn("ivan", "Secret123!");
-        com.talretro.ui.screen.course.CourseViewModel viewModel = new com.talretro.ui.screen.course.CourseViewModel(new app.mvi.Store(
+        return new com.talretro.ui.screen.course.CourseViewModel(new app.mvi.Store(
                 new ExerciseState(false, null, null, false, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false),
                 new ExerciseStateReducer(), new MiddlewareList(new CourseExerciseProcessor(new com.talretro.data.repository.courses.CoursesRepository(
                         backend.service(com.talretro.data.repository.courses.CoursesWebService.class, "academy_prod_url", true)), new CommandDispatcher())),
                 java.util.Collections.emptySet()));
+    }
+
+    @Test
+    public void opensTheFirstExercise() throws Exception {
+        com.talretro.ui.screen.course.CourseViewModel viewModel = viewModel();
         View root = show(composer -> app.account.AppComposeHelpers.renderCourseRoute(1, viewModel, composer, 0, 0));
         // The lesson body (SheetContentLambda variant 3): the first exercise's title and its tasks.
         assertNotNull("exercise title", await(() -> find(root, "Проверьте себя")));
@@ -53,5 +59,25 @@ public class CourseScreenTest {
         ExerciseState state = (ExerciseState) viewModel.store.state.getValue();
         assertNotNull("first exercise", state.exercise);
         assertTrue(state.exercise.getTitle() == null || find(root, state.exercise.getTitle()) != null);
+    }
+
+    /** Issue 28: a tap on the lesson's file row downloads the file the stand-in serves; the row's state follows. */
+    @Test
+    public void downloadsTheLessonFile() throws Exception {
+        com.talretro.ui.screen.course.CourseViewModel viewModel = viewModel();
+        View root = show(composer -> app.account.AppComposeHelpers.renderCourseRoute(1, viewModel, composer, 0, 0));
+        assertTrue(click(await(() -> button(root, "Список уроков"))));
+        assertTrue(click(await(() -> button(root, "Видео: подушка безопасности"))));
+        // The row shows the file's name and size (FileItemContent).
+        assertNotNull("size", await(() -> find(root, "568 B")));
+        assertTrue(click(find(root, "Памятка: подушка безопасности")));
+        kotlin.Pair<?, ?> row = await(() -> {
+            kotlin.Pair<?, ?> item = (kotlin.Pair<?, ?>) ((ExerciseState) viewModel.store.state.getValue()).files.get(0);
+            // Not loaded, then downloading, then downloaded or an error.
+            return item.getSecond() == com.talretro.ui.components.NotLoaded.INSTANCE || item.getSecond() == com.talretro.ui.components.DownloadingState.Instance ? null : item;
+        });
+        assertEquals(com.talretro.ui.components.DownloadedStatus.INSTANCE, row.getSecond());
+        java.io.File saved = new java.io.File(root.getContext().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "cushion.txt");
+        assertEquals(568, saved.length());
     }
 }
