@@ -2,23 +2,12 @@ package hg;
 
 /**
  * A composable singleton under an R8 name: a is the icon-button content of the request-partners title row
- * (ActionListItem, the default kind). Which icon it drew is not known; it draws nothing.
+ * (ActionListItem, the default kind), the requests screen's info icon: app.requests.ComposableSingletons.infoIconLambda
+ * (IconContent 0, R.drawable.ic_info) under this name.
  */
 public final class d_2 {
-    public static final w0.b_2 a = o0.r_2.O(0, new Content(), false);
+    public static final w0.b_2 a = app.requests.ComposableSingletons.infoIconLambda;
 
     private d_2() {
-    }
-
-    /** The content (composer, changed): nothing. */
-    static final class Content extends rh.k_2 implements qh.e_2 {
-        Content() {
-            super(2);
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return dh.o_2.a;
-        }
     }
 }

@@ -75,6 +75,8 @@ class RequestActionHandler(
                         level = intent.requestId,
                         outputIntents = outputIntents,
                     )
+                    // A rejected partner's request shows its new status in the partners' list too.
+                    loadFromUserRequests(outputIntents)
                 }
             }
         }

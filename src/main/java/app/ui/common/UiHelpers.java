@@ -309,35 +309,57 @@ public final class UiHelpers {
     }
 
     /**
-     * Content of route "requests": program choice, level and "send a request", the partners'
-     * requests and mine. Intents go to onIntent.
+     * Content of route "requests": program choice, level and "send a request", then a list of the
+     * first commit's items: the partners' requests header with its info toggle (ActionListItem's
+     * request-partners kind), the partners' requests, the title of mine and mine; a list still
+     * loading shows its progress item, an empty one its no-data item (app.requests.ComposableSingletons).
+     * Intents go to onIntent.
      */
     public static void RequestsContent(app.requests.RequestsState state, qh.c_2 onIntent, Object c, int changed) {
-        if (state.isLoading) androidx.compose.runtime.Widgets.progress(c, null);
         for (Object program : com.talretro.data.model.table.Programs.Companion.values()) {
             com.talretro.data.model.table.Programs p = (com.talretro.data.model.table.Programs) program;
             mg.p_2.g(null, (p.equals(state.program) ? "✓ " : "") + p.getName(), ScreenRoutes.send(onIntent, new app.requests.SelectProgram(p)), c, 54, 0);
         }
         androidx.compose.runtime.Widgets.text(c, state.program.getName() + " " + state.level, null);
         mg.p_2.g(null, ScreenRoutes.string(com.talretro.R.string.add_request_title, c), ScreenRoutes.send(onIntent, app.requests.SendRequest.INSTANCE), c, 54, 0);
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.request_partners, c), null);
-        requestRows(c, state.partnersRequests);
-        androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.tab_requests, c), null);
-        if (state.isMyRequestsLoading) androidx.compose.runtime.Widgets.progress(c, null);
-        requestRows(c, state.myRequests);
+        o0.c1_2 infoVisible = (o0.c1_2) androidx.compose.runtime.Effects.remember(c, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        androidx.compose.runtime.Widgets.lazyList(c, true, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+            androidx.compose.runtime.Widgets.LazyListScopeImpl list = (androidx.compose.runtime.Widgets.LazyListScopeImpl) scope;
+            list.item(null, null, new com.talretro.ui.components.ActionListItem(infoVisible, 4));
+            requestItems(list, state.isLoading, state.partnersRequests, app.requests.ComposableSingletons.cardItemLambda,
+                    app.requests.ComposableSingletons.noDataItemLambda, new app.compose.motion.CallbackForwarder(26, onIntent));
+            list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c2, ch) -> {
+                androidx.compose.runtime.Widgets.text(c2, ScreenRoutes.string(com.talretro.R.string.tab_requests, c2), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            requestItems(list, state.isMyRequestsLoading, state.myRequests, app.requests.ComposableSingletons.progressItemLambda,
+                    app.requests.ComposableSingletons.emptyItemLambda, new app.compose.motion.CallbackForwarder(27, onIntent));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** The rows of a request list, or the "no requests" line. */
-    private static void requestRows(Object c, java.util.List requests) {
-        if (requests == null || requests.isEmpty()) {
-            androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(com.talretro.R.string.request_no_data, c), null);
+    /**
+     * The items of a request list: progress while loading, else noData or one row a request (user,
+     * program and level, date, status); a new request's "cancel" hands it to onCancel.
+     */
+    private static void requestItems(androidx.compose.runtime.Widgets.LazyListScopeImpl list, boolean loading, java.util.List requests, Object progress,
+            Object noData, qh.c_2 onCancel) {
+        if (loading || requests == null || requests.isEmpty()) {
+            list.item(null, null, loading ? progress : noData);
             return;
         }
         for (Object item : requests) {
             com.talretro.data.model.table.RequestUiItem request = (com.talretro.data.model.table.RequestUiItem) item;
-            androidx.compose.runtime.Widgets.text(c, request.getFromUser(), null);
-            androidx.compose.runtime.Widgets.text(c, request.getProgramAndLevel() + " " + request.getDate(), null);
-            if (request.getStatus() != 0) androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(request.getStatus(), c), null);
+            list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c, ch) -> {
+                androidx.compose.runtime.Widgets.text(c, request.getFromUser(), null);
+                androidx.compose.runtime.Widgets.text(c, request.getProgramAndLevel() + " " + request.getDate(), null);
+                if (request.getStatus() != 0) androidx.compose.runtime.Widgets.text(c, ScreenRoutes.string(request.getStatus(), c), null);
+                if (request.getStatus() == com.talretro.R.string.request_new) {
+                    mg.p_2.g(null, ScreenRoutes.string(com.talretro.R.string.cancel, c), new com.talretro.ui.components.ClickCallbackLambda(4, onCancel, request), c, 54, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -2,7 +2,16 @@ package com.talretro.ui.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.ui.RouteTestSupport.await;
+import static app.ui.RouteTestSupport.button;
+import static app.ui.RouteTestSupport.click;
+import static app.ui.RouteTestSupport.find;
+import static app.ui.RouteTestSupport.show;
+
+import android.view.View;
 
 import app.navigation.CommandDispatcher;
 import app.requests.Init;
@@ -45,5 +54,19 @@ public class RequestsScreenTest {
                 (RequestsState s) -> s.myRequests != null && s.partnersRequests != null && !s.isLoading
                         && s.level > 1);
         assertTrue(state.level > 1);
+    }
+
+    /** ivan rejects dmitry's new request on route "requests" (CancelRequest through selector 26); the reloaded row shows «Отклонена». */
+    @Test
+    public void rejectsAPartnersRequestThroughTheRoute() throws Exception {
+        backend.logIn("ivan", "Secret123!");
+        CommandDispatcher navigation = new CommandDispatcher();
+        RequestsViewModel viewModel = new RequestsViewModel(ScreenTestSupport.store(new RequestsState(), new RequestsReducer(),
+                new RequestActionHandler(navigation, backend.userRepository()), navigation));
+        viewModel.dispatch(new Init(null));
+        View root = show(composer -> app.ui.common.UiHelpers.OverviewRoute(viewModel, composer, 0, 0));
+        assertTrue(click(await(() -> button(root, "Отменить"))));
+        assertNotNull(await(() -> find((View) find(root, "dmitry").getParent(), "Отклонена")));
+        assertNull(button(root, "Отменить"));
     }
 }
