@@ -124,7 +124,7 @@ class RequestActionHandler(
                 RequestUiItem(
                     it.id,
                     it.to_user.username,
-                    Programs.getProgramById(it.id).name + " " + it.level,
+                    Programs.getProgramById(it.program).name + " " + it.level,
                     dateYYYYMMDD(it.created_at),
                     it.statusResId)
             }
@@ -144,7 +144,7 @@ class RequestActionHandler(
                 RequestUiItem(
                     it.id,
                     it.to_user.username,
-                    Programs.getProgramById(it.id).name + " " + it.level,
+                    Programs.getProgramById(it.program).name + " " + it.level,
                     dateYYYYMMDD(it.created_at),
                     it.statusResId)
             }

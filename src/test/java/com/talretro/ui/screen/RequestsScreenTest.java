@@ -54,6 +54,11 @@ public class RequestsScreenTest {
                 (RequestsState s) -> s.myRequests != null && s.partnersRequests != null && !s.isLoading
                         && s.level > 1);
         assertTrue(state.level > 1);
+        // Both requests to ivan are for program 1 (ids 1 and 2): a row names its program, not its id's.
+        for (Object request : state.partnersRequests) {
+            assertEquals(com.talretro.data.model.table.Programs.Companion.getProgramById(1).getName() + " 2",
+                    ((com.talretro.data.model.table.RequestUiItem) request).getProgramAndLevel());
+        }
     }
 
     /** ivan rejects dmitry's new request on route "requests" (CancelRequest through selector 26); the reloaded row shows «Отклонена». */
