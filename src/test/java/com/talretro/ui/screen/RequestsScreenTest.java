@@ -29,8 +29,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Requests (issue 17): the first intent loads the partners' requests and mine, and proposes the
- * level after the highest one reached. Pending: RequestActionHandler waits for UserRepository and
- * CommandDispatcher, the harness for the backend stand-in.
+ * level after the highest one reached (issue 30: rejecting a request through the route).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -42,14 +41,19 @@ public class RequestsScreenTest {
         backend.stop();
     }
 
-    @Test
-    public void loadsBothListsAndTheNextLevel() throws Exception {
+    /** ivan's requests screen, its first intent sent. */
+    private RequestsViewModel viewModel() throws Exception {
         backend.logIn("ivan", "Secret123!");
         CommandDispatcher navigation = new CommandDispatcher();
         RequestsViewModel viewModel = new RequestsViewModel(ScreenTestSupport.store(new RequestsState(), new RequestsReducer(),
                 new RequestActionHandler(navigation, backend.userRepository()), navigation));
-
         viewModel.dispatch(new Init(null));
+        return viewModel;
+    }
+
+    @Test
+    public void loadsBothListsAndTheNextLevel() throws Exception {
+        RequestsViewModel viewModel = viewModel();
         RequestsState state = ScreenTestSupport.awaitState(viewModel,
                 (RequestsState s) -> s.myRequests != null && s.partnersRequests != null && !s.isLoading
                         && s.level > 1);
@@ -64,11 +68,7 @@ public class RequestsScreenTest {
     /** ivan rejects dmitry's new request on route "requests" (CancelRequest through selector 26); the reloaded row shows «Отклонена». */
     @Test
     public void rejectsAPartnersRequestThroughTheRoute() throws Exception {
-        backend.logIn("ivan", "Secret123!");
-        CommandDispatcher navigation = new CommandDispatcher();
-        RequestsViewModel viewModel = new RequestsViewModel(ScreenTestSupport.store(new RequestsState(), new RequestsReducer(),
-                new RequestActionHandler(navigation, backend.userRepository()), navigation));
-        viewModel.dispatch(new Init(null));
+        RequestsViewModel viewModel = viewModel();
         View root = show(composer -> app.ui.common.UiHelpers.OverviewRoute(viewModel, composer, 0, 0));
         assertTrue(click(await(() -> button(root, "Отменить"))));
         assertNotNull(await(() -> find((View) find(root, "dmitry").getParent(), "Отклонена")));
