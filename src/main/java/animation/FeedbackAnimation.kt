@@ -38,6 +38,7 @@ class FeedbackAnimation(
             launch { ShrinkAnimation(this@FeedbackAnimation)() }
         }
         isDragging.value = true
+        mutex.complete(Unit)
 
         mutex.await()
         // Fade-out starts only after both the entry phase and the signal.
