@@ -132,10 +132,10 @@ class ArticleIntentHandler(
     private suspend fun loadDrafts(author: Author, outputIntents: r0_2) {
         when (val tags = userRepository.getArticlesTags()) {
             is Result.Success -> {
-                // first throws NoSuchElementException if a draft's topicId matches no loaded tag.
+                // A draft whose topicId matches no loaded tag gets a topic with that id and no name.
                 // Drafts are ordered newest draftDate first.
                 val drafts = draftsDao.getDrafts()
-                    .map { it.mapToUiItem(author, tags.data.first { tag -> tag.id == it.topicId }) }
+                    .map { it.mapToUiItem(author, tags.data.firstOrNull { tag -> tag.id == it.topicId } ?: ArticleTopic(it.topicId ?: 0, "", null)) }
                     .sortedWith(
                         compareByDescending { it.draftDate }
                     )
