@@ -10,7 +10,7 @@ class ResendTimerCoroutine(
     suspend operator fun invoke() {
         viewModel.state.update {
             it.copy(
-                loading = false,
+                loading = it.loading,
                 timerValue = timerValue,
             )
         }
