@@ -430,7 +430,7 @@ public final class MatrixHeaderItem extends FunctionImpl implements TernaryFunct
                         // A null levelPrice counts as 0 here. For example, a balance of 12.5 gives
                         // true against 10.0 and false against 15.0.
                         boolean enoughBitlime = balance >= (levelPrice != null ? levelPrice.doubleValue() : 0.0);
-                        ButtonHelper.button(useButtonModifier, primaryStyle, o0.r_2.Y0(R.string.use_n_bitlime, new Object[]{String.valueOf(levelPrice)}, composerImpl), enoughBitlime,
+                        ButtonHelper.button(useButtonModifier, primaryStyle, o0.r_2.Y0(R.string.use_n_bitlime, new Object[]{String.valueOf(levelPrice != null ? levelPrice.doubleValue() : 0.0)}, composerImpl), enoughBitlime,
                                 false, 0.0F, null, 0.0F, null, 0.0F, null, null, new UpdatePlaceLambda(state, onCloneClick, onLevelSelect, onUseClick, 0), composerImpl, 6, 0,
                                 4080);
                         ButtonHelper.button(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), secondaryStyle,
