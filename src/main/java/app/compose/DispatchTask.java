@@ -369,7 +369,7 @@ public final class DispatchTask extends FunctionImpl implements NullaryFunction 
                 break;
             case 24:
                 String referralNumber = ((ProfileState) target).user != null ? ((ProfileState) target).user.getReferralNumber() : null;
-                ((Context) argument).startActivity(Intent.createChooser(((Intent) new Intent().setAction("android.intent.action.SEND")).putExtra("android.intent.extra.TEXT", "https://portal.example/registration/?partner=" + referralNumber).setType("text/plain"), null));
+                ((Context) argument).startActivity(Intent.createChooser(((Intent) new Intent().setAction("android.intent.action.SEND")).putExtra("android.intent.extra.TEXT", "https://portal.example/registration/?partner=" + (referralNumber == null ? "" : referralNumber)).setType("text/plain"), null));
                 break;
             case 25:
                 ((EventHandler) target).invoke(new SelectOptionAction((YearlyPlan) argument));
