@@ -33,12 +33,12 @@ public final class UiElement {
     }
 
     /**
-     * hashCode calls element.hashCode() directly. It needs a non-null element, even though the
-     * constructor and equals accept null.
+     * hashCode treats a null element as 0, matching the constructor and equals, which accept
+     * null.
      */
     public final int hashCode() {
         int hashCode = this.type.hashCode() * 31;
-        return this.element.hashCode() + hashCode;
+        return (this.element == null ? 0 : this.element.hashCode()) + hashCode;
     }
 
     public final String toString() {
