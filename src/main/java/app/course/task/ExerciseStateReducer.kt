@@ -83,7 +83,7 @@ class ExerciseStateReducer : Reducer {
                     allTasksCorrect = tasks.all { it.isCorrect == true },
                     files =  toFileItems(exercise).toImmutableList(),
                     tasks = tasks.toImmutableList(),
-                    isLastExercise = prevCourse?.isLastExercise(exercise) == true
+                    isLastExercise = course.isLastExercise(exercise) == true
                 )
             }
 
