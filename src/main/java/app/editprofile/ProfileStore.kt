@@ -125,7 +125,12 @@ class ProfileStore(
             append(state.phone)
         }
 
-        val number = phoneUtil.o(phone, null)
+        val number = try {
+            phoneUtil.o(phone, null)
+        } catch (e: Exception) {
+            outputIntents.a(ShowError(state.error.copy(phoneError = UiText(R.string.error_phone_field_validation))))
+            return
+        }
         val region = phoneUtil.i(number)
         val countryCode = number.a
         val metadata = phoneUtil.e(countryCode, region)
@@ -154,6 +159,13 @@ class ProfileStore(
         } else {
             outputIntents.a(ShowError(state.error.copy(phoneError = UiText(R.string.error_phone_field_validation))))
         }
+    }
+
+    private fun isPhoneUnchanged(state: EditProfileState, stored: String?): Boolean {
+        val saved = stored ?: ""
+        val current = "${state.selectedCountry?.code}${state.phone}"
+        return state.phone == saved ||
+                current.filter { it.isDigit() } == saved.filter { it.isDigit() }
     }
 
     suspend fun updateProfile(
@@ -268,7 +280,9 @@ class ProfileStore(
 
                 // An invalid phone only shows an error; personal details are still saved and
                 // Finished is still emitted.
-                validatePhone(state, outputIntents)
+                if (!isPhoneUnchanged(state, user.phoneNumber)) {
+                    validatePhone(state, outputIntents)
+                }
 
                 updateProfile(state.city, state.country, state.dateOfBirth, state.name)
                 // Finished is emitted before the user is reloaded.
