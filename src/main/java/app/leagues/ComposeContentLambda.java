@@ -5,7 +5,6 @@ import a1.ModifierCompanion;
 import a1.Modifier2;
 import b2.LayoutDirection;
 import app.job.JobUtils;
-import kotlin.Function;
 import dh.Unit;
 import app.coroutine.ListState;
 import g1.ColorPalette;
@@ -48,7 +47,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
   public final Object payload;
   public final Object callback;
   public final int flags;
-  public ComposeContentLambda(long packedValue, Object payload, Function callback, int flags, int switchIndex) {
+  public ComposeContentLambda(long packedValue, Object payload, Object callback, int flags, int switchIndex) {
     super(2);
     this.switchIndex = switchIndex;
     this.packedValue = packedValue;
