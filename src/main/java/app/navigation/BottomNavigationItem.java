@@ -46,7 +46,7 @@ public final class BottomNavigationItem {
     public final int hashCode() {
         int labelHash = this.label.hashCode() * 31;
         int iconHash = (this.icon.hashCode() + labelHash) * 31;
-        return iconHash + this.destination.hashCode();
+        return iconHash + (this.destination == null ? 0 : this.destination.hashCode());
     }
 
     public final String toString() {
