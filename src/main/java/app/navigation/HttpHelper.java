@@ -322,13 +322,13 @@ public final class HttpHelper implements AnimationConfig, Internal.EnumLiteMap, 
             final String name = headers.name(j);
             final String value = headers.value(j);
             if ((!StringUtils.equalsIgnoreCase("Warning", name) || !StringUtils.startsWith(value, "1", false)) && (StringUtils.equalsIgnoreCase("Content-Length", name) || StringUtils.equalsIgnoreCase("Content-Encoding", name) || StringUtils.equalsIgnoreCase("Content-Type", name) || !isHopByHopHeader(name) || headers2.get(name) == null)) {
-                headersBuilder.add(name, value);
+                headersBuilder.addUnsafeNonAscii(name, value);
             }
         }
         for (int size2 = headers2.size(); i < size2; ++i) {
             final String name2 = headers2.name(i);
             if (!StringUtils.equalsIgnoreCase("Content-Length", name2) && !StringUtils.equalsIgnoreCase("Content-Encoding", name2) && !StringUtils.equalsIgnoreCase("Content-Type", name2) && isHopByHopHeader(name2)) {
-                headersBuilder.add(name2, headers2.value(i));
+                headersBuilder.addUnsafeNonAscii(name2, headers2.value(i));
             }
         }
         return headersBuilder.build();
