@@ -41,7 +41,7 @@ public final class ShowMessage extends NavCommand {
         int messageHash = this.message.hashCode();
         // Combines both fields with multiplier 31. For example, hashes 2 and 3 give 2 * 31 + 3 =
         // 65.
-        return messageHash * 31 + this.messageType.hashCode();
+        return messageHash * 31 + (this.messageType == null ? 0 : this.messageType.hashCode());
     }
 
     @Override
