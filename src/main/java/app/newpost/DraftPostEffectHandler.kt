@@ -132,12 +132,15 @@ class DraftPostEffectHandler(
         val tempFile = File.createTempFile(str, ".jpg", externalFilesDir)
 
         try {
-            val fileOutputStream = FileOutputStream(tempFile)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(tempFile).use { fileOutputStream ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                fileOutputStream.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            next.emit(ImageUploadFailureIntent())
+            navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative.instance))
+            return
         }
 
         val mediaTypeOrNull = "image/*".toMediaTypeOrNull()
