@@ -27,6 +27,8 @@ internal class StreamBitmapDecoder(
             } catch (e: Exception) {
                 continuation.resumeWithException(e)
             }
+        } else {
+            continuation.resume(null)
         }
     }
 }
