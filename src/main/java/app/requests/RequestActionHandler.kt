@@ -88,7 +88,7 @@ class RequestActionHandler(
             navigationManager.send(ShowMessage(UiText(R.string.success), Positive.instance))
             loadToUserRequests(outputIntents)
         } else if (result is Result.Error) {
-            navigationManager.send(ShowMessage(UiText(R.string.error_generic), Positive.instance))
+            navigationManager.send(ShowMessage(UiText(R.string.error_generic), Negative.instance))
             loadToUserRequests(outputIntents)
         }
     }
