@@ -17,6 +17,7 @@ import com.talretro.data.model.response.ResponseTransfer
 import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
 import com.talretro.ui.components.LeftResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import ei.y0_2
@@ -113,7 +114,7 @@ class TransferHandler(
         transferType: TransferType,
         outputIntents: FlowCollector<Intent2>
     ) {
-        // Any failure here, including a missing or malformed amount, is shown as an amount error
+        // Any failure here but cancellation, including a missing or malformed amount, is shown as an amount error
         try {
             // A null amount throws here, as does text that is not a whole number within Long
             // range, such as "12.5".
@@ -132,6 +133,8 @@ class TransferHandler(
 
                 is Result.Error -> outputIntents.emit(FailureIntent())
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             outputIntents.emit(ErrorIntent(UiText(R.string.amount_info_text_error)))
         }
