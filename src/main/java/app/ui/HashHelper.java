@@ -57,7 +57,7 @@ public final class HashHelper {
         app.functions.EventHandler change = new app.functions.EventHandler() {
             @Override
             public Object invoke(Object text) {
-            String value = ((String) text).trim();
+            String value = kind == 1 ? (String) text : ((String) text).trim();
             switch (kind) {
                 case 0:
                     return onEvent.invoke(new app.auth.contacts.EnterVk(value));
