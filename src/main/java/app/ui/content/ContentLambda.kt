@@ -666,7 +666,13 @@ class ContentLambda(
         when (kind) {
             // Kinds 0 to 2 wrap measureFor's Long result in o2.i_2. p1 supplies the packed value
             // and p2 the o2.l_2 argument.
-            0, 1, 2 -> return o2.i_2(measureFor((p1 as o2.k_2).a, p2 as o2.l_2))
+            0, 1, 2 -> {
+                if (captured is com.talretro.data.model.response.LeagueMember) {
+                    content(p1 as o0.k_2, (p2 as Number).toInt())
+                    return unit
+                }
+                return o2.i_2(measureFor((p1 as o2.k_2).a, p2 as o2.l_2))
+            }
             3 -> {
                 // Returns null where the other side-effect kinds return unit.
                 p1 as x0.e_2
