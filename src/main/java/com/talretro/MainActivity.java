@@ -115,7 +115,17 @@ public final class MainActivity extends HiltBaseActivity {
         // share this list and the index holder.
         List items = UiComposables.listOfElements(new BottomNavigationItem[]{new BottomNavigationItem(ComposableLambdaKt.stringResource(R.string.title_profile, $composer), ComposableLambdaKt.painterResource(R.drawable.ic_bottom_profile, $composer), "profile"), new BottomNavigationItem(ComposableLambdaKt.stringResource(R.string.title_courses, $composer), ComposableLambdaKt.painterResource(R.drawable.ic_bottom_courses, $composer), "courses"), new BottomNavigationItem(ComposableLambdaKt.stringResource(R.string.achievments, $composer), ComposableLambdaKt.painterResource(R.drawable.ic_bottom_achievements, $composer), "leagues"), new BottomNavigationItem(ComposableLambdaKt.stringResource(R.string.title_menu, $composer), ComposableLambdaKt.painterResource(R.drawable.ic_bottom_menu, $composer), "menu")});
         $composer.endReplaceableGroup(false);
-        navController.addListener(new BottomNavDestinationListener(items, mutableIntHolder));
+        $composer.startReplaceableGroup(-492369756);
+        boolean navChanged = $composer.changed(navController);
+        Object listener$iv = $composer.rememberedValue();
+        // The destination listener is added once per nav controller and kept across recompositions.
+        if (navChanged || listener$iv == EmptyMarker.instance) {
+            BottomNavDestinationListener listener = new BottomNavDestinationListener(items, mutableIntHolder);
+            navController.addListener(listener);
+            listener$iv = listener;
+            $composer.updateRememberedValue(listener$iv);
+        }
+        $composer.endReplaceableGroup(false);
         // z decides whether the bar is visible. Showing and hiding are animated.
         JobUtils.animatedVisibility(z, null, androidx.compose.animation.b_2.l(NavGraphLambda.popUpToNone, 1), androidx.compose.animation.b_2.m(NavGraphLambda.popUpToInclusive, 1), null, ComposableLambdaKt.composableLambda($composer, -1252049500, new NavigationContent(items, mutableIntHolder, navController, 1)), $composer, (($changed >> 3) & 14) | 200064, 18);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
