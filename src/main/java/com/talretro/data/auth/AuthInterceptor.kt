@@ -64,13 +64,14 @@ internal class AuthInterceptor(
             response = unauthorized.newBuilder().body(unauthorized.peekBody(Long.MAX_VALUE)).build()
             unauthorized.close()
             val newAccessToken = runBlocking {
-                // If a refresh is already running, this call waits for it, then retries with the
-                // stored token instead of refreshing again.
+                // If a refresh is already running or the stored token has changed, this call waits
+                // for it, then retries with the stored token (if any) instead of refreshing again.
                 val wasLocked = refreshMutex.isLocked
                 try {
                     refreshMutex.lock()
-                    if (wasLocked) {
-                        return@runBlocking true
+                    val storedToken = PreferenceUtils.getString(sessionManager.context, PREFS_BEARER_TOKEN)
+                    if (wasLocked || storedToken != bearerToken) {
+                        return@runBlocking !storedToken.isNullOrBlank()
                     }
 
                     val newRequest = Request.Builder()
@@ -89,6 +90,7 @@ internal class AuthInterceptor(
                         sessionManager.setBearerToken(accessToken.accessToken)
                         return@runBlocking true
                     }
+                    tokenResponse.close()
                 } catch (t: Throwable) {
                     Log.e("AuthInterceptor", "intercept: ", t)
                 } finally {
@@ -101,7 +103,10 @@ internal class AuthInterceptor(
             return if (!newAccessToken) response else {
                 // The retry uses the token currently in preferences.
                 val newToken = PreferenceUtils.getString(sessionManager.context, PREFS_BEARER_TOKEN)
-                val newRequest2 = newRequest.header("Authorization", "Bearer $newToken").build()
+                val newRequest2 = newRequest.header(
+                    "Authorization",
+                    (if (apiType == ApiType.LEAGUE) "" else "Bearer ") + newToken
+                ).build()
                 chain.proceed(newRequest2)
             }
         }
