@@ -17,12 +17,15 @@ public final class Authenticator implements okhttp3.Authenticator {
     }
 
     /**
-     * Notifies the listener on every call before returning anything, and keeps no count of how
-     * often the same request comes back.
+     * Notifies the listener on the first challenge and retries once; gives up when the retried
+     * request is challenged again.
      */
     @Override
     public final Request authenticate(Route route, Response response) {
         p_2.f0(response, "response");
+        if (response.priorResponse() != null) {
+            return null;
+        }
         listener.onUnauthorized();
         return response.request();
     }
