@@ -70,8 +70,8 @@ public final class SyviDorItem {
 
     @Override
     public final int hashCode() {
-        // comment must be non-null here. For example, comment "a" starts the hash at 97*31 = 3007.
-        int h = this.comment.hashCode() * 31;
+        // A null comment counts as 0. For example, comment "a" starts the hash at 97*31 = 3007.
+        int h = (this.comment == null ? 0 : this.comment.hashCode()) * 31;
         h = HashHelper.addStringHash(this.date, h, 31);
         h = HashHelper.addIntHash(this.id, h, 31);
         h = (Double.hashCode(this.amount) + h) * 31;
