@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as b_2
 data class JListData(
     @b_2("style")
     val style: ListType,
-    @b_2("items:")
+    @b_2("items")
     val items: List<String>,
 ) : JData()
