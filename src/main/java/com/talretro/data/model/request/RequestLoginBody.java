@@ -36,7 +36,7 @@ public final class RequestLoginBody {
     public int hashCode() {
         // Example: hash = 31 * username hash + password hash, so swapping the two values changes
         // it.
-        return this.password.hashCode() + (this.username.hashCode() * 31);
+        return (this.password == null ? 0 : this.password.hashCode()) + ((this.username == null ? 0 : this.username.hashCode()) * 31);
     }
 
     public String toString() {
