@@ -25,7 +25,7 @@ public final class RequestRefreshToken {
     }
 
     public int hashCode() {
-        return this.refresh.hashCode();
+        return this.refresh == null ? 0 : this.refresh.hashCode();
     }
 
     public String toString() {
