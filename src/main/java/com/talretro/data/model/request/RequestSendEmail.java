@@ -25,7 +25,7 @@ public final class RequestSendEmail {
     }
 
     public int hashCode() {
-        return this.email.hashCode();
+        return this.email == null ? 0 : this.email.hashCode();
     }
 
     public String toString() {
