@@ -29,7 +29,7 @@ public final class RequestToken {
     }
 
     public int hashCode() {
-        return this.token.hashCode();
+        return this.token == null ? 0 : this.token.hashCode();
     }
 
     public String toString() {
