@@ -69,7 +69,7 @@ public final class Author {
     public int hashCode() {
         // id and username are combined first with multiplier 31. avatar's hash is then added
         // without a further multiply.
-        return this.avatar.hashCode() + HashHelper.combineHash(this.username, Integer.hashCode(this.id) * 31, 31);
+        return (this.avatar == null ? 0 : this.avatar.hashCode()) + HashHelper.combineHash(this.username, Integer.hashCode(this.id) * 31, 31);
     }
 
     public String toString() {
