@@ -29,7 +29,7 @@ public final class ClonesError {
     }
 
     public int hashCode() {
-        return this.detail.hashCode();
+        return this.detail == null ? 0 : this.detail.hashCode();
     }
 
     public String toString() {
