@@ -102,7 +102,7 @@ public final class Comment {
      * then adds the hash of the replies list.
      */
     public int hashCode() {
-        return this.replies.hashCode() + HashHelper.combineHash(this.createdAt, HashHelper.combineIntHash(this.userReaction, HashHelper.combineIntHash(this.rating, HashHelper.combineHash(this.text, (this.author.hashCode() + (Integer.hashCode(this.id) * 31)) * 31, 31), 31), 31), 31);
+        return (this.replies == null ? 0 : this.replies.hashCode()) + HashHelper.combineHash(this.createdAt, HashHelper.combineIntHash(this.userReaction, HashHelper.combineIntHash(this.rating, HashHelper.combineHash(this.text, ((this.author == null ? 0 : this.author.hashCode()) + (Integer.hashCode(this.id) * 31)) * 31, 31), 31), 31), 31);
     }
 
     public String toString() {
