@@ -86,7 +86,7 @@ public final class FlatComment {
         } else {
             parentIdHash = parentId.hashCode();
         }
-        return this.createdAt.hashCode() + HashHelper.combineIntHash(this.userReaction, HashHelper.combineIntHash(this.rating, HashHelper.combineHash(this.text, (this.author.hashCode() + HashHelper.combineIntHash(this.nestLevel, (idHash + parentIdHash) * 31, 31)) * 31, 31), 31), 31);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + HashHelper.combineIntHash(this.userReaction, HashHelper.combineIntHash(this.rating, HashHelper.combineHash(this.text, (this.author.hashCode() + HashHelper.combineIntHash(this.nestLevel, (idHash + parentIdHash) * 31, 31)) * 31, 31), 31), 31);
     }
 
     public String toString() {
