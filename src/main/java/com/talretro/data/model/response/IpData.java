@@ -40,9 +40,9 @@ public final class IpData {
      * Combines date, then userAsn, then info, with 31 as the multiplier.
      */
     public int hashCode() {
-        int result = this.date.hashCode();
+        int result = this.date == null ? 0 : this.date.hashCode();
         result = HashHelper.combineHashInt(this.userAsn, result * 31, 31);
-        return this.info.hashCode() + result;
+        return (this.info == null ? 0 : this.info.hashCode()) + result;
     }
 
     public String toString() {
