@@ -27,10 +27,10 @@ public abstract class LoginError {
             return true;
         }
 
-        // The message is always null, so hashing it fails.
+        // The message is always null, so every instance has the same hash.
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
