@@ -29,10 +29,10 @@ public abstract class RegisterError {
             return true;
         }
 
-        // The message is always null, so hashing it fails.
+        // The message is always null, so every Error shares the same hash.
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
