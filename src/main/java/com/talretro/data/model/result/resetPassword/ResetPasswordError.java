@@ -28,10 +28,10 @@ public abstract class ResetPasswordError {
             return true;
         }
 
-        // The message is always null, so hashing it fails.
+        // The message is always null, so its hash is zero.
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
