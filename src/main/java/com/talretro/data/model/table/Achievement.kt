@@ -25,6 +25,6 @@ data class Achievement(
                 }
             }
 
-            return "https://school.example/${group?.image?.image}"
+            return group?.image?.image?.let { "https://school.example/$it" }
         }
 }
