@@ -319,7 +319,7 @@ data class Course(
                     }
             }
         return when (val index = exercises?.indexOf(exercise)) {
-            null -> null
+            null, -1 -> null
             else -> exercises?.getOrNull(index + 1)
         }
     }
