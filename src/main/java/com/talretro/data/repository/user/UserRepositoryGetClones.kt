@@ -16,10 +16,10 @@ internal suspend fun getClonesResult(
     // whole, untyped, as Result<Any>.
     if (!response.isSuccessful) {
         val jsonString = response.errorBody()?.string()
-        return jsonString?.let {
-            val error = repository.jsonParser.fromJson(ClonesError::class.java, it)
-            Result.Error(UiText(textStr = error.detail))
-        }!!
+        val error = jsonString?.takeIf { it.isNotBlank() }?.let {
+            repository.jsonParser.fromJson(ClonesError::class.java, it)
+        }
+        return Result.Error(UiText(textStr = error?.detail ?: response.message()))
     }
     return Result.Success(response.body()!!)
 }
