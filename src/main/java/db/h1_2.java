@@ -34,7 +34,7 @@ public final class h1_2 {
     public static void b(a1.q_2 modifier, Object style, String label, boolean enabled, boolean loading, float size1, Object shape,
             float size2, Object border, float size3, x.i1_2 contentPadding, b2.g0_2 labelStyle, qh.a_2 onClick, o0.k_2 composer,
             int changed, int changed1, int defaults) {
-        Widgets.button(composer, onClick, modifier, enabled && !loading, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+        Widgets.button(composer, onClick, modifier, ((defaults & 8) != 0 || enabled) && !loading, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
             if (loading) {
                 Widgets.progress(c, null);
             } else {
