@@ -34,7 +34,7 @@ public final class PasswordValidator implements Reducer, StringFilter {
             return newState != null ? newState : PostState.copy(state, true, null, null, null, 14);
         }
         if (intent instanceof ShowPost) {
-            return PostState.copy(state, false, ((ShowPost) intent).post, null, null, 13);
+            return PostState.copy(state, false, ((ShowPost) intent).post, null, null, 12);
         }
         if (intent instanceof SetPagingFlow) {
             return PostState.copy(state, false, null, null, ((SetPagingFlow) intent).pagingFlow, 7);
