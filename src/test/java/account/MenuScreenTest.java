@@ -53,7 +53,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Issue 13, menu: the menu screen (AppComposeHelpers.renderMenuRoute over the menu Store with
+ * Menu: the menu screen (AppComposeHelpers.renderMenuRoute over the menu Store with
  * AccountViewModel) against the backend stand-in, logged in as ivan. The header shows the user and
  * the balance; P2P opens the browser with the address the server gave; School, with the server
  * gone, sends the negative message; log-out calls the AuthListener.

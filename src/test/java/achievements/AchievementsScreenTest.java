@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 23, achievements: route "achievements" (AppComposeHelpers.renderAchievementsRoute over the
+ * Achievements: route "achievements" (AppComposeHelpers.renderAchievementsRoute over the
  * Store ScreenProvider builds, ComponentFactories.createPrimary with AchievementsEffectHandler)
  * against the backend stand-in, logged in as ivan: the first-commit content draws the header's
  * title and description (the handler's coroutine loads nothing, so no cards follow).

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issues 14 and 15, balance and add experience: routes "balance" (AppComposeHelpers.renderBalanceRoute)
+ * Balance and add experience: routes "balance" (AppComposeHelpers.renderBalanceRoute)
  * and "add_exp" (UiComposables.AddExpScreen) draw the first-commit addexp.ProfileScreen (ids 4 and
  * 0) over their Stores as ScreenProvider builds them, against the backend stand-in, logged in as
  * ivan (1500 bitlimes): the balance menu opens add_exp; an amount above the balance is refused

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 22, article: route "article/{id}" (UiComposables.ArticleScreen over the article Store as
+ * Article: route "article/{id}" (UiComposables.ArticleScreen over the article Store as
  * ScreenProvider builds it, cases 6 and 7: its own middleware and the common NavigationMiddleware)
  * for knowledge article 1, logged in as ivan: its title shows.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 14, dashboard: route "main" (MainScreenKt.MainScreen over the dashboard Store as
+ * Dashboard: route "main" (MainScreenKt.MainScreen over the dashboard Store as
  * ScreenProvider builds it, cases 35 and 36) draws the first-commit list (ExerciseUiLambda kind 5)
  * against the backend stand-in, logged in as ivan: the stored user, the subscription card, the
  * programs and my course; the course opens its route and the card the subscription screen.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 24, topics: route "topics" (AppComposeHelpers.renderTopicRoute over the topic Store as
+ * Topics: route "topics" (AppComposeHelpers.renderTopicRoute over the topic Store as
  * ScreenProvider builds it, cases 68 and 69), logged in as ivan: the popular posts show; tapping
  * one opens it.
  */

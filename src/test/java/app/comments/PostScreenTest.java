@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 25, post: route "post/{id}" (AppComposeHelpers.renderPostRoute over the post Store as
+ * Post: route "post/{id}" (AppComposeHelpers.renderPostRoute over the post Store as
  * ScreenProvider builds it, cases 48 and 49) for post 3, logged in as ivan: the post shows; a
  * comment typed and sent appears under it.
  */

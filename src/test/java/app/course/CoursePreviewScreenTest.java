@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 28, course preview: route "course_preview/{id}" (AppComposeHelpers.renderCoursePreviewRoute
+ * Course preview: route "course_preview/{id}" (AppComposeHelpers.renderCoursePreviewRoute
  * over the preview Store as ScreenProvider builds it, case 24) for course 2, logged in as ivan: the
  * title shows, and the buy button sends BuyCourseIntent, whose answer is a banner message.
  */

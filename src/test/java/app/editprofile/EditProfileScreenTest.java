@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 19, edit profile: route "edit_profile" (UiComposables.EditProfileScreen over the
+ * Edit profile: route "edit_profile" (UiComposables.EditProfileScreen over the
  * edit-profile Store as ScreenProvider builds it, cases 24 and 25, with its Init) against the
  * backend stand-in, logged in as ivan: the form shows ivan's stored profile; a user name with a
  * space is refused under the field; with the name restored, a new city (and the phone without

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 15, add funds: route "add_funds" (AppComposeHelpers.renderAddFundsRoute over the add-funds
+ * Add funds: route "add_funds" (AppComposeHelpers.renderAddFundsRoute over the add-funds
  * Store as ScreenProvider builds it, cases 4 and 5) against the backend stand-in, logged in as
  * ivan: an amount that is not a number shows the amount error; a zero amount is refused by the
  * server with its message; P2P with 500 closes the screen and opens the payment page.

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 31, leagues: route "leagues" (UiComposables.CompetitionScreen over the competition Store as
+ * Leagues: route "leagues" (UiComposables.CompetitionScreen over the competition Store as
  * ScreenProvider builds it, cases 13 and 14) against the backend stand-in, logged in as ivan: the
  * league table shows every member of ivan's league with place and experience, ivan first.
  */

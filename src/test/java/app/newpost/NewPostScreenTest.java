@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 26, new post: route "new_post/{id}" (UiComposables.NewPostScreen over the new-post Store as
+ * New post: route "new_post/{id}" (UiComposables.NewPostScreen over the new-post Store as
  * ScreenProvider builds it, cases 39 and 40) with no draft, logged in as ivan: title, body and
  * topic filled in, publish sends the moderation message.
  */

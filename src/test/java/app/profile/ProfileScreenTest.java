@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 14, profile: route "profile" (UiComposables.ProfileScreen over the profile Store as
+ * Profile: route "profile" (UiComposables.ProfileScreen over the profile Store as
  * ScreenProvider builds it, cases 56 and 57) draws the first-commit tiles (ProfileScreenContent)
  * against the backend stand-in, logged in as ivan: the user is loaded and its name opens the user
  * sheet, and the balance and settings tiles send the navigation commands of their routes.

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 32, subscription: route "subscription" (UiComposables.SubscriptionScreen over the
+ * Subscription: route "subscription" (UiComposables.SubscriptionScreen over the
  * subscription Store as ScreenProvider builds it, cases 66 and 67) against the backend stand-in,
  * logged in as ivan, whose monthly subscription is active: the first-commit screen shows its end
  * date and auto-renewal and no plans; the switch turns auto-renewal off on the server. Logged in as

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 16, transfer funds: route "transfer_funds" (UiHelpers.TransferFundsRoute over the transfer
+ * Transfer funds: route "transfer_funds" (UiHelpers.TransferFundsRoute over the transfer
  * Store as ScreenProvider builds it, cases 74 and 75) against the backend stand-in, logged in as
  * ivan: an unknown recipient is refused with the generic error; 100 Lime to maria is sent and
  * confirmed; the confirmation's undo ("Обратный перевод") reverts it (back and the success message);

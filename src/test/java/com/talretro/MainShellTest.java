@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 13, main shell: MainActivity (the app's DI, the App from the manifest) against the backend
+ * Main shell: MainActivity (the app's DI, the App from the manifest) against the backend
  * stand-in with a stored session (ivan logged in through the harness). The bottom bar switches
  * tabs; a menu row opens its route and the bar hides on "subscription"; a partner service opens the
  * browser; a negative message shows the negative banner; the share command shares the referral link.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 23, news: route "news" (AppComposeHelpers.renderNewsRoute over the news Store as
+ * News: route "news" (AppComposeHelpers.renderNewsRoute over the news Store as
  * ScreenProvider builds it, cases 42 and 43), logged in as ivan: the news pages show; a search
  * narrows them. The first state holds an empty paging flow until the first load.
  */

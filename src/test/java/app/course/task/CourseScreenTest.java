@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 29, course study: route "course/{id}" (AppComposeHelpers.renderCourseRoute over the study
+ * Course study: route "course/{id}" (AppComposeHelpers.renderCourseRoute over the study
  * Store as ScreenProvider builds it, cases 18 and 19) for course 1, logged in as ivan: the course
  * and its first exercise show. Pending: ExerciseStateReducer and CourseExerciseProcessor are not in
  * the build yet.
@@ -61,7 +61,7 @@ public class CourseScreenTest {
         assertTrue(state.exercise.getTitle() == null || find(root, state.exercise.getTitle()) != null);
     }
 
-    /** Issue 28: a tap on the lesson's file row downloads the file the stand-in serves; the row's state follows. */
+    /** A tap on the lesson's file row downloads the file the stand-in serves; the row's state follows. */
     @Test
     public void downloadsTheLessonFile() throws Exception {
         com.talretro.ui.screen.course.CourseViewModel viewModel = viewModel();

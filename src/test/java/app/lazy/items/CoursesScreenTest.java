@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 27, courses: route "courses" (UiComposables.CoursesScreen over the courses Store as
+ * Courses: route "courses" (UiComposables.CoursesScreen over the courses Store as
  * ScreenProvider builds it, cases 16 and 17), logged in as ivan: the catalogue shows; tapping a
  * course opens its preview; the price filter "от 101 до 300 Lime", applied, pages the catalogue
  * again with those bounds (the free course goes: before the fix the bounds went to the levels).

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 6: a user and a draft go through LimeDatabase and its DAOs into SQLite and come back
+ * A user and a draft go through LimeDatabase and its DAOs into SQLite and come back
  * whole, and clearAllTables empties the tables again; an old database file is migrated to schema
  * 3, and one whose tables don't match is refused. Suspending DAO calls run in runBlocking, so they
  * take the same path as from the app's coroutines.

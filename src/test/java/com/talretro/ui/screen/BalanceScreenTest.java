@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Balance (issue 15): the first intent loads the balance from the server (ivan's bonus points).
+ * Balance: the first intent loads the balance from the server (ivan's bonus points).
  * Pending: BalanceFeature waits for UserRepository and CommandDispatcher, the harness for the
  * backend stand-in.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 17, bonus program: route "bonus_program" (UiComposables.BonusProgramScreen over the Store
+ * Bonus program: route "bonus_program" (UiComposables.BonusProgramScreen over the Store
  * ScreenProvider builds, cases 10 and 11: CloneActionHandler, UserRepository) against the backend
  * stand-in: maria, short of money, is refused a place; ivan's matrix shows his partners and his
  * place is bought ("use N Bitlime" under the matrix opens the activation sheet, whose
@@ -73,7 +73,7 @@ public class BonusProgramScreenTest {
         assertEquals(Positive.instance, buyPlace("ivan", "Secret123!", "maria (2)").messageType);
     }
 
-    /** Issue 29: a place row (ClonesPagingSource, g_2 kind 2) shows its created_at as a date line and a time line. */
+    /** A place row (ClonesPagingSource, g_2 kind 2) shows its created_at as a date line and a time line. */
     @Test
     public void placeShowsDateAndTime() throws Exception {
         View root = open("ivan", "Secret123!", new CommandDispatcher());

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 16, points history and operations history: routes "points_history" and
+ * Points history and operations history: routes "points_history" and
  * "operations_history" over their Stores as ScreenProvider builds them (cases 51/52, 45/46), logged
  * in as ivan, against the backend stand-in: Lime and search page ivan's bonus points; a program
  * picked from the operations filter leaves only that program's operations.

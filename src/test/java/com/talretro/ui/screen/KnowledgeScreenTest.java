@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Knowledge base (issue 20): the first intent loads the articles and their tags from the backend
+ * Knowledge base: the first intent loads the articles and their tags from the backend
  * stand-in; route "knowledge" draws the articles, and a tap on one sends article/{id}.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Requests (issue 17): the first intent loads the partners' requests and mine, and proposes the
- * level after the highest one reached (issue 30: rejecting a request through the route).
+ * Requests: the first intent loads the partners' requests and mine, and proposes the
+ * level after the highest one reached (rejecting a request through the route).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

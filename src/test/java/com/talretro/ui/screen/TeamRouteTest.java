@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 17, team: route "team" (UiHelpers.TeamRoute over the team Store), logged in as ivan: the
+ * Team: route "team" (UiHelpers.TeamRoute over the team Store), logged in as ivan: the
  * header shows the partner code and the team's rows; tapping a member's row (maria) loads that
  * member's team (dmitry), and tapping the first of the trail (ivan) goes back to the user's team.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 7: log-in, registration, the token refresh and the log-out path through AuthRepository,
+ * Log-in, registration, the token refresh and the log-out path through AuthRepository,
  * the real services, ServiceGenerator and interceptors, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

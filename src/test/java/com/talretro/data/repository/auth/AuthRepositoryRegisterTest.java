@@ -38,7 +38,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Issue 6 / 11: registration refused by the server comes back from AuthRepository.register as an
+ * Registration refused by the server comes back from AuthRepository.register as an
  * error the registration screen can place on a field: server code 6 a taken username, 8 a taken
  * e-mail, any other code the general error. The SSO server is played by an interceptor that
  * answers the two calls register makes (iaa, then the registration form).

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 7: buying and studying a course through CoursesRepository against the backend stand-in;
+ * Buying and studying a course through CoursesRepository against the backend stand-in;
  * a buyer short of money is refused with the server's message.
  */
 @RunWith(RobolectricTestRunner.class)

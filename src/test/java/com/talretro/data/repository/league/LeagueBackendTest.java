@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 7: the league table through LeagueRepository against the backend stand-in (the LEAGUE API
+ * The league table through LeagueRepository against the backend stand-in (the LEAGUE API
  * takes the bare token); a user without experience gets the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 7: a course video through MediaRepository against the backend stand-in's KINESCOPE API
+ * A course video through MediaRepository against the backend stand-in's KINESCOPE API
  * (Remote Config kinescope_url); an unknown video is refused.
  */
 @RunWith(RobolectricTestRunner.class)

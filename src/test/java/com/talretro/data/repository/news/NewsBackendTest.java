@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 7: news and the knowledge base through NewsRepository against the backend stand-in; an
+ * News and the knowledge base through NewsRepository against the backend stand-in; an
  * unknown article comes back as the server's message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 7: money through UserRepository against the backend stand-in: a transfer moves the
+ * Money through UserRepository against the backend stand-in: a transfer moves the
  * balance and can be reverted once; buying experience with too little money is refused with the
  * server's message.
  */
