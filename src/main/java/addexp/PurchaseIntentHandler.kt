@@ -2,6 +2,7 @@ package addexp
 
 import app.channel.ActionSink
 import app.channel.Channel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.main.launch
 import app.mvi.Intent
@@ -91,6 +92,8 @@ class PurchaseIntentHandler(
                     emitError(outputIntents)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emitError(outputIntents)
         }

@@ -13,6 +13,7 @@ import com.talretro.data.repository.Result
 import com.talretro.data.repository.user.UserRepository
 import ei.r0_2
 import ei.y0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -60,6 +61,8 @@ class AddFundsIntentHandler(
             } else if (screen is P2PScreen) {
                 addFunds(amount, outputIntents)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             outputIntents.a(ErrorIntent(UiText(R.string.amount_info_text_error)))
         }
