@@ -2,6 +2,7 @@ package app.editprofile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static app.ui.RouteTestSupport.await;
 import static app.ui.RouteTestSupport.click;
@@ -35,7 +36,8 @@ import org.robolectric.annotation.Config;
  * edit-profile Store as ScreenProvider builds it, cases 24 and 25, with its Init) against the
  * backend stand-in, logged in as ivan: the form shows ivan's stored profile; a user name with a
  * space is refused under the field; with the name restored, a new city (and the phone without
- * its dial code) is saved on the server (the phone's and the details' success messages).
+ * its dial code) is saved on the server (the phone's and the details' success messages). A new
+ * city alone sends no phone (one success message); a phone that cannot be read shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,20 +54,39 @@ public class EditProfileScreenTest {
         return (EditProfileState) viewModel.store.state.getValue();
     }
 
-    @Test
-    public void savesANewCity() throws Exception {
+    /** The next success message among the sent commands; null when none is left. */
+    private static ShowMessage nextSuccess(CommandDispatcher dispatcher) {
+        for (Object command = dispatcher.commands.poll(); command != null; command = dispatcher.commands.poll()) {
+            if (command instanceof ShowMessage && ((ShowMessage) command).messageType == Positive.instance) return (ShowMessage) command;
+        }
+        return null;
+    }
+
+    /** Logs ivan in and stores his user, which the store reads (loadUser does not store it yet, as in the menu test). */
+    private UserRepository ivanStored() throws Exception {
         backend.logIn("ivan", "Secret123!");
         UserRepository users = backend.userRepository();
-        // The stored user the store reads (as the menu test: loadUser does not store it yet).
         Result<?> loaded = BackendHarness.run(c -> users.loadUser(c));
         backend.database.userDao().insertUser((User) ((Result.Success<?>) loaded).data);
+        return users;
+    }
 
-        CommandDispatcher dispatcher = new CommandDispatcher();
+    /** The edit-profile store as ScreenProvider builds it, over dispatcher, started with its Init. */
+    private EditProfileViewModel viewModel(UserRepository users, CommandDispatcher dispatcher) {
         EditProfileViewModel viewModel = new EditProfileViewModel(new app.mvi.Store(
                 new EditProfileState(false, "", java.util.Collections.emptyList(), null, "", "", "", "", "", "", "", "", new EditProfileError(null, null, null)),
                 new EditProfileReducer(), new MiddlewareList(new ProfileStore(users, dispatcher, new country.FlagsUtil(backend.context), new country.CountryCodeProvider())),
                 java.util.Collections.emptySet()));
         viewModel.dispatch(new Init(null));
+        return viewModel;
+    }
+
+    @Test
+    public void savesANewCity() throws Exception {
+        UserRepository users = ivanStored();
+
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        EditProfileViewModel viewModel = viewModel(users, dispatcher);
         View root = show(composer -> UiComposables.EditProfileScreen(viewModel, composer, 0, 0));
         assertNotNull("profile loaded", await(() -> "ivan".equals(state(viewModel).username) ? Boolean.TRUE : null));
         assertNotNull("city shown", await(() -> field(root, "Город") != null && "Москва".equals(String.valueOf(field(root, "Город").getText())) ? Boolean.TRUE : null));
@@ -97,5 +118,31 @@ public class EditProfileScreenTest {
         Result<?> reloaded = BackendHarness.run(c -> users.loadUser(c));
         assertEquals("Казань", ((User) ((Result.Success<?>) reloaded).data).getCity());
         assertEquals("79161234568", ((User) ((Result.Success<?>) reloaded).data).getPhoneNumber());
+    }
+
+    @Test
+    public void savesTheCityAloneAndRefusesAnUnreadablePhone() throws Exception {
+        UserRepository users = ivanStored();
+
+        CommandDispatcher dispatcher = new CommandDispatcher();
+        EditProfileViewModel viewModel = viewModel(users, dispatcher);
+        View root = show(composer -> UiComposables.EditProfileScreen(viewModel, composer, 0, 0));
+        assertNotNull("phone shown", await(() -> field(root, "Номер телефона") != null
+                && "9161234567".equals(String.valueOf(field(root, "Номер телефона").getText())) ? Boolean.TRUE : null));
+
+        // Only the city changes: the stored phone is not sent again, so the details' success
+        // message is the only one when the save is over.
+        field(root, "Город").setText("Казань");
+        assertNotNull(await(() -> "Казань".equals(state(viewModel).city) ? Boolean.TRUE : null));
+        assertTrue(click(find(root, "Сохранить изменения")));
+        assertNotNull("details saved", await(() -> nextSuccess(dispatcher)));
+        assertNotNull("save over", await(() -> state(viewModel).isLoading ? null : Boolean.TRUE));
+        assertNull("a second success message", nextSuccess(dispatcher));
+
+        // A phone the number parser cannot read: the save shows the phone error.
+        field(root, "Номер телефона").setText("abc");
+        assertNotNull(await(() -> "abc".equals(state(viewModel).phone) ? Boolean.TRUE : null));
+        assertTrue(click(find(root, "Сохранить изменения")));
+        assertNotNull("phone error", await(() -> state(viewModel).error.phoneError));
     }
 }
