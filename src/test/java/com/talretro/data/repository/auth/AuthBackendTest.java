@@ -55,10 +55,12 @@ public class AuthBackendTest {
         assertNotEquals(token, PreferenceUtils.getString(backend.context, "pref_bearer_token"));
 
         // The server ends the session: the refresh is refused and the app's log-out path runs.
+        // The Authenticator retries a challenged request once, not until OkHttp gives up: one
+        // notice for the load and one for the refused refresh, which goes through the same client.
         backend.server.endSessions();
         UserRepository users = backend.userRepository();
         assertTrue(run(c -> users.loadUser(c)) instanceof Result.Error);
-        assertTrue(backend.unauthorized.get() > 0);
+        assertEquals(2, backend.unauthorized.get());
     }
 
     @Test
