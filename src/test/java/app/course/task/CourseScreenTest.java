@@ -2,18 +2,21 @@ package app.course.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static app.ui.RouteTestSupport.await;
 import static app.ui.RouteTestSupport.button;
 import static app.ui.RouteTestSupport.click;
 import static app.ui.RouteTestSupport.find;
 import static app.ui.RouteTestSupport.show;
+import static com.talretro.data.repository.BackendHarness.run;
 
 import android.view.View;
 
 import app.navigation.CommandDispatcher;
 
 import com.talretro.data.repository.BackendHarness;
+import com.talretro.data.repository.Result;
 
 import middleware.MiddlewareList;
 
@@ -40,12 +43,16 @@ public class CourseScreenTest {
         backend.stop();
     }
 
+    private com.talretro.data.repository.courses.CoursesRepository courses() {
+        return new com.talretro.data.repository.courses.CoursesRepository(
+                backend.service(com.talretro.data.repository.courses.CoursesWebService.class, "academy_prod_url", true));
+    }
+
     private com.talretro.ui.screen.course.CourseViewModel viewModel() throws Exception {
         backend.logIn("ivan", "Secret123!");
         return new com.talretro.ui.screen.course.CourseViewModel(new app.mvi.Store(
                 new ExerciseState(false, null, null, false, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false),
-                new ExerciseStateReducer(), new MiddlewareList(new CourseExerciseProcessor(new com.talretro.data.repository.courses.CoursesRepository(
-                        backend.service(com.talretro.data.repository.courses.CoursesWebService.class, "academy_prod_url", true)), new CommandDispatcher())),
+                new ExerciseStateReducer(), new MiddlewareList(new CourseExerciseProcessor(courses(), new CommandDispatcher())),
                 java.util.Collections.emptySet()));
     }
 
@@ -59,6 +66,26 @@ public class CourseScreenTest {
         ExerciseState state = (ExerciseState) viewModel.store.state.getValue();
         assertNotNull("first exercise", state.exercise);
         assertTrue(state.exercise.getTitle() == null || find(root, state.exercise.getTitle()) != null);
+    }
+
+    /**
+     * With the first exercise already done (its tasks answered right and the exercise completed),
+     * the course opens on its last exercise, and the lesson's button finishes the course.
+     */
+    @Test
+    public void opensOnTheLastExerciseWithTheFinishButton() throws Exception {
+        com.talretro.ui.screen.course.CourseViewModel viewModel = viewModel();
+        com.talretro.data.repository.courses.CoursesRepository courses = courses();
+        assertTrue(run(c -> courses.submitAnswers(1, java.util.Arrays.asList("План доходов и расходов"), c)) instanceof Result.Success);
+        assertTrue(run(c -> courses.submitAnswers(2, java.util.Arrays.asList("10%"), c)) instanceof Result.Success);
+        assertTrue(run(c -> courses.setExerciseComplete(1, c)) instanceof Result.Success);
+        View root = show(composer -> app.account.AppComposeHelpers.renderCourseRoute(1, viewModel, composer, 0, 0));
+        assertNotNull("last exercise's task", await(() -> find(root, "1. На сколько месяцев нужна подушка?")));
+        ExerciseState state = (ExerciseState) viewModel.store.state.getValue();
+        assertEquals(2, (int) state.exercise.getId());
+        assertTrue("last exercise", state.isLastExercise);
+        assertNotNull("finish button", find(root, "Завершить курс"));
+        assertNull("next button", find(root, "Далее"));
     }
 
     /** A tap on the lesson's file row downloads the file the stand-in serves; the row's state follows. */
