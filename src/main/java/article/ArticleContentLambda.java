@@ -3,7 +3,7 @@ package article;
 import com.talretro.R;
 import com.talretro.data.model.table.Article;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import g3.StringFormatter;
 

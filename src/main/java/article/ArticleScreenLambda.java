@@ -11,7 +11,7 @@ import com.talretro.ui.screen.available_course.CoursePreviewViewModel;
 import com.talretro.ui.screen.course.CourseViewModel;
 import com.talretro.ui.screen.post.PostViewModel;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import o0.ComposeUtils;
 import o0.Composer;

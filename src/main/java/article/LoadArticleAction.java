@@ -6,7 +6,7 @@ import app.ui.common.UiHelpers;
 
 import com.talretro.ui.screen.article.ArticleViewModel;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

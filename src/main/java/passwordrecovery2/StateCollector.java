@@ -12,7 +12,7 @@ import app.uitext.UiText;
 
 import db.NavigationKt;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

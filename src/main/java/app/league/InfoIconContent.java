@@ -5,7 +5,7 @@ import app.ui.util.UiComposables;
 
 import com.talretro.R;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposableLambdaKt;
@@ -34,10 +34,10 @@ public final class InfoIconContent extends FunctionImpl implements BinaryFunctio
         switch (this.id) {
             case 0:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import app.account.AppComposeHelpers;
 import app.functions.EventHandler;
 import app.mvi.Intent2;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import rh.FunctionImpl;
 
@@ -17,7 +17,7 @@ public final class ItemClickHandler extends FunctionImpl implements EventHandler
     @Override
     public final Object invoke(Object p1) {
         AppComposeHelpers.checkParameterNotNull((Intent2) p1, "it");
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public ItemClickHandler(int arity) {

@@ -21,7 +21,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import o0.Applier;
 import o0.ComposableLambdaKt;
@@ -73,13 +73,13 @@ public final class ListItemContent extends FunctionImpl implements TernaryFuncti
         switch (this.id) {
             case 0:
                 Item((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Item((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Item((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import a1.ModifierCompanion;
 import a1.Modifier2;
 import b2.LayoutDirection;
 import app.job.JobUtils;
-import dh.Unit;
+import kotlin.Unit;
 import app.coroutine.ListState;
 import g1.ColorPalette;
 import gb.LazyHelpers;

@@ -39,7 +39,7 @@ import com.talretro.ui.screen.tab_settings.SettingsViewModel;
 import com.talretro.ui.screen.tab_settings.contacts.ContactsViewModel;
 import com.talretro.ui.screen.tab_settings.edit_profile.EditProfileViewModel;
 import com.talretro.ui.screen.tab_settings.ip_security.TorroNoViewModel;
-import dh.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.MutableValueHolder;
 import app.coroutine.TextEditState;

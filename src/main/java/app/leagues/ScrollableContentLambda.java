@@ -5,7 +5,7 @@ import a1.Modifier2;
 import b0.ShapeHolder;
 import b2.LayoutDirection;
 import b2.SelectionUtils;
-import dh.Unit;
+import kotlin.Unit;
 import app.coroutine.ColorScheme;
 import h2.FocusRequester;
 import h2.TextLayoutHelper;

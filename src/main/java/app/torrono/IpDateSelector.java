@@ -4,7 +4,7 @@ import app.account.AppComposeHelpers;
 import app.functions.EventHandler;
 import app.mvi.Intent2;
 import com.talretro.data.model.table.TorroNoItem;
-import dh.Unit;
+import kotlin.Unit;
 import rh.FunctionImpl;
 
 /**
@@ -29,7 +29,7 @@ public final class IpDateSelector extends FunctionImpl implements EventHandler {
             case 0: {
                 // A null intent throws here even though the value is unused.
                 AppComposeHelpers.checkParameterNotNull((Intent2) o, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final TorroNoItem item = (TorroNoItem) o;

@@ -3,7 +3,7 @@ package app.torrono;
 import a1.ModifierCompanion;
 import app.account.AppComposeHelpers;
 import app.functions.TernaryFunction;
-import dh.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposerImpl;
 import rh.FunctionImpl;
@@ -26,11 +26,11 @@ public final class SpacerItem extends FunctionImpl implements TernaryFunction {
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.b, 16), composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SpacerItem(final int arity) {

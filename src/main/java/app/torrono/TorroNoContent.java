@@ -2,7 +2,7 @@ package app.torrono;
 
 import app.functions.BinaryFunction;
 import app.ui.common.UiHelpers;
-import dh.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposerImpl;
 import rh.FunctionImpl;
@@ -18,13 +18,13 @@ public final class TorroNoContent extends FunctionImpl implements BinaryFunction
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Renders a fresh default state with CONSUME, so intents from the content are accepted and
         // dropped.
         UiHelpers.TorroNoContent(new TorroNoState(), IpDateSelector.CONSUME, composer, 56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TorroNoContent(final int arity) {

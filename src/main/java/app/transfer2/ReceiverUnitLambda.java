@@ -3,7 +3,7 @@ package app.transfer2;
 import app.account.AppComposeHelpers;
 import app.functions.EventHandler;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import app.leagues.ActionScope;
 
@@ -19,7 +19,7 @@ public final class ReceiverUnitLambda extends FunctionImpl implements EventHandl
     @Override
     public final Object invoke(Object p1) {
         AppComposeHelpers.checkParameterNotNull((ActionScope) p1, "$this$$receiver");
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public ReceiverUnitLambda(int arity) {

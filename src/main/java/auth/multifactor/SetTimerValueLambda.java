@@ -2,7 +2,7 @@ package auth.multifactor;
 
 import com.talretro.auth.ui.login.check_multi_factor_login_code.CheckMultiFactorLoginCodeViewModel;
 
-import dh.Unit;
+import kotlin.Unit;
 
 import ei.m1_2;
 

@@ -4,7 +4,7 @@ import app.functions.EventHandler;
 import app.functions.NullaryFunction;
 import app.mvi.OpenEmail;
 import app.mvi.OpenUrl;
-import dh.Unit;
+import kotlin.Unit;
 import news.search.NewsSearchSelectTag;
 import rh.FunctionImpl;
 
@@ -53,19 +53,19 @@ public final class DeferredInvoke extends FunctionImpl implements NullaryFunctio
         switch (this.run) {
             case 0: {
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import b2.TextStyle;
 import com.talretro.data.model.editorjs.JBlock;
 import com.talretro.data.model.table.Article;
 import com.talretro.data.model.table.DraftUiItem;
-import dh.Unit;
+import kotlin.Unit;
 import g1.RectangleShapes;
 import g2.FontWeights;
 import java.util.List;
@@ -179,13 +179,13 @@ public final class LazyItemContent extends FunctionImpl implements QuaternaryFun
         switch (this.kind) {
             case 0:
                 this.renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

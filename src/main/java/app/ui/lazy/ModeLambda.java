@@ -2,7 +2,7 @@ package app.ui.lazy;
 
 import app.account.AppComposeHelpers;
 import app.functions.EventHandler;
-import dh.Unit;
+import kotlin.Unit;
 import rh.FunctionImpl;
 
 /**
@@ -25,14 +25,14 @@ public final class ModeLambda extends FunctionImpl implements EventHandler {
         switch (mode) {
             case 0: {
                 ((Boolean) o).booleanValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return null;
             }
             default: {
                 AppComposeHelpers.checkParameterNotNull((String) o, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.talretro.ui.components;
 
 import app.ui.util.UiComposables;
-import dh.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one OutlinedTextField call so invoke can replay it with whatever

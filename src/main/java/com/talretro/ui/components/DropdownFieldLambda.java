@@ -5,7 +5,7 @@ import app.theme.ThemeColors;
 import app.ui.divider.Dividers;
 import app.ui.image.FlagImages;
 import com.talretro.R;
-import dh.Unit;
+import kotlin.Unit;
 import ui.compose.ta_2;
 import ui.compose.ua_2;
 import o0.l2_2;

@@ -1,7 +1,7 @@
 package com.talretro.ui.components;
 
 import app.ui.common.UiHelpers;
-import dh.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one NodeBadge call so invoke can replay them with whatever composer it is
