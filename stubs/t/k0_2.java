@@ -21,6 +21,6 @@ public final class k0_2 extends rh.k_2 implements qh.a_2 {
             while (y0.a0_2.a((y0.a0_2) captured)) {
             }
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

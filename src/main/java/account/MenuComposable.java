@@ -51,7 +51,7 @@ public final class MenuComposable extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call render, which switches on kind again, and both return the shared unit
         // value.
         switch (kind) {

@@ -16,6 +16,6 @@ public final class MenuIntentNoOp extends rh.k_2 implements qh.c_2 {
     @Override
     public Object invoke(Object obj) {
         mg.p_2.f0((Intent2) obj, "it");
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

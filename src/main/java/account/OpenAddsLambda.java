@@ -17,6 +17,6 @@ public final class OpenAddsLambda extends rh.k_2 implements qh.a_2 {
     @Override
     public final Object c() {
         this.$onIntent.invoke(new OpenServiceIntent(Service.Adds.instance));
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OpenP2pLambda extends rh.k_2 implements qh.a_2 {
     @Override
     public final Object c() {
         this.$onIntent.invoke(new OpenServiceIntent(Service.P2P.instance));
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OpenSchoolLambda extends rh.k_2 implements qh.a_2 {
     @Override
     public final Object c() {
         this.$onIntent.invoke(new OpenServiceIntent(Service.School.instance));
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

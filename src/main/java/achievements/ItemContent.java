@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
 
 import app.job.d0_2;
 
-import dh.o_2;
+import kotlin.Unit;
 
 import g1.g0_2;
 import g1.h0_2;
@@ -47,7 +47,7 @@ public final class ItemContent extends k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, (o0.k_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,7 @@ package achievements;
 
 import app.account.AppComposeHelpers;
 
-import dh.o_2;
+import kotlin.Unit;
 
 import o0.p_2;
 
@@ -31,6 +31,6 @@ public final class ScreenContent extends k_2 implements qh.e_2 {
         } else {
             ((p_2) composer).Q();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

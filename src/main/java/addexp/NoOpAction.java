@@ -12,7 +12,7 @@ public final class NoOpAction extends rh.k_2 implements qh.a_2 {
 
     @Override
     public final Object c() {
-        // Always returns dh.o_2.a and reads nothing.
-        return dh.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE and reads nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NoOpStringHandler extends rh.k_2 implements qh.c_2 {
     public final Object invoke(Object obj) {
         // The argument goes only to p_2.f0.
         p_2.f0((String) obj, "it");
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ClickAction extends rh.k_2 implements NullaryFunction {
         if (kind == 22) {
             ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

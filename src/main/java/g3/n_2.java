@@ -32,10 +32,10 @@ public final class n_2 {
                         onClick.invoke(app.funds.AddFundsIntent.INSTANCE);
                         break;
                     default:
-                        onClick.invoke(dh.o_2.a);
+                        onClick.invoke(kotlin.Unit.INSTANCE);
                         break;
                 }
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         composer.h0(click);

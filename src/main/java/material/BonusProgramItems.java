@@ -60,6 +60,6 @@ public final class BonusProgramItems extends rh.k_2 implements qh.c_2 {
         if (clones != null) {
             ((y.i_2) listScope).H0(clones.c(), null, null, o0.r_2.O(-1410000012, new CommentListItemsLambda(clones, onEvent, changed, 1), true));
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

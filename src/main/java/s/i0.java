@@ -159,9 +159,9 @@ public final class i0 extends rh.k_2 implements qh.f_2 {
                     }
                     impl.t(false);
                     t.d_2 animatable = (t.d_2) cached;
-                    // Keyed by the constant dh.o_2.a, so the key never changes between
+                    // Keyed by the constant kotlin.Unit.INSTANCE, so the key never changes between
                     // recompositions.
-                    o0.r_2.m(dh.o_2.a, new g0.k0_2(targetState, animatable, null), impl);
+                    o0.r_2.m(kotlin.Unit.INSTANCE, new g0.k0_2(targetState, animatable, null), impl);
                     t.o_2 animationState = animatable.c;
                     impl.t(false);
                     qh.c_2 handler = (qh.c_2) first;
@@ -188,7 +188,7 @@ public final class i0 extends rh.k_2 implements qh.f_2 {
     public final Object h(Object firstArg, Object secondArg, Object thirdArg) {
         // Passed to each a_2.z call below.
         Integer integer = 0;
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.a;
         Object second = this.c;
         Object first = this.b;

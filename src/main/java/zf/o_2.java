@@ -24,6 +24,6 @@ public final class o_2 extends rh.k_2 implements qh.f_2 {
         if (kind == 3) {
             Widgets.text(composer, text == null ? "" : text, null);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.talretro.ui.screen.transfer_funds.TransferFundsViewModel;
 import app.mvi.StoreViewModel;
 import app.mvi.MviIntent;
 
-import dh.o_2;
+import kotlin.Unit;
 
 /**
  * kind must be 0 to 5. Only in that range do the constructor's class and the cast in acceptIntent2
@@ -38,7 +38,7 @@ public final class ViewModelIntentAcceptor extends rh.i_2 implements kotlin.jvm.
      */
     @Override
     public final Object invoke(Object intent) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.acceptIntent2((MviIntent) intent);

@@ -140,7 +140,7 @@ public final class DelegatingContent extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((o0.k_2) composer, ((Number) changed).intValue());

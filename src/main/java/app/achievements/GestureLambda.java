@@ -20,7 +20,7 @@ public final class GestureLambda extends rh.k_2 implements qh.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         float amount = this.amount;
         Object target = this.target;

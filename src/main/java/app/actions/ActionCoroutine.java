@@ -30,6 +30,6 @@ public final class ActionCoroutine extends rh.k_2 implements qh.a_2 {
             default:
                 break;
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,10 +37,10 @@ public final class LazyItemLambda extends rh.k_2 implements f_2 {
             o0.p_2 composerImpl = (o0.p_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Q();
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ComposeHelpers.EmptyStatePlaceholder(androidx.compose.foundation.lazy.a_2.a(itemScope), composer, 0, 0);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenLambda extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 both draw through compose, which switches on kind again; any other kind
         // acts as the lifecycle observer.
         switch (this.kind) {

@@ -38,7 +38,7 @@ public final class TopicItemLambda extends rh.k_2 implements qh.g_2 {
             o0.p_2 composerImpl = (o0.p_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Q();
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // index must be within topics, the same list the row was sized from.
@@ -49,6 +49,6 @@ public final class TopicItemLambda extends rh.k_2 implements qh.g_2 {
         ArticleTopic selectedTag = topicState.selectedTag;
         // The drafts chip shows the number of drafts as its badge.
         UiHelpers.TopicChip(articleTopic, clickDispatcher, null, AppComposeHelpers.equalsNullable(selectedTag != null ? selectedTag.getName() : null, articleTopic.getName()), AppComposeHelpers.equalsNullable(articleTopic, new ArticleTopic(-3, "Черновики", null)) ? Integer.valueOf(topicState.drafts.size()) : null, composer, 8, 4);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

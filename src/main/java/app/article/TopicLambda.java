@@ -35,7 +35,7 @@ public final class TopicLambda extends rh.k_2 implements qh.c_2 {
             case 0:
                 // A null intent fails this check before Unit is returned.
                 AppComposeHelpers.checkParameterNotNull((Intent2) p0, "it");
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 UsersArticle article = (UsersArticle) p0;
                 Integer count;

@@ -38,6 +38,6 @@ public final class TopicRowLambda extends rh.k_2 implements qh.c_2 {
         ListItemMapper itemMapper = new ListItemMapper(10, items2, keyLambda);
         w0.b_2 itemContent = o0.r_2.O(-632812321, new TopicItemLambda(items2, topicState, this.onSelect), true);
         ((y.i_2) LazyRow).H0(size, null, itemMapper, itemContent);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

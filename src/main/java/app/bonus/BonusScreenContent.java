@@ -49,7 +49,7 @@ public final class BonusScreenContent extends FunctionImpl implements BinaryFunc
     }
 
     @Override public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call because render switches on index itself.
         switch (this.index) {
             case 0:

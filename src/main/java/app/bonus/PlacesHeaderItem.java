@@ -38,7 +38,7 @@ public final class PlacesHeaderItem extends FunctionImpl implements TernaryFunct
             TextComponents.text("Мои места", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 30), composer);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartLoadingCoroutine startLoadingCoroutine = (StartLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body once on a fresh copy and always returns Unit.
         startLoadingCoroutine.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class StartLoadingCoroutine extends jh.i_2 implements BinaryFunctio
             // The launched job gets an ErrorHandler built from hostState and events.
             gg.b0_2.Z(this.scope, null, null, new ObserveStateJob(hostState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ErrorHandler(hostState, (state.StateSink) this.events, 7));
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

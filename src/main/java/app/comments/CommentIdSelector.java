@@ -9,7 +9,7 @@ import com.talretro.data.model.response.FlatComment;
 public final class CommentIdSelector extends rh.k_2 implements qh.c_2 {
 
     /**
-     * Ignores its argument and returns dh.o_2.a.
+     * Ignores its argument and returns kotlin.Unit.INSTANCE.
      */
     public static final CommentIdSelector NO_OP_CALLBACK = new CommentIdSelector(0);
     public static final CommentIdSelector COMMENT_ID_SELECTOR = new CommentIdSelector(1);
@@ -29,7 +29,7 @@ public final class CommentIdSelector extends rh.k_2 implements qh.c_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Throws ClassCastException unless the argument is a FlatComment. Both inner
                 // branches return the same boxed id.

@@ -70,7 +70,7 @@ public final class PostItemContent extends rh.k_2 implements qh.f_2 {
             e8_2.a(indicatorModifier, colors.getOnSecondary(), 0.0f, 0L, 0, composerImpl, 0, 28);
             s.a_2.A(composerImpl, false, true, false, false);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PostItemContent(int arity) {

@@ -89,6 +89,6 @@ public final class PostLazyItem extends rh.k_2 implements qh.f_2 {
         o0.k_2 composer = (o0.k_2) p2;
         int intValue = ((Number) p3).intValue();
         renderContent(items, composer, intValue);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PostScreenContent extends rh.k_2 implements qh.e_2 {
         } else {
             ((o0.p_2) composer).Q();
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -500,7 +500,7 @@ public final class TransferContentLambda extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((h1_2) obj, (o0.k_2) obj2, ((Number) obj3).intValue());

@@ -23,7 +23,7 @@ public final class ViewModelUpdateLambda extends jh.i_2 implements qh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ViewModelUpdateLambda viewModelUpdateLambda = (ViewModelUpdateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewModelUpdateLambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ViewModelUpdateLambda extends jh.i_2 implements qh.e_2 {
         ki.c_2.W0(obj);
         LoadPost loadPost = new LoadPost(this.index);
         this.viewModel.onEvent(loadPost);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public final class TagRowContent extends rh.k_2 implements qh.c_2 {
                             androidx.compose.runtime.Widgets.text(c, (tag.equals(selected) ? "\u2713 " : "") + tag, null);
                             return kotlin.Unit.INSTANCE;
                         });
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, true);
         ((y.i_2) lazyRow).H0(tags.size(), null, null, itemContent);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoadVideoCoroutine extends jh.i_2 implements qh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadVideoCoroutine loadVideoCoroutine = (LoadVideoCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadVideoCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LoadVideoCoroutine extends jh.i_2 implements qh.e_2 {
         // The work is handed to VideoUrlCoroutine in the view model's coroutine scope, and unit is
         // returned right after. The load is tied to the view model, not to this coroutine.
         gg.b0_2.Z(ComposeHelpers.getViewModelCoroutineScope(videoViewModel), null, null, new VideoUrlCoroutine(videoViewModel, str, null), 3);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class VideoUrlCoroutine extends jh.i_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoUrlCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(dh.o_2.a);
+        return ((VideoUrlCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class VideoUrlCoroutine extends jh.i_2 implements qh.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

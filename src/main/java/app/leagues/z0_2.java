@@ -36,6 +36,6 @@ public final class z0_2 extends rh.k_2 implements qh.c_2 {
         z_2.a(listScope, o0.r_2.O(2084443684, new NewsSearchScreenContent((NewsSearchState) this.state, (qh.c_2) this.callback, this.mode, 0), true));
         w0.b_2 itemContent = o0.r_2.O(2073216831, new TopicItemsContent(pagingItems, 0), true);
         ((y.i_2) listScope).H0(pagingItems.c(), null, null, itemContent);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.navargs.ArgumentBuilder;
 import app.navargs.NavTypes;
 import app.navargs.NavValueType;
 import app.navspec.ArgumentSpec;
-import dh.o_2;
+import kotlin.Unit;
 
 /**
  * There are five shared instances with kinds 0 to 4, each configuring one navigation argument.
@@ -86,19 +86,19 @@ public final class NavArgumentBuilder extends FunctionImpl implements EventHandl
         switch (this.kind) {
             case 0:
                 configure((ArgumentBuilder) arg);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 configure((ArgumentBuilder) arg);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 configure((ArgumentBuilder) arg);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 configure((ArgumentBuilder) arg);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 configure((ArgumentBuilder) arg);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -53,6 +53,6 @@ public final class DismissDialogLambda extends rh.k_2 implements qh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         dismissDialog((i1_2) obj);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

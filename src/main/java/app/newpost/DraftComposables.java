@@ -132,6 +132,6 @@ public final class DraftComposables extends rh.k_2 implements qh.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A non-Number second argument throws ClassCastException before render runs.
         render((o0.k_2) obj, ((Number) obj2).intValue());
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

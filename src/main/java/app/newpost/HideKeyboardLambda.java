@@ -50,6 +50,6 @@ public final class HideKeyboardLambda extends rh.k_2 implements qh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         dismissAndHideKeyboard((i1_2) obj);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class InputChangeLambda extends rh.k_2 implements qh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         onInputChanged((DropdownUiItem) obj);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InputChangeLambda(qh.c_2 onChange, Context context, int i) {

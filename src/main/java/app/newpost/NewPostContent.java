@@ -350,6 +350,6 @@ public final class NewPostContent extends rh.k_2 implements qh.f_2 {
             composerImpl.t(false);
         }
         // Both branches return the same unit value.
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

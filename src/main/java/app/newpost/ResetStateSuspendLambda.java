@@ -21,7 +21,7 @@ public final class ResetStateSuspendLambda extends jh.i_2 implements qh.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a kotlinx.coroutines.CoroutineScope, or the cast throws ClassCastException.
         ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The return of invokeSuspend is discarded; invoke always returns unit.
         lambda.invokeSuspend(unit);
         return unit;
@@ -31,6 +31,6 @@ public final class ResetStateSuspendLambda extends jh.i_2 implements qh.e_2 {
     public final Object invokeSuspend(Object obj) {
         ki.c_2.W0(obj);
         this.$callback.a();
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

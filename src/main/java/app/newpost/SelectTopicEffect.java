@@ -25,7 +25,7 @@ public final class SelectTopicEffect extends jh.i_2 implements qh.e_2 {
         // Runs the body directly and returns unit. The shown body never returns the suspended
         // marker.
         SelectTopicEffect effect = (SelectTopicEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SelectTopicEffect extends jh.i_2 implements qh.e_2 {
         if (l != null) {
             this.$viewModel.updateState(new LoadDraftIntent(l.longValue()));
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TitleFieldComposable extends rh.k_2 implements qh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((o0.k_2) obj, ((Number) obj2).intValue());
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(o0.k_2 composer, int i) {

@@ -361,6 +361,6 @@ public final class ProfileScreenContent extends FunctionImpl implements TernaryF
                 UiComposables.UserProfileSheet(user, new ActionRunner(scope, collector, dialogVisible, 6), collector, onNavigate, composerImpl, changedFlags << 6 & 0x1c00 | 8);
             }
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ContentRecomposeLambda extends rh.k_2 implements qh.e_2 {
         // Bit 0 of $$changed is always set before o0.r_2.d1, so 4 becomes 5 and 5 stays 5. Other
         // captured values pass unchanged.
         mg.p_2.y(this.$index, this.$count, this.$offset, this.$modifier, (o0.k_2) $composer, o0.r_2.d1(this.$$changed | 1), this.$$default);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

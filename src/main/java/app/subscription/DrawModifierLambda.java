@@ -32,7 +32,7 @@ public final class DrawModifierLambda extends rh.k_2 implements qh.c_2 {
      */
     private final kotlin.Unit noOp(Intent2 intent2) {
         mg.p_2.f0(intent2, "it");
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final kotlin.Unit drawContent(i1.e_2 drawScope) {
@@ -40,7 +40,7 @@ public final class DrawModifierLambda extends rh.k_2 implements qh.c_2 {
         ((i0) drawScope).a();
         // Draws the gradient over the already drawn content
         i1.g_2.Q(drawScope, ColorPalette.primaryGradient, 0L, 0L, 0.0f, null, 9, 62);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final Object drawWithCache(d1.d_2 cacheScope) {

@@ -34,7 +34,7 @@ public final class ItemIdMapper extends rh.k_2 implements qh.c_2 {
         switch (this.kind) {
             case 0:
                 AppComposeHelpers.checkParameterNotNull((Intent2) obj, "it");
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppComposeHelpers.checkParameterNotNull((OperationUiItem) obj, "it");
                 invoke = ((OperationUiItem) obj).getId();

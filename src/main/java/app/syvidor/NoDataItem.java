@@ -51,6 +51,6 @@ public final class NoDataItem extends rh.k_2 implements qh.f_2 {
                     g0_2.a(3, 16613368, androidx.compose.ui.graphics.a_2.c(4278849833L), textSize, 0L, lineHeight, null,
                     textStyle, null, fontWeight, null, null), composer, 0, 0, 65534);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

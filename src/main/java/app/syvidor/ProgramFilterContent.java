@@ -61,6 +61,6 @@ public final class ProgramFilterContent extends rh.k_2 implements qh.f_2 {
             UiComposables.SelectionDropdown(modifier, destination, new DropdownUiItem(uiText2, null, null, 4), new ProgramSelectHandler(this.onProgramSelected, this.context), composer, 70, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 20), composer);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ProgramSelectHandler extends rh.k_2 implements qh.c_2 {
         // The dropdown item carries only its label. The program is recovered by resolving that
         // label and looking it up by name.
         this.onProgramSelected.invoke(new SelectProgram(Programs.Companion.getByName(it.title.resolve(this.context))));
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class SyviDorContent extends rh.k_2 implements qh.e_2 {
             p_2 composerImpl = (p_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Q();
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Uses the default state and noOp, so intents raised here are discarded.
         AppComposeHelpers.renderSyviDorScreen(new SyviDorState(), ItemIdMapper.noOp, composer, 56);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

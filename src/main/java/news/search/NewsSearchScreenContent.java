@@ -13,7 +13,7 @@ import app.job.d0_2;
 
 import com.talretro.R;
 
-import dh.o_2;
+import kotlin.Unit;
 
 import app.leagues.j1_2;
 import app.leagues.k1_2;
@@ -56,7 +56,7 @@ public final class NewsSearchScreenContent extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n_2 modifier = n_2.b;
         int kind = this.kind;
         NewsSearchState state = this.state;

@@ -13,7 +13,7 @@ import app.compose.util.ComposeHelpers;
 import app.ui.common.UiHelpers;
 import app.ui.util.UiComposables;
 
-import dh.o_2;
+import kotlin.Unit;
 
 import app.account.p_2;
 
@@ -175,7 +175,7 @@ public final class TopicItemsContent extends rh.k_2 implements qh.g_2 {
      */
     @Override
     public final Object m(Object item, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1:
                 renderItem((androidx.compose.foundation.lazy.a_2) item, ((Number) index).intValue(), (o0.k_2) composer, ((Number) changed).intValue());

@@ -64,6 +64,6 @@ public final class ContentLambda extends rh.k_2 implements qh.c_2 {
             ((y.i_2) listScope).H0(pagingItems.c(), null, null,
                     o0.r_2.O(-1410000004, new CommentListItemsLambda(pagingItems, onAction::invoke, 0, 0), true));
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LabelLambda extends rh.k_2 implements EventHandler {
 
     @Override
     public final Object invoke(Object receiver) {
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
         String label = state.b;
         String accessibilityHint = state.c;
         String role = state.d;
-        q_2 combined = androidx.compose.ui.focus.a_2.j(z1.m_2.b(e0_2.a(semantics, dh.o_2.a,
+        q_2 combined = androidx.compose.ui.focus.a_2.j(z1.m_2.b(e0_2.a(semantics, kotlin.Unit.INSTANCE,
                 new n4_2(interactionSource, null)), false,
                 new h0_2(active, accessibilityHint, role, label, interactionSource)), state.e);
         a1.h_2 verticalAlignment = a1.b_2.z;
@@ -651,7 +651,7 @@ public final class g_2 extends rh.k_2 implements qh.e_2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         try {
-            kotlin.Unit unit = dh.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Kinds 0 to 5 all go to render, which switches on kind again. Any other kind parses a
             // zip extra field instead, so both parameters mean different things depending on kind.
             switch (kind) {

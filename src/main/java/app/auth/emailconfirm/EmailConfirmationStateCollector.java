@@ -14,7 +14,7 @@ import databinding.EmailConfirmationBinding;
 
 import db.h1_2;
 
-import dh.o_2;
+import kotlin.Unit;
 
 import app.account.p_2;
 
@@ -36,7 +36,7 @@ public final class EmailConfirmationStateCollector implements ei.f_2 {
     public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         int id;
         int id2;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // Only NoOpAction triggers navigation; every other LoginResult is ignored.

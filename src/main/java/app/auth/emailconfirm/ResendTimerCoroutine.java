@@ -2,7 +2,7 @@ package app.auth.emailconfirm;
 
 import com.talretro.auth.ui.login.email_confirmation.EmailConfirmationViewModel;
 
-import dh.o_2;
+import kotlin.Unit;
 
 import ei.m1_2;
 
@@ -27,7 +27,7 @@ public final class ResendTimerCoroutine extends jh.i_2 implements qh.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ResendTimerCoroutine coroutine = (ResendTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,6 +49,6 @@ public final class ResendTimerCoroutine extends jh.i_2 implements qh.e_2 {
             // Mask 13 keeps every field of the current state except timerValue
             updated = EmailConfirmationState.copy$default(emailConfirmationState, false, num, null, null, 13);
         } while (!mutableStateFlow.k(update, updated));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

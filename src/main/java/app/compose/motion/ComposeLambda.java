@@ -41,6 +41,6 @@ public final class ComposeLambda extends rh.k_2 implements qh.c_2 {
             LazyScope.addItem(scope, SyviDorSingletons.emptyStateContent);
         }
         ((LazyScopeImpl) scope).addItems(operations.c(), null, null, o0.r_2.O(-1066214370, new TopicItemsContent(operations, 2), true));
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

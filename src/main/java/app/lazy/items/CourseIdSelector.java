@@ -35,7 +35,7 @@ public final class CourseIdSelector extends rh.k_2 implements qh.c_2 {
         switch (variant) {
             case 0:
                 mg.p_2.f0(object, "it");
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // An argument that is not an AvailableCourse throws ClassCastException.
                 AvailableCourse availableCourse = (AvailableCourse) object;

@@ -66,13 +66,13 @@ public final class CoursesScreenLambda extends rh.k_2 implements qh.e_2 {
         switch (this.variant) {
             case 0:
                 renderContent(composer, id);
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent(composer, id);
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent(composer, id);
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,123 +43,123 @@ public final class DispatchIntents extends rh.k_2 implements qh.a_2 {
         switch (this.kind) {
             case 0:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 5:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 6:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 7:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 8:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 9:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 10:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 11:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 12:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 13:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 14:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 15:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 16:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 17:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 18:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 19:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 20:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 21:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 22:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 23:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 24:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 25:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 26:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 27:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 28:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 dispatchIntents();
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class DispatchThenInvoke extends rh.k_2 implements qh.a_2 {
                         callback2.c();
                         break;
                 }
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 qh.c_2 eventHandler2 = this.onAction;
@@ -50,7 +50,7 @@ public final class DispatchThenInvoke extends rh.k_2 implements qh.a_2 {
                         callback3.c();
                         break;
                 }
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

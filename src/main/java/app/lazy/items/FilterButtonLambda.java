@@ -104,6 +104,6 @@ public final class FilterButtonLambda extends rh.k_2 implements qh.f_2 {
 
             s.a_2.A((o0.p_2)composer, false, true, false, false);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

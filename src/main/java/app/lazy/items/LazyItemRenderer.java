@@ -1433,7 +1433,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
                 renderItem((androidx.compose.foundation.lazy.a_2) p1, (o0.k_2) p2, ((Number) p3).intValue());
                 // The item path returns here, so the padding-values code below runs only for kind
                 // 14.
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Leaves the switch for the padding-values path.
             case 14:
                 break;
@@ -1471,7 +1471,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
 
                 composerImpl.Q();
 
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -1480,7 +1480,7 @@ public final class LazyItemRenderer extends rh.k_2 implements qh.f_2 {
         // content comes from a new z1_2 over the same stateHolder with 20.
         gb.b_2.j(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.n(a1.n_2.b, paddingValues), 16, 0.0F, 2), null, null, false, null, a1.b_2.C, null, false, new z1_2(stateHolder, 20), composer, 196608, 222);
 
-        // Returns the same dh.o_2.a as the item path, on every route through this method.
-        return dh.o_2.a;
+        // Returns the same kotlin.Unit.INSTANCE as the item path, on every route through this method.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class ListItemContent extends rh.k_2 implements qh.g_2 {
         switch (this.kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (o0.k_2) obj3, ((Number) obj4).intValue());
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (o0.k_2) obj3, ((Number) obj4).intValue());
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -31,7 +31,7 @@ public final class EnterCodeStateCollector implements ei.f_2 {
     // Mode 0 collects screen events, any other mode renders the screen state.
     @Override
     public Object a(Object value, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Events of any other type are ignored, not rejected.

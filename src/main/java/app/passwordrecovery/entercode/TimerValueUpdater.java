@@ -30,7 +30,7 @@ public final class TimerValueUpdater extends jh.i_2 implements qh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((TimerValueUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
-                dh.o_2.a);
+                kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class TimerValueUpdater extends jh.i_2 implements qh.e_2 {
             value = state.getValue();
         } while (!state.compareAndSet(value, PasswordRecoveryEnterCodeState.copy((PasswordRecoveryEnterCodeState) value, false,
                 new Integer(this.timerValue), null, null, null, null, 61)));
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.ui.content.i1_2;
 /**
  * Three-argument callback whose body is chosen by variant. 0 and 1 draw lazy-list items, 2 draws
  * the profile menu column from padding values, and any other value draws captured text in an
- * AnimatedVisibility scope. h always returns dh.o_2.a.
+ * AnimatedVisibility scope. h always returns kotlin.Unit.INSTANCE.
  */
 public final class ProfileContentLambda extends rh.k_2 implements qh.f_2 {
     // Selects which composable body this lambda runs.
@@ -146,7 +146,7 @@ public final class ProfileContentLambda extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {

@@ -57,11 +57,11 @@ public final class ComposableContent extends rh.k_2 implements qh.e_2 {
         switch (this.index) {
             case 0:
                 renderContent((o0.k_2) obj, ((Number) obj2).intValue());
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 renderContent((o0.k_2) obj, ((Number) obj2).intValue());
-                unit2 = dh.o_2.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

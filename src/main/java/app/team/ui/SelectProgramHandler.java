@@ -26,6 +26,6 @@ public final class SelectProgramHandler extends rh.k_2 implements qh.c_2 {
         // The lookup key is the title text resolved through this context, so it depends on the
         // context passed at construction.
         this.onIntent.invoke(new SelectProgram(Programs.Companion.getByName(dropdownUiItem.title.asString(this.context))));
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ShowStateAction extends rh.k_2 implements qh.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

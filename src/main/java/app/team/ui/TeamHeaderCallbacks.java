@@ -25,6 +25,6 @@ public final class TeamHeaderCallbacks extends rh.k_2 implements qh.c_2 {
         } else {
             this.onEvent.invoke(new LoadTeamForUsername(((MatrixAncestor) value).getUsername()));
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

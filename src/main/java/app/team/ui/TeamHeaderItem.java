@@ -284,6 +284,6 @@ public final class TeamHeaderItem extends rh.k_2 implements qh.f_2 {
                 composerImpl.t(false);
             }
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

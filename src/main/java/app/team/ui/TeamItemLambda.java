@@ -24,7 +24,7 @@ public final class TeamItemLambda extends rh.k_2 implements qh.c_2 {
         switch (this.index) {
             case 0:
                 mg.p_2.f0((Intent2) obj, "it");
-                return dh.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TeamUiItem teamUiItem = (TeamUiItem) obj;
                 mg.p_2.f0(teamUiItem, "it");

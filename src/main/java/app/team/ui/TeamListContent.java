@@ -75,6 +75,6 @@ public final class TeamListContent extends rh.k_2 implements qh.c_2 {
             z_2.a(listScope, o0.r_2.O(174147718, new LazyItemRenderer(pagingItems, 15), true));
             z_2.a(listScope, o0.r_2.O(-831545411, new LazyItemRenderer(pagingItems, 16), true));
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,11 +155,11 @@ public final class TeamScreenLambda extends rh.k_2 implements qh.e_2 {
                 // Callers must pass a composer and a Number, because both are cast. Both cases
                 // route to renderScreen, which switches on index again.
                 renderScreen((o0.k_2) obj, ((Number) obj2).intValue());
-                unit = dh.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 renderScreen((o0.k_2) obj, ((Number) obj2).intValue());
-                unit2 = dh.o_2.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -661,7 +661,7 @@ class ContentLambda(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = dh.o_2.a
+        val unit = kotlin.Unit
         var childJob: bi.e1_2? = null
         when (kind) {
             // Kinds 0 to 2 wrap measureFor's Long result in o2.i_2. p1 supplies the packed value

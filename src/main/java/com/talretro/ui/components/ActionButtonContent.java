@@ -29,6 +29,6 @@ public final class ActionButtonContent extends rh.k_2 implements qh.e_2 {
         // The incoming flags are ignored. The captured changed value is forwarded with its lowest
         // bit set.
         wa.b_2.w(this.text, this.enabled, this.loading, this.selected, this.onClick, $composer, o0.r_2.d1(this.changed | 1));
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

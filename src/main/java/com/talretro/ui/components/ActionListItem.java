@@ -244,7 +244,7 @@ public final class ActionListItem extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object receiverArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class AnimatedTextLambda extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: { 
                 s.j0 scope = (s.j0) p1;

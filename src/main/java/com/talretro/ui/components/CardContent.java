@@ -66,6 +66,6 @@ public final class CardContent extends rh.k_2 implements qh.e_2 {
                     1, 0, null, shape, textFieldColors, k_2Var, flags & 0xe | 0x30c00000 | flags >> 15 & 0x70 | flags & 0x380,
                     0x70000 & flags | 0x6000000 | flags << 6 & 0x380000, 0, 1711448);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

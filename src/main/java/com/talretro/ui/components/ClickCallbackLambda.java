@@ -67,7 +67,7 @@ public final class ClickCallbackLambda extends rh.k_2 implements qh.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dispatch();
         return unit;
     }

@@ -33,11 +33,11 @@ public final class ClickableRowContent extends rh.k_2 implements qh.e_2 {
 
     /**
      * Both cases are identical. obj must be an o0.k_2 and obj2 a Number or the casts throw, and
-     * the result is always dh.o_2.a.
+     * the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = dh.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((o0.k_2) obj, ((Number) obj2).intValue());

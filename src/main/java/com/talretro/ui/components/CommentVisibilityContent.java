@@ -64,6 +64,6 @@ public final class CommentVisibilityContent extends rh.k_2 implements qh.f_2 {
         ki.c_2.C(48, 0, composerImpl, s.a_2.f(companion, 8, composerImpl, companion, 1.0F),
                 new CommentActionLambda(1, onReply, this.comment));
         s.a_2.A(composerImpl, false, true, false, false);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
         androidx.compose.runtime.Widgets.box(composer, null, new androidx.navigation.compose.g_2(
                 androidx.compose.foundation.layout.d_2.c(a1.n_2.b, 1.0f), open, item, androidx.compose.runtime.Compose.context(composer), 4));
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(a1.n_2.b, 12), composer);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -869,7 +869,7 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // second must be a Number; its int value is the changed value tested against 0xb

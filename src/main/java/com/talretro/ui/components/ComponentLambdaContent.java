@@ -18,6 +18,6 @@ public final class ComponentLambdaContent extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

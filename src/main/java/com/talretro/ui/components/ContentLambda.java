@@ -25,7 +25,7 @@ public final class ContentLambda extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Task2 state = this.state;
         qh.c_2 callback = this.callback;

@@ -200,7 +200,7 @@ public final class ExpandableModuleItem extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((o0.k_2) composerArg, ((Number) changedArg).intValue());

@@ -199,7 +199,7 @@ public final class FileItemContent extends rh.k_2 implements qh.e_2 {
             }
             ComposeUtils.applyBooleans(composerImpl, false, true, false, false);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

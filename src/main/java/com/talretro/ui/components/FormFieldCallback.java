@@ -55,7 +55,7 @@ public final class FormFieldCallback extends rh.k_2 implements qh.c_2 {
 
    @Override
    public final Object invoke(Object argument) {
-      kotlin.Unit unit = dh.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             mg.p_2.f0((o0.k0_2) argument, "$this$DisposableEffect");

@@ -13,6 +13,6 @@ public final class HolderLambdaContent extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IconContent extends rh.k_2 implements qh.e_2 {
             a1.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(a1.n_2.b, 24);
             d5_2.a(o0.r_2.K0(this.$iconRes, composer), null, iconModifier, ColorPalette.iconTint, composer, 440, 0);
         }
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

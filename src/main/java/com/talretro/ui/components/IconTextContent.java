@@ -30,7 +30,7 @@ public final class IconTextContent extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = dh.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((o0.k_2) obj, ((Number) obj2).intValue());

@@ -1,6 +1,6 @@
 package com.talretro.ui.components;
 
-import dh.o_2;
+import kotlin.Unit;
 import eh.t_2;
 import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -56,12 +56,12 @@ public final class IndexedAction extends k_2 implements a_2 {
     }
 
     /**
-     * Indices 0–6 run the delegate and return the unit o_2.a; any other index returns the
+     * Indices 0–6 run the delegate and return the unit Unit.INSTANCE; any other index returns the
      * delegate's result cast to List, or t_2.a if it throws SSLPeerUnverifiedException.
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.index;
         a_2 delegate = this.delegate;
         switch (i) {

@@ -36,6 +36,6 @@ public final class LazyColumnItemLambda extends rh.k_2 implements qh.g_2 {
             Widgets.text(c, String.valueOf(item), null);
             return Unit.INSTANCE;
         });
-        return dh.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class LazyListItemContent extends rh.k_2 implements qh.g_2 {
     @Override
     public final Object m(Object itemScope, Object index, Object composer, Object changed) {
         // Every branch returns this same value, so callers get no per-item result.
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All classId values take the identical call. The per-layout choice happens inside
         // renderItem, so a new layout needs a case there, not here.
         switch (this.classId) {

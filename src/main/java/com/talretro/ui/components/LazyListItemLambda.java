@@ -165,7 +165,7 @@ public final class LazyListItemLambda extends rh.k_2 implements qh.g_2 {
      */
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 item((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(),

@@ -207,7 +207,7 @@ public final class LessonsPanelLambda extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: renderEmpty((x.c0_2) p1, (o0.k_2) p2, ((Number) p3).intValue()); return unit;
             case 1: renderEmpty((x.c0_2) p1, (o0.k_2) p2, ((Number) p3).intValue()); return unit;

@@ -38,6 +38,6 @@ public final class ListPanelContent extends rh.k_2 implements qh.e_2 {
 		// changed | 1 always sets the lowest bit before passing it on; defaultFlags is passed
 		// unchanged.
 		wb.o1_2.a(modifier, strokeWidth, trackColor, selectedColor, lineColor, lineWidth, dotRadius, items, composerValue, o0.r_2.d1(changed | 1), defaultFlags);
-		return dh.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -213,6 +213,6 @@ public final class MatrixNodeCardContent extends rh.k_2 implements qh.e_2 {
          s.a_2.A(composerImpl, false, true, false, false);
          s.a_2.A(composerImpl, false, true, false, false);
       }
-      return dh.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -67,7 +67,7 @@ public final class PostVoteBarLambda extends rh.k_2 implements qh.f_2 {
     }
 
     private final Object dispatch(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit u = dh.o_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         a1.n_2 instance = a1.n_2.b;
 
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class ProgramPanelLambda extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Program program = this.program;
         Programs programs = this.programs;
         int kind = this.kind;

@@ -68,11 +68,11 @@ public final class ScreenContent extends rh.k_2 implements qh.e_2 {
 
     /**
      * All 28 cases run the same line, so variant has no effect here. A null obj2 throws
-     * NullPointerException on unboxing, and the result is always dh.o_2.a.
+     * NullPointerException on unboxing, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = dh.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((o0.k_2) obj, ((Number) obj2).intValue());

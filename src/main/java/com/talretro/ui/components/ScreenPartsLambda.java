@@ -233,7 +233,7 @@ public final class ScreenPartsLambda extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: { 
                 renderContent((o0.k_2) p1, ((Number) p2).intValue());

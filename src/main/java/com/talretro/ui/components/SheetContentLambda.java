@@ -808,7 +808,7 @@ public final class SheetContentLambda extends rh.k_2 implements qh.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composer, Object changedFlags) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 sheetContent((x.c0_2) receiver, (o0.k_2) composer, ((Number) changedFlags).intValue());

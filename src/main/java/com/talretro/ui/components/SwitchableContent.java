@@ -24,7 +24,7 @@ public final class SwitchableContent extends rh.k_2 implements qh.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
         a1.q_2 m = this.modifier;

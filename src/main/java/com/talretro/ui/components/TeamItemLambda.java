@@ -34,7 +34,7 @@ public final class TeamItemLambda extends rh.k_2 implements qh.e_2 {
         // The second argument must be a Number. Anything else fails the cast with a
         // ClassCastException before any composing starts.
         Content((o0.k_2) obj, ((Number) obj2).intValue());
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class TeamListLambda extends rh.k_2 implements qh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LazyList((y.z_2) obj);
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void LazyList(y.z_2 scope) {

@@ -56,7 +56,7 @@ public final class TextLambda extends rh.k_2 implements qh.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((o0.k_2) composerArg, ((Number) changedArg).intValue());

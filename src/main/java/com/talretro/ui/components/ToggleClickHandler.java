@@ -60,7 +60,7 @@ public final class ToggleClickHandler extends rh.k_2 implements qh.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = dh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing; the index matters only inside toggle.
         switch (index) {
             case 0:

@@ -1,7 +1,7 @@
 package com.talretro.ui.components;
 
 /**
- * Zero-argument callback that always returns dh.o_2.a.
+ * Zero-argument callback that always returns kotlin.Unit.INSTANCE.
  */
 public final class UnitLambda extends rh.k_2 implements qh.a_2 {
 
@@ -18,6 +18,6 @@ public final class UnitLambda extends rh.k_2 implements qh.a_2 {
 
     @Override
     public final Object c() {
-        return dh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

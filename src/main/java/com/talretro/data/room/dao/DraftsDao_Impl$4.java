@@ -2,7 +2,7 @@ package com.talretro.data.room.dao;
 
 import c7.h_2;
 
-import dh.o_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -36,7 +36,7 @@ class DraftsDao_Impl$4 implements Callable<kotlin.Unit> {
                 database.k();
             }
             // The same value is returned however many rows matched, including none.
-            return o_2.a;
+            return Unit.INSTANCE;
         } finally {
             releaseAdapter.g(statement);
         }

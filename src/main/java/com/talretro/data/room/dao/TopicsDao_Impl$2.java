@@ -2,7 +2,7 @@ package com.talretro.data.room.dao;
 
 import c7.h_2;
 
-import dh.o_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ class TopicsDao_Impl$2 implements Callable<kotlin.Unit> {
             // Reached only if every item wrote without throwing; one failing item skips n for the
             // whole list.
             database.n();
-            return o_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.k();
         }
