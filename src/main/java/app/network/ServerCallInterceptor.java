@@ -1,7 +1,7 @@
 package app.network;
 
 import app.account.AppComposeHelpers;
-import app.buffers.SinkBuffers;
+import okio.Okio;
 import app.connection.CallExchange;
 import app.connection.HttpCall;
 import app.connection.HttpConnection;
@@ -13,7 +13,7 @@ import app.http.HttpResponse;
 import app.http.HttpResponseBody;
 import app.http.HttpResponseBuilder;
 import app.httputil.EmptyBodies;
-import app.io.BufferedByteSink;
+import okio.BufferedSink;
 import app.shared.SharedHelpers;
 import app.text.StringUtils;
 
@@ -154,9 +154,9 @@ public final class ServerCallInterceptor implements ChainInterceptor {
                                                 exchange.trackFailure(e);
                                                 throw e;
                                             }
-                                            requestBody.writeTo(SinkBuffers.buffer(exchange.createRequestBody(request, true)));
+                                            requestBody.writeTo(Okio.buffer(exchange.createRequestBody(request, true)));
                                         } else {
-                                            BufferedByteSink bufferedSink = SinkBuffers.buffer(exchange.createRequestBody(request, false));
+                                            BufferedSink bufferedSink = Okio.buffer(exchange.createRequestBody(request, false));
                                             requestBody.writeTo(bufferedSink);
                                             bufferedSink.close();
                                         }
