@@ -14,7 +14,7 @@ public final class CommentLoadSuspendContinuation extends c_2 {
     public int label;
     public final CommentsViewModel viewModel;
 
-    public CommentLoadSuspendContinuation(CommentsViewModel commentsViewModel, e_2 continuation) {
+    public CommentLoadSuspendContinuation(CommentsViewModel commentsViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = commentsViewModel;
     }

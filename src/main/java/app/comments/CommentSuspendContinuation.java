@@ -14,7 +14,7 @@ public final class CommentSuspendContinuation extends c_2 {
     public int label;
     public final CommentsViewModel viewModel;
 
-    public CommentSuspendContinuation(CommentsViewModel viewModel, e_2 completion) {
+    public CommentSuspendContinuation(CommentsViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

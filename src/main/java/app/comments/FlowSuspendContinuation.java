@@ -10,7 +10,7 @@ public final class FlowSuspendContinuation extends c_2 {
     public int label;
     public final CommentsViewModel viewModel;
 
-    public FlowSuspendContinuation(CommentsViewModel viewModel, e_2 continuation) {
+    public FlowSuspendContinuation(CommentsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -13,7 +13,7 @@ public final class PagingSuspendContinuation extends c_2 {
     public int label;
     public final CommentsViewModel viewModel;
 
-    public PagingSuspendContinuation(CommentsViewModel commentsViewModel, e_2 continuation) {
+    public PagingSuspendContinuation(CommentsViewModel commentsViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = commentsViewModel;
     }

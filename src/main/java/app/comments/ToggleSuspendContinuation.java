@@ -10,7 +10,7 @@ public final class ToggleSuspendContinuation extends c_2 {
     public int label;
     public final CommentsViewModel viewModel;
 
-    public ToggleSuspendContinuation(CommentsViewModel viewModel, e_2 continuation) {
+    public ToggleSuspendContinuation(CommentsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
