@@ -70,7 +70,6 @@ class ExerciseStateReducer : Reducer {
             }
 
             is ShowCourse -> {
-                val prevCourse = data.course
                 val course = intent.course
                 // The first uncompleted exercise is preferred, then the first exercise of the
                 // first chapter; both may be absent, leaving the exercise null.
