@@ -69,8 +69,8 @@ class AddFundsIntentHandler(
     }
 
     suspend fun addFundsInCents(amount: String?,outputIntents: r0_2) {
-        /*The amount entered in cents is divided by 100000 for the request*/
-        val request = RequestAddFunds(amount!!.toDouble()/100000)
+        /*The amount entered in cents is divided by 100 for the request*/
+        val request = RequestAddFunds(amount!!.toDouble()/100)
         when (val res = userRepository.addFunds(request)) {
             is Result.Success -> {
                 val url = res.data

@@ -1,7 +1,7 @@
 package app.funds;
 
 /**
- * Payment by card or terminal: AddFundsIntentHandler divides the amount by 100000 and calls
+ * Payment by card or terminal: AddFundsIntentHandler divides the amount by 100 and calls
  * addFunds.
  */
 public class InCentsScreen extends ScreenState {

@@ -31,8 +31,9 @@ import org.robolectric.annotation.Config;
 /**
  * Add funds: route "add_funds" (AppComposeHelpers.renderAddFundsRoute over the add-funds
  * Store as ScreenProvider builds it, cases 4 and 5) against the backend stand-in, logged in as
- * ivan: an amount that is not a number shows the amount error; a zero amount is refused by the
- * server with its message; P2P with 500 closes the screen and opens the payment page.
+ * ivan: an amount that is not a number shows the amount error; a terminal payment of 50000 cents
+ * is made out for 500; a zero amount is refused by the server with its message; P2P with 500
+ * closes the screen and opens the payment page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -65,6 +66,15 @@ public class AddFundsScreenTest {
         assertNotNull(await(() -> "abc".equals(state(viewModel).amount) ? Boolean.TRUE : null));
         assertTrue(click(button(root, "Пополнить")));
         assertNotNull("amount error", await(() -> find(root, "Недостаточно средств или неверная сумма")));
+
+        // Terminal, 50000 cents: the payment page is made out for 500.
+        field(root, "Введите сумму").setText("50000");
+        assertNotNull(await(() -> "50000".equals(state(viewModel).amount) ? Boolean.TRUE : null));
+        assertTrue(click(button(root, "Пополнить")));
+        assertTrue(await(() -> dispatcher.commands.poll()) instanceof BackCommand);
+        String payUrl = String.valueOf(((OpenBrowserCommand) await(() -> dispatcher.commands.poll())).url);
+        String page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(payUrl).build()).execute().body().string();
+        assertTrue(page, page.contains("Сумма: 500.0"));
 
         // P2P (opened from the way drop-down), zero: the server's refusal.
         assertTrue(click(find(root, "Терминал")));
