@@ -255,7 +255,7 @@ public abstract class ComposeUtils {
 
     /** The second modifier filling the given share of the width, as padAndSpace (the spacer before it takes no room in the plain renderer). */
     public static <T> T spacedFillWidth(Object modifierCompanion, float f, androidx.compose.runtime.ComposerImpl composer, Object modifierCompanion2, float fraction) {
-        return (T) androidx.compose.ui.ModifierImpl.of(modifierCompanion2);
+        return (T) androidx.compose.foundation.layout.d_2.c(modifierCompanion2, fraction);
     }
 
     public static <T> T spacerFillMaxWidth(Object modifierCompanion, float f, androidx.compose.runtime.ComposerImpl composer, Object modifierCompanion2, float fraction) {
