@@ -7,7 +7,7 @@ public class FocusTransactionManager {
     public FocusTransactionManager() {}
 
     /** cancelTransaction before a new one: ends the ongoing one. */
-    public static void begin(FocusTransactionManager manager) { manager.ongoing = false; }
+    public static void cancel(FocusTransactionManager manager) { manager.ongoing = false; }
 
     /** commitTransaction: no transaction is ongoing any more. */
     public static void end(FocusTransactionManager manager) { manager.ongoing = false; }

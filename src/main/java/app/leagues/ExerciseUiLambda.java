@@ -470,7 +470,7 @@ public final class ExerciseUiLambda extends FunctionImpl implements EventHandler
                     {
                         if (focusTransactionManager.ongoing)
                         {
-                            FocusTransactionManager.begin(focusTransactionManager);
+                            FocusTransactionManager.cancel(focusTransactionManager);
                         }
                         focusTransactionManager.ongoing = true;
 
