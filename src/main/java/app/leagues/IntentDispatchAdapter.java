@@ -270,7 +270,7 @@ public final class IntentDispatchAdapter extends FunctionReference implements ko
         Resources resources = view.getContext().getResources();
         float density = resources.getDisplayMetrics().density;
         float fontScale = resources.getConfiguration().fontScale;
-        DragAndDropInfo dragAndDropInfo = new DragAndDropInfo();
+        DragAndDropInfo dragAndDropInfo = (DragAndDropInfo) obj;
         return Boolean.valueOf(androidx.compose.ui.platform.v0_2.a.a(view, null, dragAndDropInfo));
       }
       case 2: {
