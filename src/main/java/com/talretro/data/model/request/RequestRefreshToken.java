@@ -7,12 +7,15 @@ import app.account.AppComposeHelpers;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * No constructor sets refresh, so it stays null until assigned; toString labels it refreshToken,
- * though the JSON key is "refresh".
+ * The refresh token sent under the JSON key "refresh"; toString labels it refreshToken.
  */
 public final class RequestRefreshToken {
     @SerializedName("refresh")
     private String refresh;
+
+    public RequestRefreshToken(String refresh) {
+        this.refresh = refresh;
+    }
 
     public boolean equals(Object obj) {
         if (this == obj) {
