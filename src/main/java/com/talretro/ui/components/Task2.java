@@ -21,7 +21,7 @@ public final class Task2 {
     public final boolean isLoading;
 
     /**
-     * Only answers and userAnswers go through f0 here; copy also passes question and hint to it.
+     * Only answers and userAnswers go through f0; question and hint may be null.
      */
     public Task2(Integer id, int type, int order, String question, String hint, List<String> answers, List<String> userAnswers, Boolean isCorrect, boolean isLoading) {
         mg.p_2.f0(answers, "answers");
@@ -68,8 +68,6 @@ public final class Task2 {
         Boolean newIsCorrect = (mask & 0x80) != 0 ? task.isCorrect : isCorrect;
         boolean newIsLoading = (mask & 0x100) != 0 ? task.isLoading : isLoading;
         task.getClass();
-        mg.p_2.f0(newQuestion, "question");
-        mg.p_2.f0(newHint, "hint");
         mg.p_2.f0(newAnswers, "answers");
         mg.p_2.f0(newUserAnswers, "userAnswers");
         return new Task2(newId, newType, newOrder, newQuestion, newHint, newAnswers, newUserAnswers, newIsCorrect, newIsLoading);
