@@ -13,9 +13,8 @@ import kotlin.Unit;
  * The achievements list's LazyColumn content, the app's lambda R8 merged into
  * androidx.compose.ui.platform.z1_2 as kind 18 over the AchievementsState (s.i0 kind 5 builds it):
  * the spacer that leaves the header over the background visible (ItemComposables.spacerItem), then
- * one card a NewAchievement of the state: its name, description and experience. (The first
- * commit's achievement card, LazyListItemContent class 1, is decompiled as its padded background
- * box only, without the card's text, so the card is written here.)
+ * one card a NewAchievement of the state: its name, description and experience (the text that
+ * LazyListItemContent class 1 draws in its padded background box).
  */
 public final class AchievementItems {
     /** z1_2's kind of this body. */
