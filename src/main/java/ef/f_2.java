@@ -11,8 +11,8 @@ import runtime.ProvidedValue;
  */
 public final class f_2 {
 
-    public static final ProvidedValue b = AppTheme.lightColorsProvider;
-    public static final ProvidedValue c = AppTheme.darkColorsProvider;
+    public static final ProvidedValue b = AppTheme.LOCAL_TYPOGRAPHY;
+    public static final ProvidedValue c = AppTheme.LOCAL_COLORS;
 
     private f_2() {
     }
