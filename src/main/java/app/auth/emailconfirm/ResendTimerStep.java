@@ -9,11 +9,11 @@ import ei.m1_2;
 /**
  * Sets timerValue once to $timerValue. This class does not count it down.
  */
-public final class ResendTimerCoroutine extends jh.i_2 implements qh.e_2 {
+public final class ResendTimerStep extends jh.i_2 implements qh.e_2 {
     public final EmailConfirmationViewModel this$0;
     public final int $timerValue;
 
-    public ResendTimerCoroutine(EmailConfirmationViewModel emailConfirmationViewModel, int i, kotlin.coroutines.Continuation continuation) {
+    public ResendTimerStep(EmailConfirmationViewModel emailConfirmationViewModel, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = emailConfirmationViewModel;
         this.$timerValue = i;
@@ -21,12 +21,12 @@ public final class ResendTimerCoroutine extends jh.i_2 implements qh.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ResendTimerCoroutine(this.this$0, this.$timerValue, continuation);
+        return new ResendTimerStep(this.this$0, this.$timerValue, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ResendTimerCoroutine coroutine = (ResendTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        ResendTimerStep coroutine = (ResendTimerStep) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns unit.
         coroutine.invokeSuspend(unit);
