@@ -31,13 +31,13 @@ public final class ProfilePickers {
     }
 
     /**
-     * The birth date picker (a dialog): the date typed as ГГГГ-ММ-ДД goes to onDatePicked; OK or a
-     * dismiss runs onClose.
+     * The birth date picker (a dialog): its field shows date, and each edit of it (typed as
+     * ГГГГ-ММ-ДД) goes to onDatePicked; OK or a dismiss runs onClose.
      */
-    public static void datePicker(Object onDatePicked, NullaryFunction onClose, Object composer, int changed) {
+    public static void datePicker(String date, Object onDatePicked, NullaryFunction onClose, Object composer, int changed) {
         androidx.compose.runtime.Widgets.dialog(composer, onClose, (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, ch) -> {
             androidx.compose.runtime.Widgets.text(c, androidx.compose.runtime.Compose.string(R.string.birth_date_hint, c), null);
-            androidx.compose.runtime.Widgets.field(c, "", onDatePicked, null, true, "ГГГГ-ММ-ДД", null);
+            androidx.compose.runtime.Widgets.field(c, date, onDatePicked, null, true, "ГГГГ-ММ-ДД", null);
             mg.p_2.g(null, androidx.compose.runtime.Compose.string(R.string.ok, c), onClose, c, 54, 0);
             return Unit.INSTANCE;
         });

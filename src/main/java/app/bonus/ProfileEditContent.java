@@ -653,7 +653,7 @@ public final class ProfileEditContent extends Lambda implements Function3 {
                         Object rememberedDatePickerClose = composerImpl.rememberedValue();
                         Object datePickerClose = datePickerCloseKey || rememberedDatePickerClose == empty ? Remembered.stateToggle(datePickerState, 19, composerImpl) : rememberedDatePickerClose;
                         composerImpl.endReplaceableGroup();
-                        ProfilePickers.datePicker(onDatePicked, (NullaryFunction) datePickerClose, composerImpl, 0);
+                        ProfilePickers.datePicker(profileState.dateOfBirth, onDatePicked, (NullaryFunction) datePickerClose, composerImpl, 0);
                     }
                     return;
                 }

@@ -11,6 +11,8 @@ import static app.ui.RouteTestSupport.find;
 import static app.ui.RouteTestSupport.show;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.navigation.CommandDispatcher;
 import app.navigation.Positive;
@@ -144,5 +146,24 @@ public class EditProfileScreenTest {
         assertNotNull(await(() -> "abc".equals(state(viewModel).phone) ? Boolean.TRUE : null));
         assertTrue(click(find(root, "Сохранить изменения")));
         assertNotNull("phone error", await(() -> state(viewModel).error.phoneError));
+    }
+
+    @Test
+    public void typesABirthDateInPiecesInThePicker() throws Exception {
+        EditProfileViewModel viewModel = viewModel(ivanStored(), new CommandDispatcher());
+        View root = show(composer -> UiComposables.EditProfileScreen(viewModel, composer, 0, 0));
+        assertNotNull("profile loaded", await(() -> "ivan".equals(state(viewModel).username) ? Boolean.TRUE : null));
+
+        // The calendar icon beside the birth date field opens the picker; the date is typed in two
+        // pieces, the screen redrawn in between.
+        EditText birthDate = field(root, "Дата рождения");
+        ViewGroup form = (ViewGroup) birthDate.getParent();
+        assertTrue(click(form.getChildAt(form.indexOfChild(birthDate) + 1)));
+        EditText picker = await(() -> field(root, "ГГГГ-ММ-ДД"));
+        picker.setText("1990-");
+        assertNotNull(await(() -> "1990-".equals(state(viewModel).dateOfBirth) ? Boolean.TRUE : null));
+        picker.append("05-17");
+        assertNotNull(await(() -> state(viewModel).dateOfBirth.endsWith("05-17") ? Boolean.TRUE : null));
+        assertEquals("1990-05-17", state(viewModel).dateOfBirth);
     }
 }
