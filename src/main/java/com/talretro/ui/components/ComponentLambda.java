@@ -31,7 +31,7 @@ import theme.ColorPalette;
 /**
  * Composable content for several list rows and cards; {@link #kind} selects which one is rendered.
  */
-public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
+public final class ComponentLambda extends rh.k_2 implements qh.e_2, qh.g_2 {
     /**
      * Fixed per instance. It picks the branch in renderContent and the branch in invoke, so
      * primary and secondary must hold the types that branch casts to. Kind 0 takes a click
@@ -54,7 +54,10 @@ public final class ComponentLambda extends rh.k_2 implements qh.e_2 {
         this.secondary = secondary;
     }
 
-    /** The team rows' form (app.team.ui.TeamListContent): kind 4 with the team and its intent callback. */
+    /**
+     * The team rows' form (app.team.ui.TeamListContent): kind 4 with the team and its intent
+     * callback, called as a list's item content through the four-argument invoke.
+     */
     public ComponentLambda(int changed, int kind, List team, qh.c_2 onEvent) {
         this(kind, team, onEvent);
     }
