@@ -358,8 +358,8 @@ final class ProfileApi {
         });
 
         // ---- position requests ----
-        server.signedIn(a, "GET", "api/v1/position-requests/", call -> requests(state, call, true));
-        server.signedIn(a, "GET", "api/v1/profile/position_requests/", call -> requests(state, call, false));
+        server.signedIn(a, "GET", "api/v1/position-requests/", call -> requests(state, call, false));
+        server.signedIn(a, "GET", "api/v1/profile/position_requests/", call -> requests(state, call, true));
         server.signedIn(a, "POST", "api/v1/position-requests/", call -> {
             JsonObject body = call.body("request.RequestCreateRequest");
             int level = integer(body, "level", 0);
@@ -676,9 +676,9 @@ final class ProfileApi {
             requester.addProperty("phone", str(other, "phone"));
             requester.addProperty("username", str(other, "username"));
             requester.addProperty("name", str(other, "name"));
-            item.add("to_user", requester);
-            item.remove("from_user");
-            out.add(BackendServer.shape(item, mine ? "table.FromUserRequest" : "table.ToUserRequest"));
+            item.add(mine ? "to_user" : "from_user", requester);
+            item.remove(mine ? "from_user" : "to_user");
+            out.add(BackendServer.shape(item, mine ? "table.ToUserRequest" : "table.FromUserRequest"));
         }
         return Reply.ok(out);
     }

@@ -123,7 +123,7 @@ class RequestActionHandler(
             val requests = result.data.map {
                 RequestUiItem(
                     it.id,
-                    it.to_user.username,
+                    it.from_user.username,
                     Programs.getProgramById(it.program).name + " " + it.level,
                     dateYYYYMMDD(it.created_at),
                     it.statusResId)

@@ -65,6 +65,25 @@ public class RequestsScreenTest {
         }
     }
 
+    /** Partners' rows name the sender (dmitry, maria to ivan); a request maria sends names its receiver, ivan, in her own list. */
+    @Test
+    public void rowsNameTheOtherUser() throws Exception {
+        RequestsState state = ScreenTestSupport.awaitState(viewModel(), (RequestsState s) -> s.partnersRequests != null);
+        assertEquals("dmitry", ((com.talretro.data.model.table.RequestUiItem) state.partnersRequests.get(0)).getFromUser());
+        assertEquals("maria", ((com.talretro.data.model.table.RequestUiItem) state.partnersRequests.get(1)).getFromUser());
+        backend.logIn("maria", "Maria2024!");
+        CommandDispatcher navigation = new CommandDispatcher();
+        RequestsViewModel maria = new RequestsViewModel(ScreenTestSupport.store(new RequestsState(), new RequestsReducer(),
+                new RequestActionHandler(navigation, backend.userRepository()), navigation));
+        maria.dispatch(new Init(null));
+        ScreenTestSupport.awaitState(maria, (RequestsState s) -> s.myRequests != null && !s.isLoading && s.level > 1);
+        maria.dispatch(app.requests.SendRequest.INSTANCE);
+        state = ScreenTestSupport.awaitState(maria, (RequestsState s) -> s.myRequests != null && s.myRequests.size() == 2);
+        for (Object request : state.myRequests) {
+            assertEquals("ivan", ((com.talretro.data.model.table.RequestUiItem) request).getFromUser());
+        }
+    }
+
     /** ivan rejects dmitry's new request on route "requests" (CancelRequest through selector 26); the reloaded row shows «Отклонена». */
     @Test
     public void rejectsAPartnersRequestThroughTheRoute() throws Exception {

@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName
 import com.talretro.R
 
 /**
- * A position request the user sent to another user (to_user), as the list of own requests shows
- * it. The status codes are those of ToUserRequest.
+ * A position request a partner sent to the user (from_user is the sender), as the partners' list
+ * shows it. The status codes are those of ToUserRequest.
  */
 data class FromUserRequest(
     @SerializedName("id")         val id:         Int,
-    @SerializedName("to_user")    val to_user:    RequesterModel,
+    @SerializedName("from_user")  val from_user:  RequesterModel,
     @SerializedName("level")      val level:      Int,
     @SerializedName("program")    val program:    Int,
     @SerializedName("created_at") val created_at: String,

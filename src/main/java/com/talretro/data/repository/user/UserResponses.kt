@@ -55,10 +55,10 @@ typealias BalanceTransfer = ResponseTransfer
 typealias MaxLevelInProgramResponse = ResponseMaxLevel
 
 /** Position requests the user sent (getMyRequests). */
-typealias MyRequests = List<FromUserRequest>
+typealias MyRequests = List<ToUserRequest>
 
 /** Position requests partners sent to the user (getPartnersRequests). */
-typealias PartnerRequests = List<ToUserRequest>
+typealias PartnerRequests = List<FromUserRequest>
 
 /** The notification settings (getNotificationsSettings). */
 typealias NotificationsResponse = ResponseNotifications

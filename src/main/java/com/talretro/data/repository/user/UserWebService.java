@@ -176,13 +176,13 @@ public interface UserWebService {
 
         /**
          * This is the hyphenated top-level path, separate from profile/position_requests used by
-         * getPartnersRequests.
+         * getMyRequests.
          */
         @GET("api/v1/position-requests/")
-        Object getMyRequests(Continuation<? super Response<List<FromUserRequest>>> continuation);
+        Object getPartnersRequests(Continuation<? super Response<List<FromUserRequest>>> continuation);
 
         @GET("api/v1/profile/position_requests/")
-        Object getPartnersRequests(Continuation<? super Response<List<ToUserRequest>>> continuation);
+        Object getMyRequests(Continuation<? super Response<List<ToUserRequest>>> continuation);
 
         @GET("api/v1/profile/events/")
         Object getEvents(Continuation<? super Response<EventsPaginated>> continuation);
