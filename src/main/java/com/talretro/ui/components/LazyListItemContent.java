@@ -157,9 +157,9 @@ public final class LazyListItemContent extends rh.k_2 implements qh.g_2 {
                 ComposeUtils.emitWithInt(composerImpl, materializer, composerImpl, zero, 2058660585);
                 // Inside the box: the achievement's name, description and experience.
                 b2.g0_2 textStyle = ((ua_2) composerImpl.m(AppTheme.lightColorsProvider)).k;
-                ta_2.b(achievement.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-                ta_2.b(achievement.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-                ta_2.b("+" + achievement.getExperience() + " XP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                for (String line : new String[]{achievement.getName(), achievement.getDescription(), "+" + achievement.getExperience() + " XP"}) {
+                    ta_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                }
                 ComposeUtils.applyBooleans(composerImpl, false, true, false, false);
                 return;
             }
